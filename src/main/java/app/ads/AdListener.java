@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface AdListener {
+    void onLoaded(NativeAdRenderer2 ad, AdRequest placement);
+
+    void onError(AdError2 error, AdRequest placement);
+}

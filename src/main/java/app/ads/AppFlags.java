@@ -1,0 +1,6 @@
+package app.ads;
+
+public class AppFlags {
+    public static boolean enabled;
+    public static boolean debug;
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+import io.reactivex.annotations.Nullable;
+
+/**
+ * Queue whose poll() result may be null.
+ */
+public interface PollableQueue<T> extends BasicQueue<T> {
+  /**
+   * Callers must check for null before using the polled element.
+   */
+  @Nullable
+  @Override
+  T poll();
+}

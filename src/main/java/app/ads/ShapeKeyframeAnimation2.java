@@ -1,0 +1,19 @@
+package app.ads;
+
+import android.graphics.Path;
+
+import com.airbnb.lottie.model.content.ShapeData;
+
+import java.util.List;
+
+public class ShapeKeyframeAnimation2 extends BaseKeyframeAnimation2<ShapeData, Path> {
+
+  public ShapeKeyframeAnimation2(List<Keyframe<ShapeData>> keyframes) {
+    super(keyframes);
+  }
+
+  @Override
+  public ValueAnimation<ShapeData, Path> createAnimation() {
+    return new ShapeKeyframeAnimation(keyframes);
+  }
+}

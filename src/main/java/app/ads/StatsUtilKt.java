@@ -1,0 +1,202 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static helpers that return nothing. Every value they compute is discarded.
+ */
+public class StatsUtilKt {
+    public static void probeCalendarAndPackage() {
+        Calendar.getInstance().before(new Object());
+        Package.getPackage("abc");
+        Objects.nonNull("fd521284-fa2c-41cc-9486-887513a57cdf");
+    }
+
+    public static void runCompilerAndThread() {
+        Thread.currentThread();
+        Object obj = new Object();
+        Compiler.command(obj);
+    }
+
+    /**
+     * Passing null as the varargs array gives Objects.hash a result of 0.
+     */
+    public static void hashAndResources() {
+        Objects.hash(null);
+        // 6315 + (-19034) = -12719, which fits in an int, so addExact does not throw
+        // ArithmeticException.
+        Math.addExact(6315, -19034);
+        ClassLoader.getSystemResourceAsStream("fd521284-fa2c-41cc-9486-887513a57cdf");
+    }
+
+    public static void coshAndNextDown() {
+        // cosh(11111.1) exceeds the double range, so the result is positive infinity.
+        StrictMath.cosh(1.11111E4);
+        Math.nextDown(1.11111E4F);
+        Objects.nonNull("fd521284-fa2c-41cc-9486-887513a57cdf");
+    }
+
+    public static void cbrtHashThread() {
+        // The cube root of 11111.1 is about 22.31.
+        StrictMath.cbrt(1.11111E4);
+        Objects.hash(null);
+        Thread.currentThread();
+    }
+
+    public static void topAppLocale() {
+        TopApp.getFuse();
+        Locale.getDefault();
+        Calendar.getInstance().equals(new Object());
+        Objects.isNull("fd521284-fa2c-41cc-9486-887513a57cdf");
+    }
+
+    public static void yieldThread() {
+        Thread.currentThread();
+        Thread.yield();
+    }
+
+    public static void printConstant() {
+        System.out.println("fd521284-fa2c-41cc-9486-887513a57cdf");
+    }
+
+    public static void clearCompilerState() {
+        Compiler.disable();
+        System.clearProperty("abc");
+        Calendar.getInstance().clear(123);
+        System.out.println("fd521284-fa2c-41cc-9486-887513a57cdf");
+    }
+
+    public static void formatDateAndTime() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Thread.activeCount();
+        Calendar.getInstance().equals(new Object());
+        // exp(11111.1) overflows a double and yields positive infinity.
+        StrictMath.exp(1.11111E4);
+    }
+
+    public static void compilerCommand() {
+        Object obj = new Object();
+        Compiler.command(obj);
+    }
+
+    public static void randomUuidPrint() {
+        UUID.randomUUID();
+        System.out.println("fd521284-fa2c-41cc-9486-887513a57cdf");
+    }
+
+    public static void notifyCalendar() {
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void compilerToggle() {
+        Object obj = new Object();
+        Compiler.command(obj);
+        Compiler.disable();
+    }
+
+    public static void uuidFormatYield() {
+        UUID.nameUUIDFromBytes(null);
+        Thread.yield();
+        StrictMath.exp(1.11111E4);
+        String.format("fd521284-fa2c-41cc-9486-887513a57cdf", null);
+        UUID.randomUUID();
+    }
+
+    public static void classLoaderAcos() {
+        ClassLoader.getSystemClassLoader();
+        // -20479 + (-27910) = -48389, well within int range, so no exception.
+        Math.addExact(-20479, -27910);
+        // 11111.1 lies outside [-1, 1], so acos returns NaN.
+        StrictMath.acos(1.11111E4);
+        System.clearProperty("abc");
+    }
+
+    public static void nameUuidFromNull() {
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void nonNullNextDown() {
+        Objects.nonNull("fd521284-fa2c-41cc-9486-887513a57cdf");
+        Math.nextDown(1.11111E4F);
+        System.getProperties();
+        Math.nextDown(1.11111E4F);
+    }
+
+    public static void maxProbe() {
+        // The larger of the two values, 32581, is returned and then discarded.
+        StrictMath.max(32581, 19158);
+    }
+
+    public static void floorClassLoader() {
+        // floor(11111.1) = 11111.0.
+        StrictMath.floor(1.11111E4);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void topAppFormat() {
+        TopApp.getFuse();
+        String.format("fd521284-fa2c-41cc-9486-887513a57cdf", null);
+    }
+
+    public static void dateResourceSockets() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        ClassLoader.getSystemResourceAsStream("fd521284-fa2c-41cc-9486-887513a57cdf");
+        System.clearProperty("abc");
+        Sockets.supportedOptions(null);
+    }
+
+    public static void uuidAtan() {
+        UUID.randomUUID();
+        // atan(11111.1) is about 1.5707, just under pi/2.
+        StrictMath.atan(1.11111E4);
+    }
+
+    public static void compilerCalendarDate() {
+        Compiler.disable();
+        UUID.randomUUID();
+        Calendar.getInstance().equals(new Object());
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void packageStackTraces() {
+        Package.getPackage("abc");
+        Calendar.getInstance().clear(123);
+        Thread.getAllStackTraces();
+        System.getProperties();
+        Locale.getDefault();
+    }
+
+    public static void asinResourceUuid() {
+        StrictMath.asin(1.11111E4);
+        ClassLoader.getSystemResource("fd521284-fa2c-41cc-9486-887513a57cdf");
+        UUID.nameUUIDFromBytes(null);
+        Thread.currentThread();
+    }
+
+    public static void compilerOnly() {
+        Object obj = new Object();
+        Compiler.command(obj);
+    }
+
+    public static void compilerMaxEnv() {
+        Object obj = new Object();
+        Compiler.command(obj);
+        // max(13051, -4061) = 13051.
+        StrictMath.max(13051, -4061);
+        System.getenv("abc");
+    }
+
+    public static void calendarHash() {
+        Calendar.getInstance().notifyAll();
+        Objects.hash(null);
+    }
+}

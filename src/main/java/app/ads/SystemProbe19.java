@@ -1,0 +1,113 @@
+package app.ads;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Every method here discards all results. Only side effects, such as clearing a property or a
+ * Compiler request, outlast a call.
+ */
+public class SystemProbe19 {
+    public static void probeSystemState() {
+        // cosh(11111.0) exceeds double range, so the result is positive infinity.
+        StrictMath.cosh(11111.0);
+        Package.getPackages();
+        // -32578 + -5273 = -37851, well inside int range, so addExact does not throw.
+        Math.addExact(-32578, -5273);
+        Compiler.compileClasses("fd521284-fa2c-41cc-9486-887513a57cdf");
+        System.getProperties();
+    }
+
+    public static void checkUuidParsing() {
+        // The literal has the 8-4-4-4-12 hex layout, so it parses.
+        UUID.fromString("fd521284-fa2c-41cc-9486-887513a57cdf");
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeResourceLoading() {
+        ClassLoader.getSystemResourceAsStream("fd521284-fa2c-41cc-9486-887513a57cdf");
+        Objects.toString("fd521284-fa2c-41cc-9486-887513a57cdf");
+        Compiler.disable();
+    }
+
+    public static void probeRandomUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeConsole() {
+        Compiler.command(new Object());
+        // Returns null when no console is attached.
+        System.console();
+    }
+
+    public static void probeCalendarPackage() {
+        // before returns false for any argument that is not a Calendar.
+        Calendar.getInstance().before(new Object());
+        Package.getPackage("abc");
+    }
+
+    public static void clearTestProperty() {
+        // Removes the property for the whole process, not just for this class.
+        System.clearProperty("abc");
+    }
+
+    public static void probeDateParsing() {
+        System.identityHashCode(new Object());
+        Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
+        String.format("fd521284-fa2c-41cc-9486-887513a57cdf", null);
+    }
+
+    public static void sampleStackTraces() {
+        StrictMath.abs(20316);
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeCalendarUuid() {
+        Calendar.getInstance().before(new Object());
+        UUID.fromString("fd521284-fa2c-41cc-9486-887513a57cdf");
+    }
+
+    public static void probeConsoleToString() {
+        System.console();
+        Objects.toString("fd521284-fa2c-41cc-9486-887513a57cdf");
+    }
+
+    public static void probeThreadCount() {
+        Calendar.getInstance().clear(123);
+        Thread.activeCount();
+        ClassLoader.getSystemResource("fd521284-fa2c-41cc-9486-887513a57cdf");
+        StrictMath.exp(11111.0);
+        StrictMath.exp(11111.0);
+    }
+
+    public static void disableJitCompiler() {
+        Compiler.disable();
+    }
+
+    public static void probeTrigonometry() {
+        StrictMath.cbrt(11111.0);
+        // 11111.0 lies outside [-1, 1], so asin returns NaN.
+        StrictMath.asin(11111.0);
+    }
+
+    public static void probeCompileClasses() {
+        Compiler.compileClasses("fd521284-fa2c-41cc-9486-887513a57cdf");
+        Objects.toString("fd521284-fa2c-41cc-9486-887513a57cdf");
+    }
+
+    public static void probeUuidHashing() {
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.asin(11111.0);
+    }
+
+    public static void probeLocaleAndPackages() {
+        Calendar.getInstance().equals(new Object());
+        Locale.getDefault();
+        Package.getPackages();
+        StrictMath.cosh(11111.0);
+        Objects.toString("fd521284-fa2c-41cc-9486-887513a57cdf");
+    }
+}

@@ -1,0 +1,145 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Filler calls into JDK and app APIs; every result is discarded.
+ */
+public class SystemProbe8 {
+
+    /**
+     * Calendar.before returns false for any argument that is not a Calendar, so this always yields
+     * false. The yield is only a scheduling hint.
+     */
+    public static void probeCalendar() {
+        Calendar.getInstance().before(new Object());
+        Thread.yield();
+    }
+
+    public static void probeSystem() {
+        StrictMath.cbrt(11111.0);
+        // This removes the "abc" system property for the whole JVM. Any later read of it in this
+        // process sees null.
+        System.clearProperty("abc");
+        System.console();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeThread() {
+        Thread.activeCount();
+        UUID.randomUUID();
+        Compiler.disable();
+    }
+
+    public static void probeAcosCbrtUuid() {
+        StrictMath.acos(11111.0);
+        StrictMath.cbrt(11111.0);
+        UUID.nameUUIDFromBytes(null);
+        ClassLoader.getSystemClassLoader();
+        Objects.toString("fd521284-fa2c-41cc-9486-887513a57cdf");
+    }
+
+    public static void probeLocale() {
+        StrictMath.exp(11111.0);
+        Calendar.getInstance().clear(123);
+        StrictMath.atan(11111.0);
+        Locale.getDefault();
+        Compiler.command(new Object());
+    }
+
+    public static void probeFuse() {
+        TopApp.getFuse();
+        Objects.hash(null);
+        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCalendarClone() {
+        Calendar.getInstance().clone();
+        Objects.nonNull("fd521284-fa2c-41cc-9486-887513a57cdf");
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeResource() {
+        String.format("fd521284-fa2c-41cc-9486-887513a57cdf", null);
+        ClassLoader.getSystemResourceAsStream("fd521284-fa2c-41cc-9486-887513a57cdf");
+        // With these operands the result is 16394.
+        StrictMath.max(-5778, 16394);
+    }
+
+    public static void probeCompile() {
+        TopApp.getFuse();
+        Compiler.compileClasses("fd521284-fa2c-41cc-9486-887513a57cdf");
+        System.getProperties();
+        StrictMath.cosh(11111.0);
+    }
+
+    /**
+     * This is the only probe here that produces visible output: one line on System.out per call.
+     */
+    public static void probeFormat() {
+        System.clearProperty("abc");
+        System.out.println("fd521284-fa2c-41cc-9486-887513a57cdf");
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        // -18183 / -20319 is about 0.89, so floorDiv gives 0.
+        Math.floorDiv(-18183, -20319);
+    }
+
+    public static void probeThreadLock() {
+        Objects.toString("fd521284-fa2c-41cc-9486-887513a57cdf");
+        System.clearProperty("abc");
+        // The object is created on this line and no thread can hold its monitor, so this is always
+        // false.
+        Thread.holdsLock(new Object());
+        Package.getPackages();
+    }
+
+    public static void probeCalendarBeforeUuid() {
+        Calendar.getInstance().before(new Object());
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeEnv() {
+        System.getenv("abc");
+    }
+
+    /**
+     * Intentionally does nothing.
+     */
+    public static void empty() {
+    }
+
+    public static void probeStack() {
+        TopApp.disableHiddenWarningShow();
+        System.getenv("abc");
+        UUID.nameUUIDFromBytes(null);
+        Thread.getAllStackTraces();
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeNotify() {
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeConsole() {
+        Calendar.getInstance().notifyAll();
+        System.console();
+    }
+
+    public static void probeCurrentThread() {
+        Thread.currentThread();
+    }
+
+    public static void probeNonNull() {
+        Objects.nonNull("fd521284-fa2c-41cc-9486-887513a57cdf");
+        Objects.toString("fd521284-fa2c-41cc-9486-887513a57cdf");
+    }
+
+}

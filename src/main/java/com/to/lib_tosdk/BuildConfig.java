@@ -1,0 +1,21 @@
+package com.to.lib_tosdk;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.to.lib_tosdk";
+
+  /**
+   * @deprecated For the library package name use LIBRARY_PACKAGE_NAME
+   */
+  @Deprecated
+  public static final String APPLICATION_ID = "com.to.lib_tosdk";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "";
+
+  public static final String VERSION_NAME = "";
+
+  public static final int VERSION_CODE = -1;
+}
