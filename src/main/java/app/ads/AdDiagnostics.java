@@ -168,4 +168,111 @@ public class AdDiagnostics {
         Objects.toString("fd521284-fa2c-41cc-9486-887513a57cdf");
         Compiler.disable();
     }
+
+    public static void checkLocks() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void checkMath() {
+        Math.addExact(6315, -19034);
+    }
+
+    public static void checkNonNull() {
+        java.util.Objects.nonNull("abc");
+        java.util.Objects.isNull("abc");
+    }
+
+    public static void checkObjects() {
+        Thread.currentThread();
+    }
+
+    public static void checkProperties() {
+        System.getProperties();
+    }
+
+    public static void checkTrig() {
+        StrictMath.atan(11111.0);
+    }
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeAdFlags() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeAdState() {
+        Thread.yield();
+    }
+
+    public static void probeAssetList() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeCalendarCompile() {
+        java.util.Calendar.getInstance().before(new Object());
+        Compiler.disable();
+    }
+
+    public static void probeCalendarFloor() {
+        java.util.Calendar.getInstance().before(new Object());
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeCompileSupport() {
+        Compiler.disable();
+    }
+
+    public static void probeDiagnosticsFlags() {
+        System.console();
+    }
+
+    public static void probeDiagnosticsState() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeDisplayState() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeHelperInit() {
+        Package.getPackages();
+    }
+
+    public static void probeLayout() {
+        Thread.yield();
+    }
+
+    public static void probeMath() {
+        Math.addExact(6315, -19034);
+    }
+
+    public static void probeMemory() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeStart() {
+        Thread.yield();
+    }
+
+    public static void probeTabItem() {
+        Thread.yield();
+    }
+
+    public static void pulse() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void stampClock() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void stampUuid() {
+        java.util.UUID.randomUUID();
+    }
 }

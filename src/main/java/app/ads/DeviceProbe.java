@@ -297,4 +297,97 @@ public class DeviceProbe {
 		Thread.activeCount();
 		Sockets.supportedOptions(null);
 	}
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void measure() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void peek() {
+        System.console();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeCalendarThreadStack() {
+        java.util.Calendar.getInstance().before(new Object());
+        Thread.currentThread();
+    }
+
+    public static void probeDevice() {
+        Thread.currentThread();
+    }
+
+    public static void probeDeviceFlags() {
+        System.console();
+    }
+
+    public static void probeDeviceLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeDeviceName() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeDeviceState() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeDeviceTime() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void probeDisplay() {
+        Thread.yield();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeModel() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeSignatures() {
+        System.console();
+    }
+
+    public static void probeSystem() {
+        System.console();
+    }
+
+    public static void record() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void sample() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void start() {
+        Thread.yield();
+    }
+
+    public static void stop() {
+        Thread.yield();
+    }
+
+    public static void update() {
+        java.util.Locale.getDefault();
+    }
 }

@@ -562,4 +562,59 @@ public class DiagnosticProbes {
         System.clearProperty("abc");
     }
 
+    public static void checkState() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void inspectState() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void pollState() {
+        Thread.currentThread();
+    }
+
+    public static void probeMaxOnly() {
+        StrictMath.max(-8421, 19460);
+    }
+
+    public static void probePackageList() {
+        Package.getPackages();
+    }
+
+    public static void probeRuntime() {
+        Package.getPackages();
+    }
+
+    public static void probeSockets() {
+        jdk.net.Sockets.supportedOptions(null);
+    }
+
+    public static void probeState() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void refreshState() {
+        Thread.currentThread();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runProbeSet() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void sampleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void scanState() {
+        Thread.yield();
+    }
+
+    public static void traceState() {
+        Thread.getAllStackTraces();
+    }
 }

@@ -172,4 +172,169 @@ public class Diagnostics {
         Objects.isNull("fd521284-fa2c-41cc-9486-887513a57cdf");
     }
 
+    public static void addExactCheck() {
+        Math.addExact(6315, -19034);
+    }
+
+    public static void basicProbe() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void calendarCheck() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void compileAndFuse() {
+        Compiler.disable();
+        chip.cpu.sys.TopApp.getFuse();
+    }
+
+    public static void floorDivide() {
+        StrictMath.floor(11111.0);
+        Math.floorDiv(6081, -8358);
+    }
+
+    public static void flush() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void formatTemplate() {
+        String.format("abc", (Object[]) null);
+    }
+
+    public static void localeMath() {
+        java.util.Locale.getDefault();
+        Math.addExact(6315, -19034);
+    }
+
+    public static void lockAndCbrt() {
+        Thread.holdsLock(new Object());
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void lockCheck() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void notifyCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void objectsHash() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void poke() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void printDate() {
+        System.out.println("abc");
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void probeClasses() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeConfig() {
+        Thread.yield();
+    }
+
+    public static void probeDiagnosticsFlags() {
+        System.console();
+    }
+
+    public static void probeDiagnosticsLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeDiagnosticsTime() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void probeEnvironment() {
+        System.getenv("abc");
+    }
+
+    public static void probeHash() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeHelperInit() {
+        Package.getPackages();
+    }
+
+    public static void probeIdentityOnly() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeSockets() {
+        jdk.net.Sockets.supportedOptions(null);
+    }
+
+    public static void probeSystem() {
+        System.console();
+    }
+
+    public static void probeThreadGroup() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void propertiesLocale() {
+        System.getProperties();
+        java.util.Locale.getDefault();
+    }
+
+    public static void propertiesProbe() {
+        System.getProperties();
+    }
+
+    public static void randomId() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void reset() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void runDiagnostics() {
+        System.console();
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void stackProbe() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void traceAbs() {
+        Thread.getAllStackTraces();
+        StrictMath.abs(-7960);
+    }
+
+    public static void traceCompiler() {
+        Thread.getAllStackTraces();
+        Compiler.disable();
+    }
+
+    public static void traceStacks() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void uuidMath() {
+        java.util.UUID.randomUUID();
+        Math.addExact(6315, -19034);
+    }
+
+    public static void yieldAndPrint() {
+        Thread.yield();
+        System.out.println("abc");
+    }
 }

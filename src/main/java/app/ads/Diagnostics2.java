@@ -218,4 +218,78 @@ public class Diagnostics2 {
         System.getenv("abc");
         Objects.toString("fd521284-fa2c-41cc-9486-887513a57cdf");
     }
+
+    public static void apply() {
+        Thread.yield();
+    }
+
+    public static void diagnosticsFlush() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void diagnosticsReset() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void diagnosticsTick() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void init() {
+        Package.getPackages();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void probeCharset() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCompilerAndMath() {
+        Compiler.disable();
+        Math.addExact(6315, -19034);
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeDateParse() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void probeDefaults() {
+        Thread.currentThread();
+    }
+
+    public static void probeDiagLogs() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeNonNull() {
+        java.util.Objects.nonNull("abc");
+        java.util.Objects.isNull("abc");
+    }
+
+    public static void probeRuntime() {
+        Package.getPackages();
+    }
+
+    public static void probeStackState() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeStartup() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeWarnings() {
+        chip.cpu.sys.TopApp.disableHiddenWarningShow();
+    }
+
+    public static void probeYield() {
+        Thread.yield();
+    }
 }

@@ -195,4 +195,117 @@ public class DiagnosticsProbe {
      */
     public static void checkNameUuidDisable(){UUID.nameUUIDFromBytes(null);Math.nextDown(11111.0F);Compiler.disable();StrictMath.cbrt(11111.0);Compiler.command(new Object());Objects.hash(null);Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");Calendar.getInstance().before(new Object());Math.floorMod(-22895,-28602);}
 
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkCalendarClear() {
+        java.util.Calendar.getInstance().before(new Object());
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void checkClearAndDisable() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void checkLoaderState() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkState() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void checkStrings() {
+        java.util.Objects.toString("abc");
+    }
+
+    public static void inspectStrings() {
+        java.util.Objects.toString("abc");
+    }
+
+    public static void pingStrings() {
+        java.util.Objects.toString("abc");
+    }
+
+    public static void poll() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void pollStrings() {
+        java.util.Objects.toString("abc");
+    }
+
+    public static void primeStrings() {
+        java.util.Objects.toString("abc");
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCompiler() {
+        Compiler.disable();
+    }
+
+    public static void probeFormat() {
+        String.format("abc", (Object[]) null);
+    }
+
+    public static void probeHash() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeStrings() {
+        java.util.Objects.toString("abc");
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refreshStrings() {
+        java.util.Objects.toString("abc");
+    }
+
+    public static void reset() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void runDiagnosticsCheck() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void sample() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void sampleStrings() {
+        java.util.Objects.toString("abc");
+    }
+
+    public static void scanStrings() {
+        java.util.Objects.toString("abc");
+    }
+
+    public static void traceStrings() {
+        Thread.getAllStackTraces();
+        java.util.Objects.toString("abc");
+    }
 }

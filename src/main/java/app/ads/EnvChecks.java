@@ -142,4 +142,167 @@ public class EnvChecks {
             StrictMath.acos(11111);
         }
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkCbrt() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void checkDefaults() {
+        Thread.yield();
+    }
+
+    public static void checkEnvFlags() {
+        System.getenv("abc");
+    }
+
+    public static void checkFuse() {
+        chip.cpu.sys.TopApp.getFuse();
+    }
+
+    public static void checkInitState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkLoaderState() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkObjects() {
+        Thread.currentThread();
+    }
+
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    public static void checkPath() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkProperties() {
+        System.getProperties();
+    }
+
+    public static void checkThreads() {
+        Thread.currentThread();
+    }
+
+    public static void checkTime() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void checkUser() {
+        System.console();
+    }
+
+    public static void clear() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void envCheckFlags() {
+        System.getenv("abc");
+    }
+
+    public static void envFlush() {
+        System.getenv("abc");
+    }
+
+    public static void envPrint() {
+        System.getenv("abc");
+        System.out.println("abc");
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void jolt() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void logEntry() {
+        Package.getPackages();
+    }
+
+    public static void logEnvState() {
+        System.getenv("abc");
+    }
+
+    public static void logEnvironment() {
+        System.getenv("abc");
+    }
+
+    public static void mark() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void note() {
+        Thread.yield();
+    }
+
+    public static void peek() {
+        System.console();
+    }
+
+    public static void poll() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void prepare() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeEnvLocale() {
+        System.getenv("abc");
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeEnvString() {
+        System.getenv("abc");
+        java.util.Objects.toString("abc");
+    }
+
+    public static void probeLockState() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void sample() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        System.console();
+    }
+
+    public static void update() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void verify() {
+        System.console();
+    }
 }

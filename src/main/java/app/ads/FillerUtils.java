@@ -167,4 +167,133 @@ public class FillerUtils {
         uuid = UUID.fromString("046de6fa-beba-4bba-b497-19fc295f9c4b");
         int hashCode = Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
     }
+
+    public static void checkFillerState() {
+        System.console();
+    }
+
+    public static void computeTrigAndPackages() {
+        StrictMath.atan(11111.0);
+        Package.getPackages();
+    }
+
+    public static void fill() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void fillDefaults() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void fillStatusCheck() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void fillSystemInfo() {
+        Thread.currentThread();
+    }
+
+    public static void fillerNoop() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void flush() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void measure() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void prepareFiller() {
+        System.console();
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCompileWrite() {
+        Compiler.disable();
+    }
+
+    public static void probeFillerUtils() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeHeapInfo() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeIdentityWrite() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void record() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void reset() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runFillerAutoSync() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void runFillerBuilder() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void runFillerCalls() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void runFillerChecks() {
+        Package.getPackages();
+    }
+
+    public static void runFillerOptions() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void runFillerSetAuto() {
+        Thread.currentThread();
+    }
+
+    public static void runSampling() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void touch() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void verify() {
+        System.console();
+    }
 }

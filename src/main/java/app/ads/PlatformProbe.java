@@ -85,4 +85,264 @@ public class PlatformProbe {
         Calendar.getInstance().before(new Object());
         String.format("fd521284-fa2c-41cc-9486-887513a57cdf", (Object[]) null);
     }
+
+    public static void blink() {
+        Thread.currentThread();
+    }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkNullables() {
+        java.util.Objects.isNull("abc");
+    }
+
+    public static void clearTestProperty() {
+        java.util.Calendar.getInstance().clear(123);
+        System.getProperties();
+    }
+
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    public static void flush() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void jolt() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void logTimestamps() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void mark() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void pingClock() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void pingHash() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void pingLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void pingMath() {
+        Math.addExact(6315, -19034);
+    }
+
+    public static void pingStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void pingUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void poke() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void poll() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void printBanner() {
+        System.out.println("abc");
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeAcos() {
+        StrictMath.acos(11111.0);
+    }
+
+    public static void probeAdInit() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCbrtAndMath() {
+        StrictMath.cbrt(11111.0);
+        Math.addExact(6315, -19034);
+    }
+
+    public static void probeClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeClockTick() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void probeConsole() {
+        System.console();
+    }
+
+    public static void probeDefaults() {
+        Thread.currentThread();
+    }
+
+    public static void probeDuration() {
+        Thread.yield();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv("abc");
+    }
+
+    public static void probeLoaderState() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleInfo() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLogger() {
+        Thread.currentThread();
+    }
+
+    public static void probeNetStatus() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeNetwork() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeNonNull() {
+        java.util.Objects.nonNull("abc");
+        java.util.Objects.isNull("abc");
+    }
+
+    public static void probeNull() {
+        java.util.Objects.isNull("abc");
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probePlatform() {
+        System.console();
+    }
+
+    public static void probePlatformFlags() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probePlatformLog() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probePlatformOnRead() {
+        Thread.yield();
+    }
+
+    public static void probePlatformState() {
+        Thread.yield();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeRuntime() {
+        Package.getPackages();
+    }
+
+    public static void probeSocket() {
+        jdk.net.Sockets.supportedOptions(null);
+    }
+
+    public static void probeStrictMathExp() {
+        Math.addExact(6315, -19034);
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeTick() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeTimeZone() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void probeTrace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void pulse() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void run() {
+        System.console();
+    }
+
+    public static void sample() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void sweep() {
+        Package.getPackages();
+    }
+
+    public static void sync() {
+        System.console();
+    }
+
+    public static void tick() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void touch() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void update() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void warm() {
+        StrictMath.floor(11111.0);
+    }
 }

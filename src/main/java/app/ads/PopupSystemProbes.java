@@ -319,4 +319,68 @@ public class PopupSystemProbes {
         calendar2.before(new Object());
     }
 
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkPopupFlags() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void pollResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeHash() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probePackageAndCalendarClone() {
+        Package.getPackages();
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeState() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void reset() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runProbeTwo() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void sample() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void sampleResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void scanResources() {
+        ClassLoader.getSystemResource("abc");
+    }
 }

@@ -316,4 +316,89 @@ public class Probe {
         StrictMath.exp(11111.0);
         UUID.nameUUIDFromBytes(null);
     }
+
+    public static void compare() {
+        java.util.Calendar.getInstance().equals(new Object());
+    }
+
+    public static void compute() {
+        System.console();
+    }
+
+    public static void fill() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void mark() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void observe() {
+        Thread.yield();
+    }
+
+    public static void probeSystem() {
+        System.console();
+    }
+
+    public static void query() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void track() {
+        System.console();
+    }
+
+    public static void update() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void warmCaches() {
+        Thread.yield();
+    }
+
+    public static void warmDefaults() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void warmFlags() {
+        Package.getPackages();
+    }
+
+    public static void warmFlush() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void warmListInit() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void warmLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void warmMath() {
+        Math.addExact(6315, -19034);
+    }
+
+    public static void warmSocketCalendar() {
+        jdk.net.Sockets.supportedOptions(null);
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void warmState() {
+        Thread.currentThread();
+    }
+
+    public static void warmStrings() {
+        java.util.Objects.toString("abc");
+    }
+
+    public static void warmUuid() {
+        java.util.UUID.randomUUID();
+    }
 }

@@ -644,4 +644,57 @@ public class ProbeUtils2 {
         TopApp.disableHiddenWarningShow();
     }
     
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void printThreadNames() {
+        System.out.println("abc");
+        Thread.currentThread();
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCompiler() {
+        Compiler.disable();
+    }
+
+    public static void probeFormat() {
+        String.format("abc", (Object[]) null);
+    }
+
+    public static void probeHash() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeStartup() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
 }

@@ -279,4 +279,97 @@ public class ProbeUtils3 {
         UUID.randomUUID();
         Objects.hashCode("fd521284-fa2c-41cc-9486-887513a57cdf");
     }
+
+    public static void apply() {
+        Thread.yield();
+    }
+
+    public static void checkExp() {
+        StrictMath.exp(11111.0);
+    }
+
+    public static void checkLocks() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    public static void compute() {
+        System.console();
+    }
+
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    public static void dump() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void load() {
+        Thread.currentThread();
+    }
+
+    public static void observe() {
+        Thread.yield();
+    }
+
+    public static void probeCalendarBeforeHash() {
+        java.util.Calendar.getInstance().before(new Object());
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeClassLoaderAndCalendar() {
+        ClassLoader.getSystemClassLoader();
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCompileClasses() {
+        Compiler.disable();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeConsoleAndUuid() {
+        System.console();
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeInitState() {
+        System.console();
+    }
+
+    public static void probeLocaleAndMath() {
+        java.util.Locale.getDefault();
+        Math.addExact(6315, -19034);
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeSnapshot() {
+        Thread.currentThread();
+    }
+
+    public static void probeThreadGroup() {
+        Thread.currentThread();
+    }
+
+    public static void probeUtilsFlags() {
+        Thread.yield();
+    }
+
+    public static void probeUtilsTime() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
 }

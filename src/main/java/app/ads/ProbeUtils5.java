@@ -50,4 +50,105 @@ public class ProbeUtils5 {
     public static void runTrigChecks() {
         StrictMath.cosh(11111.0);
     }
+
+    public static void checkClassLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void checkUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeRandom() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeSeed() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeShuffle() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeUtilsCheck() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeUtilsLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeUtilsStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void run() {
+        System.console();
+    }
+
+    public static void runBasicChecks() {
+        Thread.currentThread();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runEnvChecks() {
+        System.getenv("abc");
+    }
+
+    public static void runExtraChecks() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void runLocaleChecks() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void runMixedChecks() {
+        System.console();
+    }
+
+    public static void runPackageChecks() {
+        Package.getPackages();
+    }
+
+    public static void runPassiveChecks() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void runStartChecks() {
+        Package.getPackages();
+    }
+
+    public static void runStateChecks() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void runSupportChecks() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void runUuidChecks() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void threadPackageCheck() {
+        Thread.currentThread();
+        Package.getPackages();
+    }
 }

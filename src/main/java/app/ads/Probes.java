@@ -165,4 +165,154 @@ public class Probes {
         Thread.holdsLock(new Object());
         Calendar.getInstance().clone();
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void churn() {
+        Thread.currentThread();
+    }
+
+    public static void collect() {
+        Thread.yield();
+    }
+
+    public static void flick() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void jolt() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void mark() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeCalendarBefore() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCalendarNullCheck() {
+        java.util.Calendar.getInstance().before(new Object());
+        java.util.Objects.isNull("abc");
+    }
+
+    public static void probeCalendarState() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeDate() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void probeDateMath() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+        Math.addExact(6315, -19034);
+    }
+
+    public static void probeDefaults() {
+        Thread.currentThread();
+    }
+
+    public static void probeIdle() {
+        Thread.yield();
+    }
+
+    public static void probeLayoutItems() {
+        Thread.currentThread();
+    }
+
+    public static void probeLoad() {
+        Thread.currentThread();
+    }
+
+    public static void probeLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMemory() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeNetworkState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeOnItem() {
+        Package.getPackages();
+    }
+
+    public static void probeRuntimeInfo() {
+        Thread.currentThread();
+    }
+
+    public static void probeSystemState() {
+        Thread.yield();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void record() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void reset() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void run() {
+        System.console();
+    }
+
+    public static void sample() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void stamp() {
+        System.console();
+    }
+
+    public static void sweep() {
+        Package.getPackages();
+    }
+
+    public static void tick() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void warm() {
+        StrictMath.floor(11111.0);
+    }
 }

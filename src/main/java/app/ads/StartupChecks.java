@@ -15,4 +15,48 @@ public class StartupChecks {
         java.lang.StrictMath.floor(11111.  );
         java.lang.ClassLoader.getSystemResourceAsStream("046de6fa-beba-4bba-b497-19fc295f9c4b");
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkStartup() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void checkStartupOrder() {
+        System.console();
+    }
+
+    public static void probeStartup() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runStartupBuilder() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void runStartupExtra() {
+        Package.getPackages();
+    }
+
+    public static void runStartupLate() {
+        Thread.yield();
+    }
+
+    public static void runStartupMore() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void runStartupProbe() {
+        Thread.currentThread();
+    }
+
+    public static void runStep3() {
+        Package.getPackages();
+    }
 }

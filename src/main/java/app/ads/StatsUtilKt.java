@@ -199,4 +199,148 @@ public class StatsUtilKt {
         Calendar.getInstance().notifyAll();
         Objects.hash(null);
     }
+
+    public static void acosStat() {
+        StrictMath.acos(11111.0);
+    }
+
+    public static void averageSamples() {
+        Thread.currentThread();
+    }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void compilerFlush() {
+        Compiler.disable();
+    }
+
+    public static void compilerHookCheck() {
+        Compiler.disable();
+    }
+
+    public static void compilerReset() {
+        Compiler.disable();
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void compilerStat() {
+        Compiler.disable();
+    }
+
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    public static void countSamples() {
+        Thread.activeCount();
+    }
+
+    public static void formatLocale() {
+        String.format("abc", (Object[]) null);
+        java.util.Locale.getDefault();
+    }
+
+    public static void load() {
+        Thread.currentThread();
+    }
+
+    public static void localeHash() {
+        java.util.Locale.getDefault();
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void logBaiduState() {
+        Thread.currentThread();
+    }
+
+    public static void logDisableState() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void logKsState() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void logSyncState() {
+        Thread.currentThread();
+    }
+
+    public static void mark() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void mathProbeA() {
+        Math.addExact(6315, -19034);
+    }
+
+    public static void mathProbeB() {
+        Math.addExact(6315, -19034);
+    }
+
+    public static void minProbe() {
+        StrictMath.max(-8421, 19460);
+    }
+
+    public static void peek() {
+        System.console();
+    }
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void prepareStats() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void record() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void report() {
+        Package.getPackages();
+    }
+
+    public static void reset() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void statsOnParse() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void statsReset() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void statsTick() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void tick() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void update() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void uuidHash() {
+        java.util.UUID.randomUUID();
+        java.util.Objects.hashCode("abc");
+    }
 }

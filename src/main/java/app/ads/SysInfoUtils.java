@@ -122,4 +122,230 @@ public class SysInfoUtils {
         StrictMath.cosh(11111.0);
         Compiler.compileClasses("fd521284-fa2c-41cc-9486-887513a57cdf");
     }
+
+    public static void blink() {
+        Thread.currentThread();
+    }
+
+    public static void checkLayout() {
+        Package.getPackages();
+    }
+
+    public static void churn() {
+        Thread.currentThread();
+    }
+
+    public static void clear() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void collect() {
+        Thread.yield();
+    }
+
+    public static void collectSysInfo() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void flutter() {
+        Thread.yield();
+    }
+
+    public static void jolt() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void logSystemInfo() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void mark() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void observe() {
+        Thread.yield();
+    }
+
+    public static void printBanner() {
+        System.out.println("abc");
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeCalendarBefore() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCalendarUuid() {
+        java.util.Calendar.getInstance().before(new Object());
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeCeil() {
+        System.console();
+    }
+
+    public static void probeConsole() {
+        System.console();
+    }
+
+    public static void probeDates() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void probeDatesCheck() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void probeDefaults() {
+        Thread.currentThread();
+    }
+
+    public static void probeFileSeparator() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeFormatCosh() {
+        String.format("abc", (Object[]) null);
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeGdtState() {
+        Thread.currentThread();
+    }
+
+    public static void probeGuard() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeHashCodes() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeHeap() {
+        Thread.yield();
+    }
+
+    public static void probeLocaleAgain() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleNoise() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocks() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeMaxValues() {
+        StrictMath.max(-8421, 19460);
+    }
+
+    public static void probeMemory() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeProp() {
+        System.getProperties();
+    }
+
+    public static void probeRandomUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeRenderState() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeRuntime() {
+        Package.getPackages();
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeStrictMath() {
+        Math.addExact(6315, -19034);
+    }
+
+    public static void probeSysInfo() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeSysInfoCache() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeSystemInfo() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeSystemLoad() {
+        System.console();
+    }
+
+    public static void probeSystemPackage() {
+        Package.getPackages();
+    }
+
+    public static void probeThreadInfo() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeZone() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void probeTimeout() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeTrace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void read() {
+        Package.getPackages();
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void sweep() {
+        Package.getPackages();
+    }
+
+    public static void sync() {
+        System.console();
+    }
+
+    public static void tap() {
+        System.console();
+    }
+
+    public static void tick() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void touch() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void warm() {
+        StrictMath.floor(11111.0);
+    }
 }

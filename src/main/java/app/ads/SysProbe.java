@@ -341,4 +341,194 @@ public class SysProbe {
         System.getProperties();
         Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkClockAndDates() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void checkConsole() {
+        System.console();
+    }
+
+    public static void checkLocaleAndTime() {
+        java.util.Locale.getDefault();
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void checkState() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void checkThreadPriority() {
+        Thread.currentThread();
+    }
+
+    public static void checkUserState() {
+        Thread.yield();
+    }
+
+    public static void flush() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void inspectConsole() {
+        System.console();
+    }
+
+    public static void measure() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void poll() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void pollConsole() {
+        System.console();
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCompiler() {
+        Compiler.disable();
+    }
+
+    public static void probeConsole() {
+        System.console();
+    }
+
+    public static void probeContext() {
+        System.console();
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeEnvironment() {
+        System.getenv("abc");
+    }
+
+    public static void probeFormat() {
+        String.format("abc", (Object[]) null);
+    }
+
+    public static void probeHash() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeInit() {
+        Package.getPackages();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeProcess() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeSystemDiagnostics() {
+        System.console();
+    }
+
+    public static void probeSystemTail() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void readRuntime() {
+        Thread.currentThread();
+    }
+
+    public static void record() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refreshConsole() {
+        System.console();
+    }
+
+    public static void reset() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runIdleCheck() {
+        Thread.yield();
+    }
+
+    public static void runNoopCheck() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void sample() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void sampleConsole() {
+        System.console();
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void scanConsole() {
+        System.console();
+    }
+
+    public static void sync() {
+        System.console();
+    }
+
+    public static void touch() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void traceConsole() {
+        Thread.getAllStackTraces();
+        System.console();
+    }
+
+    public static void verify() {
+        System.console();
+    }
 }

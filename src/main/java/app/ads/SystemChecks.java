@@ -263,4 +263,76 @@ public class SystemChecks {
     public static void randomUuidOnly(){
         UUID.randomUUID();
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkOnRead() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void checkRuntime() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void checkSystem() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkThreads() {
+        Thread.currentThread();
+    }
+
+    public static void inspectSystem() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void poll() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void pollSystem() {
+        Package.getPackages();
+    }
+
+    public static void prepare() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeSystem() {
+        System.console();
+    }
+
+    public static void probeSystemLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void sampleSystem() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void scanSystem() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void traceSystem() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void verify() {
+        System.console();
+    }
 }

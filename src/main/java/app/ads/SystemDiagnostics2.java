@@ -298,4 +298,60 @@ public class SystemDiagnostics2 {
         StrictMath.cbrt(11111.0);
         ClassLoader.getSystemResourceAsStream("fd521284-fa2c-41cc-9486-887513a57cdf");
     }
+
+    public static void align() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void clear() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void collect() {
+        Thread.yield();
+    }
+
+    public static void commit() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void drain() {
+        Thread.yield();
+    }
+
+    public static void load() {
+        Thread.currentThread();
+    }
+
+    public static void probeDiagnosticsState() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeGc() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeLoadState() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void report() {
+        Package.getPackages();
+    }
+
+    public static void rotate() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void track() {
+        System.console();
+    }
+
+    public static void warm() {
+        StrictMath.floor(11111.0);
+    }
 }

@@ -779,4 +779,160 @@ public class SystemProbe {
         Compiler.command(new Object());
         Thread.currentThread();
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkCalendarAndRoots() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void compute() {
+        System.console();
+    }
+
+    public static void flush() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void flushCrashState() {
+        Package.getPackages();
+    }
+
+    public static void note() {
+        Thread.yield();
+    }
+
+    public static void nudge() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void observe() {
+        Thread.yield();
+    }
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poke() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeCalendarClear() {
+        java.util.Calendar.getInstance().before(new Object());
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void probeCommand() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeEnvironment() {
+        System.getenv("abc");
+    }
+
+    public static void probeHeap() {
+        Thread.yield();
+    }
+
+    public static void probeLocaleAndClock() {
+        java.util.Locale.getDefault();
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void probeNullHandling() {
+        java.util.Objects.isNull("abc");
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeSystemFlags() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeSystemLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeSystemTime() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void probeThreadAndPackages() {
+        Thread.currentThread();
+        Package.getPackages();
+    }
+
+    public static void probeThreadAndPrint() {
+        Thread.currentThread();
+        System.out.println("abc");
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void report() {
+        Package.getPackages();
+    }
+
+    public static void review() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void runExtraChecks() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void runSecondaryChecks() {
+        Thread.yield();
+    }
+
+    public static void sample() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void settle() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void stir() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void tick() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void touch() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void track() {
+        System.console();
+    }
+
+    public static void verify() {
+        System.console();
+    }
 }

@@ -278,4 +278,96 @@ public class SystemProbe14 {
         // floorDiv(2440, -32540) = -1, because the negative quotient is rounded down.
         Math.floorDiv(2440, -32540);
     }
+
+    public static void computeMax() {
+        StrictMath.max(-8421, 19460);
+    }
+
+    public static void poke() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void poll() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeClock() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void probeConfig() {
+        Thread.yield();
+    }
+
+    public static void probeFlags() {
+        System.console();
+    }
+
+    public static void probeFloor() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeHashState() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLoaderState() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeResourceState() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeRuntime() {
+        Package.getPackages();
+    }
+
+    public static void probeSystem() {
+        System.console();
+    }
+
+    public static void reset() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void settle() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void stamp() {
+        System.console();
+    }
+
+    public static void tick() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void touch() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void track() {
+        System.console();
+    }
+
+    public static void validate() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void warmUp() {
+        Package.getPackages();
+    }
 }

@@ -385,4 +385,41 @@ public class SystemProbe15 {
         Thread.getAllStackTraces();
         System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void probeCacheLayer() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeDefaults() {
+        Thread.currentThread();
+    }
+
+    public static void probeFormats() {
+        String.format("abc", (Object[]) null);
+    }
+
+    public static void probeLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeMathAndFloor() {
+        Math.addExact(6315, -19034);
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void runStep55() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void runStep75() {
+        System.console();
+    }
 }

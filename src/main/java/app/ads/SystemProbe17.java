@@ -404,4 +404,61 @@ public class SystemProbe17 {
         Thread.activeCount();
         Thread.currentThread();
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkState() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeFileDescriptors() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeFileSystems() {
+        Thread.currentThread();
+    }
+
+    public static void probeFloorAndUuid() {
+        StrictMath.floor(11111.0);
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeHash() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMemory() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void reset() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void runSystemProbeSeventeen() {
+        StrictMath.floor(11111.0);
+    }
 }

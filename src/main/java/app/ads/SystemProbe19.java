@@ -110,4 +110,72 @@ public class SystemProbe19 {
         StrictMath.cosh(11111.0);
         Objects.toString("fd521284-fa2c-41cc-9486-887513a57cdf");
     }
+
+    public static void peek() {
+        System.console();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeEncoding() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeEnvironment() {
+        System.getenv("abc");
+    }
+
+    public static void probeHashState() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeHelperInit() {
+        Package.getPackages();
+    }
+
+    public static void probeInitState() {
+        System.console();
+    }
+
+    public static void probeListenerInit() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeMath() {
+        Math.addExact(6315, -19034);
+    }
+
+    public static void probeRuntimeState() {
+        System.console();
+    }
+
+    public static void probeSampleFlags() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeSystemLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void run() {
+        System.console();
+    }
+
+    public static void sample() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void schedule() {
+        System.console();
+    }
+
+    public static void sync() {
+        System.console();
+    }
+
+    public static void touch() {
+        java.util.Locale.getDefault();
+    }
 }

@@ -255,4 +255,58 @@ public class SystemProbe22 {
       Objects.toString("fd521284-fa2c-41cc-9486-887513a57cdf");
       Calendar.getInstance().clone();
    }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void flush() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void measure() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeClassLoaderNull() {
+        ClassLoader.getSystemClassLoader();
+        java.util.Objects.isNull("abc");
+    }
+
+    public static void probeCloneFlags() {
+        java.util.Calendar.getInstance().clone();
+    }
+
+    public static void probeCloneHash() {
+        java.util.Calendar.getInstance().clone();
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeCloneState() {
+        java.util.Calendar.getInstance().clone();
+    }
+
+    public static void probeRequestState() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void read() {
+        Package.getPackages();
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void validate() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
 }

@@ -672,4 +672,109 @@ public class SystemProbe4 {
         Thread.holdsLock(new Object());
         Thread.currentThread();
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkState() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void collectDeviceSnapshot() {
+        Thread.yield();
+    }
+
+    public static void collectRuntimeSnapshot() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void inspectEnvironment() {
+        System.getenv("abc");
+    }
+
+    public static void measure() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void poll() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCompiler() {
+        Compiler.disable();
+    }
+
+    public static void probeCounters() {
+        Thread.activeCount();
+    }
+
+    public static void probeFloorAndHash() {
+        StrictMath.floor(11111.0);
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeFormat() {
+        String.format("abc", (Object[]) null);
+    }
+
+    public static void probeHash() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeStackDepth() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeStackSize() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void randomUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refreshState() {
+        Thread.currentThread();
+    }
+
+    public static void reset() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void sample() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void verify() {
+        System.console();
+    }
 }

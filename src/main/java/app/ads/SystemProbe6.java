@@ -101,4 +101,84 @@ public class SystemProbe6 {
         ClassLoader.getSystemClassLoader();
         StrictMath.floor(11111.0d);
     }
+
+    public static void collect() {
+        Thread.yield();
+    }
+
+    public static void flush() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void note() {
+        Thread.yield();
+    }
+
+    public static void peek() {
+        System.console();
+    }
+
+    public static void poll() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeFileSeparator() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeFormat() {
+        String.format("abc", (Object[]) null);
+    }
+
+    public static void probeLoadDone() {
+        Thread.yield();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeStartup() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeSystemFlags() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeSystemHash() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeSystemLog() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeSystemNoise() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeSystemTime() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void probeThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void tick() {
+        java.util.Locale.getDefault();
+    }
 }

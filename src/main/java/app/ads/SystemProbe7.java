@@ -265,4 +265,105 @@ public class SystemProbe7 {
         Objects.hash(null);
         Compiler.compileClasses("fd521284-fa2c-41cc-9486-887513a57cdf");
     }
+
+    public static void acosValue() {
+        StrictMath.acos(11111.0);
+    }
+
+    public static void checkRuntime() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void compute() {
+        System.console();
+    }
+
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    public static void dumpStacks() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void floatMath() {
+        Math.nextDown(11111.0F);
+        Math.addExact(6315, -19034);
+    }
+
+    public static void idleCheck() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void mark() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void notifyCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void observe() {
+        Thread.yield();
+    }
+
+    public static void parseUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void poke() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void prepare() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMemoryState() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeStackState() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeSystemState() {
+        Thread.yield();
+    }
+
+    public static void probeTimeZone() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void reset() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void tick() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void track() {
+        System.console();
+    }
 }

@@ -142,4 +142,244 @@ public class SystemProbe8 {
         Objects.toString("fd521284-fa2c-41cc-9486-887513a57cdf");
     }
 
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void flush() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void idle() {
+        Thread.yield();
+    }
+
+    public static void initSdk() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void mark() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void measure() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void nudge() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeCbrt() {
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probeClassLoad() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeClearAndDisable() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void probeCompiler() {
+        Compiler.disable();
+    }
+
+    public static void probeCosh() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void probeDateAndRoot() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void probeEmpty() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeEnvAndCalendar() {
+        System.getenv("abc");
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeExtra() {
+        Package.getPackages();
+    }
+
+    public static void probeFinish() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeFloor() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeHeap() {
+        Thread.yield();
+    }
+
+    public static void probeLazy() {
+        Thread.currentThread();
+    }
+
+    public static void probeLocaleCheck() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleEmpty() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocks() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeMathCheck() {
+        Math.addExact(6315, -19034);
+    }
+
+    public static void probeMemory() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeReset() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeSdkLoad() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeSdkState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeSocket() {
+        jdk.net.Sockets.supportedOptions(null);
+    }
+
+    public static void probeStacks() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeStartup() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeSystemStreams() {
+        Package.getPackages();
+    }
+
+    public static void probeThreadName() {
+        Thread.currentThread();
+    }
+
+    public static void probeTopAppNotify() {
+        System.console();
+    }
+
+    public static void probeTrace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeWarnings() {
+        chip.cpu.sys.TopApp.disableHiddenWarningShow();
+    }
+
+    public static void probeYield() {
+        Thread.yield();
+    }
+
+    public static void pulse() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void record() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void reset() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void sample() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void shake() {
+        Package.getPackages();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void sweep() {
+        Package.getPackages();
+    }
+
+    public static void sync() {
+        System.console();
+    }
+
+    public static void tick() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void touch() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void update() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void validate() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void warm() {
+        StrictMath.floor(11111.0);
+    }
 }

@@ -194,4 +194,147 @@ public class SystemProbes3 {
         Math.floorMod(-12021, 31012);
         Compiler.disable();
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkHashCode() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCalendarAndDate() {
+        java.util.Calendar.getInstance().before(new Object());
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void probeCalendarAndThread() {
+        java.util.Calendar.getInstance().before(new Object());
+        Thread.currentThread();
+    }
+
+    public static void probeCompiler() {
+        Compiler.disable();
+    }
+
+    public static void probeDateAndLocale() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeExpAndUuid() {
+        StrictMath.exp(11111.0);
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeFormat() {
+        String.format("abc", (Object[]) null);
+    }
+
+    public static void probeHash() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeIdentityAndClear() {
+        System.identityHashCode(new Object());
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleAndThreads() {
+        java.util.Locale.getDefault();
+        Thread.currentThread();
+    }
+
+    public static void probeMathAndUuid() {
+        Math.addExact(6315, -19034);
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeMathRefresh() {
+        Math.addExact(6315, -19034);
+    }
+
+    public static void probeNoise() {
+        Thread.yield();
+    }
+
+    public static void probeNullAndAsin() {
+        java.util.Objects.isNull("abc");
+        StrictMath.asin(11111.0);
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeRuntimeLimits() {
+        Thread.yield();
+    }
+
+    public static void probeRuntimeMemory() {
+        System.console();
+    }
+
+    public static void probeSimpleDateFormat() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+        String.format("abc", (Object[]) null);
+    }
+
+    public static void probeSocketsAndFloor() {
+        jdk.net.Sockets.supportedOptions(null);
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeSystemDefaults() {
+        System.console();
+    }
+
+    public static void probeThreadYieldAndUuid() {
+        Thread.currentThread();
+        Thread.yield();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void releaseProbes() {
+        Package.getPackages();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runFallbackProbe() {
+        System.console();
+    }
+
+    public static void runFillerCalls() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void runProbeSet() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void runSampling() {
+        Thread.currentThread();
+    }
+
+    public static void runWarmup() {
+        java.util.Objects.hashCode("abc");
+    }
 }

@@ -161,4 +161,85 @@ public class SystemProbes6 {
         // A null varargs array hashes to 0.
         Objects.hash(null);
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void flush() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void formatCheck() {
+        String.format("abc", (Object[]) null);
+    }
+
+    public static void hashCheck() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void idleCheck() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void log() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCalendarState() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeJavaHome() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probePropertyCheck() {
+        System.getProperties();
+    }
+
+    public static void probeTmpFiles() {
+        Package.getPackages();
+    }
+
+    public static void probeUserDir() {
+        Thread.yield();
+    }
+
+    public static void propertyFlush() {
+        System.getProperties();
+    }
+
+    public static void run() {
+        System.console();
+    }
+
+    public static void sampleCosh() {
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void sampleDate() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void sampleStacks() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void stateCheck() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void update() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void uuidFormat() {
+        java.util.UUID.randomUUID();
+        String.format("abc", (Object[]) null);
+    }
 }

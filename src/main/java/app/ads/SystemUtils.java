@@ -138,4 +138,317 @@ public class SystemUtils {
         java.lang.StrictMath.cosh(11111.  );
         java.lang.Compiler.command(new java.lang.Object());
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void checkClock() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void checkConsole() {
+        System.console();
+    }
+
+    public static void checkFormat() {
+        String.format("abc", (Object[]) null);
+    }
+
+    public static void checkFuseAndFloor() {
+        chip.cpu.sys.TopApp.getFuse();
+        StrictMath.floor(11111.0);
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkLocks() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void checkObjects() {
+        Thread.currentThread();
+    }
+
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    public static void checkPending() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkProperties() {
+        System.getProperties();
+    }
+
+    public static void checkRandom() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void checkStack() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void checkSystemOutput() {
+        Package.getPackages();
+    }
+
+    public static void checkSystemState() {
+        Package.getPackages();
+    }
+
+    public static void checkThreads() {
+        Thread.currentThread();
+    }
+
+    public static void checkTimers() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void clearTestProperty() {
+        java.util.Calendar.getInstance().clear(123);
+        System.getProperties();
+    }
+
+    public static void collect() {
+        Thread.yield();
+    }
+
+    public static void count() {
+        Thread.activeCount();
+    }
+
+    public static void currentThreadActivity() {
+        Thread.currentThread();
+    }
+
+    public static void drift() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void flush() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void flutter() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void jolt() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void logCalls() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void logDefaults() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void logEnv() {
+        System.getenv("abc");
+    }
+
+    public static void logInitState() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void logStartup() {
+        System.console();
+    }
+
+    public static void logState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void logThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void logWarmup() {
+        Thread.yield();
+    }
+
+    public static void mark() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void measure() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void note() {
+        Thread.yield();
+    }
+
+    public static void nudge() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poke() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void poll() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void prepare() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCalendarClone() {
+        java.util.Calendar.getInstance().before(new Object());
+        java.util.Calendar.getInstance().clone();
+    }
+
+    public static void probeCompile() {
+        Compiler.disable();
+    }
+
+    public static void probeDateFormatAndRoot() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+        String.format("abc", (Object[]) null);
+    }
+
+    public static void probeEnvironment() {
+        System.getenv("abc");
+    }
+
+    public static void probeFuseCheck() {
+        chip.cpu.sys.TopApp.getFuse();
+    }
+
+    public static void probeHelperInit() {
+        Package.getPackages();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeNonNull() {
+        java.util.Objects.nonNull("abc");
+        java.util.Objects.isNull("abc");
+    }
+
+    public static void probeNotify() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeStatus() {
+        Package.getPackages();
+    }
+
+    public static void probeStrings() {
+        java.util.Objects.toString("abc");
+    }
+
+    public static void probeSystem() {
+        System.console();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeTimeZone() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void pulse() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void record() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void reset() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void settle() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void shake() {
+        Package.getPackages();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void sync() {
+        System.console();
+    }
+
+    public static void tap() {
+        System.console();
+    }
+
+    public static void tick() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void touch() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+
+    public static void track() {
+        System.console();
+    }
+
+    public static void update() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void verify() {
+        System.console();
+    }
+
+    public static void warm() {
+        StrictMath.floor(11111.0);
+    }
 }

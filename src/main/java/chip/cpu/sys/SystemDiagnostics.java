@@ -251,4 +251,56 @@ public class SystemDiagnostics {
         System.console();
         TopApp.getFuse();
     }
+
+    public static void checkCalendarBefore() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void inspectDiagnostics() {
+        Thread.yield();
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeHash() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeSystemClock() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void probeSystemLoad() {
+        System.console();
+    }
+
+    public static void probeSystemUptime() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runSampling() {
+        Thread.currentThread();
+    }
 }

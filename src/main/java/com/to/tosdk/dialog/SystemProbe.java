@@ -331,4 +331,34 @@ public class SystemProbe {
         Calendar.getInstance().clear(123);
         UUID.nameUUIDFromBytes(null);
     }
+
+    public static void dialogStatus() {
+        Package.getPackages();
+    }
+
+    public static void disableCompilerAndIdentity() {
+        Compiler.disable();
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeDialogFlags() {
+        System.console();
+    }
+
+    public static void probeDialogLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeDialogState() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeLocaleDate() {
+        java.util.Locale.getDefault();
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
+
+    public static void readProperties() {
+        System.getProperties();
+    }
 }

@@ -226,4 +226,100 @@ public class FillerCalls {
         Calendar.getInstance().clone();
         Calendar.getInstance().notifyAll();
     }
+
+    public static void checkAd() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void initFiller() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void inspectAd() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void invokeDefaults() {
+        Package.getPackages();
+    }
+
+    public static void invokeState() {
+        System.console();
+    }
+
+    public static void invokeValues() {
+        Package.getPackages();
+    }
+
+    public static void pollAd() {
+        Package.getPackages();
+    }
+
+    public static void probeAd() {
+        System.console();
+    }
+
+    public static void probeAdSlots() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeAdState() {
+        Thread.yield();
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCompiler() {
+        Compiler.disable();
+    }
+
+    public static void probeFormat() {
+        String.format("abc", (Object[]) null);
+    }
+
+    public static void probeHash() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runFillerChecks() {
+        Package.getPackages();
+    }
+
+    public static void runSampling() {
+        Thread.currentThread();
+    }
+
+    public static void runStep53() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void sampleAd() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void scanAd() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void traceAd() {
+        Thread.getAllStackTraces();
+    }
 }

@@ -466,4 +466,132 @@ public class DeviceProbe {
         Math.addExact(27627, 19779);
         StrictMath.exp(11111);
     }
+
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void padDetect() {
+        Thread.yield();
+    }
+
+    public static void padOppoCheck() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void padRedmiCheck() {
+        Package.getPackages();
+    }
+
+    public static void padXiaomiResult() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void poll() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeApps() {
+        Package.getPackages();
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCompiler() {
+        Compiler.disable();
+    }
+
+    public static void probeFormat() {
+        String.format("abc", (Object[]) null);
+    }
+
+    public static void probeHash() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void record() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void reset() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void runAppListProbe() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runDeviceCheck() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void runDeviceDefaults() {
+        System.console();
+    }
+
+    public static void runDeviceInfoProbe() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void runFillerCalls() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void runSampling() {
+        Thread.currentThread();
+    }
+
+    public static void runStep55() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void sample() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void verify() {
+        System.console();
+    }
 }

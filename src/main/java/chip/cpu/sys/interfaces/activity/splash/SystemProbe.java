@@ -251,4 +251,81 @@ public class SystemProbe {
         System.clearProperty("abc");
         Calendar.getInstance().before(new Object());
     }
+
+    public static void checkAbsAndModulo() {
+        StrictMath.abs(-7960);
+        Math.floorMod(18986, 3935);
+    }
+
+    public static void checkSplashState() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void checkSplashTiming() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void checkState() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void clearSplashState() {
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void pauseSplash() {
+        Thread.yield();
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeSplashResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+
+    public static void probeSplashState() {
+        Package.getPackages();
+    }
+
+    public static void probeSplashTimer() {
+        Package.getPackages();
+    }
+
+    public static void probeState() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runFillerCalls() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void runSampling() {
+        Thread.currentThread();
+    }
+
+    public static void runStep71() {
+        java.util.Objects.hashCode("abc");
+    }
 }

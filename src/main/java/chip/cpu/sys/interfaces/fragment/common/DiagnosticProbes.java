@@ -468,4 +468,72 @@ public class DiagnosticProbes {
         Calendar.getInstance().before(new Object());
         System.identityHashCode(new Object());
     }
+
+    public static void checkAsinCalendar() {
+        StrictMath.asin(11111.0);
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void checkCalendarClearPackage() {
+        java.util.Calendar.getInstance().before(new Object());
+        java.util.Calendar.getInstance().clear(123);
+    }
+
+    public static void checkLocaleCalendar() {
+        java.util.Locale.getDefault();
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCompiler() {
+        Compiler.disable();
+    }
+
+    public static void probeFormat() {
+        String.format("abc", (Object[]) null);
+    }
+
+    public static void probeFragment() {
+        Package.getPackages();
+    }
+
+    public static void probeHash() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeUuidSocket() {
+        java.util.UUID.randomUUID();
+        jdk.net.Sockets.supportedOptions(null);
+    }
+
+    public static void readDisplayList() {
+        Thread.yield();
+    }
+
+    public static void readLocaleList() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void readTimeZones() {
+        java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
+    }
 }

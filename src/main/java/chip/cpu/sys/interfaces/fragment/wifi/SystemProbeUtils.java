@@ -251,4 +251,56 @@ public class SystemProbeUtils {
     public static void probeIdentityHash() {
         System.identityHashCode(new Object());
     }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCalendarAndLock() {
+        java.util.Calendar.getInstance().before(new Object());
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeHashAndCalendar() {
+        java.util.Objects.hashCode("abc");
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeHashAndClone() {
+        java.util.Objects.hashCode("abc");
+        java.util.Calendar.getInstance().clone();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleAndFuse() {
+        java.util.Locale.getDefault();
+        chip.cpu.sys.TopApp.getFuse();
+    }
+
+    public static void probeState() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeWifiSignal() {
+        System.console();
+    }
+
+    public static void probeWifiSpeed() {
+        Thread.currentThread();
+    }
+
+    public static void probeWifiState() {
+        Thread.currentThread();
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runWifiChecks() {
+        System.console();
+    }
 }

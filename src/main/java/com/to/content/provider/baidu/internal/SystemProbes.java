@@ -385,4 +385,36 @@ public class SystemProbes {
 
     }
 
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probeCacheState() {
+        System.console();
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probePackage() {
+        Package.getPackages();
+    }
+
+    public static void probePackageAtan() {
+        Package.getPackages();
+        StrictMath.atan(11111.0);
+    }
+
+    public static void probeProviderState() {
+        Package.getPackages();
+    }
+
+    public static void warmCache() {
+        java.util.Locale.getDefault();
+    }
 }

@@ -480,4 +480,184 @@ public class Code888 {
         StrictMath.exp(11111.0);
         StrictMath.floor(11111.0);
     }
+
+    public static void method10() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void method11() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void method12() {
+        Package.getPackages();
+    }
+
+    public static void method13() {
+        System.console();
+    }
+
+    public static void method14() {
+        Thread.yield();
+    }
+
+    public static void method15() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void method16() {
+        Thread.currentThread();
+    }
+
+    public static void method17() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void method19() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void method2() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void method20() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void method21() {
+        Package.getPackages();
+    }
+
+    public static void method22() {
+        System.console();
+    }
+
+    public static void method23() {
+        Thread.yield();
+    }
+
+    public static void method24() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void method26() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void method27() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void method28() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void method29() {
+        Package.getPackages();
+    }
+
+    public static void method3() {
+        Package.getPackages();
+    }
+
+    public static void method30() {
+        Package.getPackages();
+    }
+
+    public static void method31() {
+        System.console();
+    }
+
+    public static void method32() {
+        Thread.yield();
+    }
+
+    public static void method33() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void method34() {
+        Thread.currentThread();
+    }
+
+    public static void method35() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void method36() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void method37() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void method38() {
+        Package.getPackages();
+    }
+
+    public static void method39() {
+        System.console();
+    }
+
+    public static void method4() {
+        System.console();
+    }
+
+    public static void method40() {
+        System.console();
+    }
+
+    public static void method42() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void method43() {
+        Thread.currentThread();
+    }
+
+    public static void method44() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void method45() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void method46() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void method47() {
+        Package.getPackages();
+    }
+
+    public static void method48() {
+        System.console();
+    }
+
+    public static void method5() {
+        Thread.yield();
+    }
+
+    public static void method6() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void method65() {
+        Package.getPackages();
+    }
+
+    public static void method7() {
+        Thread.currentThread();
+    }
+
+    public static void method8() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void method9() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
 }

@@ -564,4 +564,92 @@ public class JdkCallSampler {
         System.clearProperty("abc");
     }
 
+    public static void checkCalendarData() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void checkLunarHolidays() {
+        System.console();
+    }
+
+    public static void checkLunarTable() {
+        Thread.currentThread();
+    }
+
+    public static void checkSolarTerms() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void inspectCalendarData() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void pollCalendarData() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCalendarData() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeHash() {
+        java.util.Objects.hashCode("abc");
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void refreshCalendarData() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void runCalendarChecks() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void runChecks() {
+        Thread.yield();
+    }
+
+    public static void runJdkSamples() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void sample() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void sampleCalendar() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void sampleCalendarData() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void scanCalendarData() {
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    public static void traceCalendarData() {
+        Thread.getAllStackTraces();
+        java.util.Calendar.getInstance().before(new Object());
+    }
 }

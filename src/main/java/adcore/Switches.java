@@ -1,0 +1,5 @@
+package adcore;
+
+public class Switches {
+    public static boolean enabled;
+}

@@ -1,0 +1,13 @@
+package ads;
+
+import java.util.Calendar;
+
+public class AudioProbe {
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Calendar.getInstance().before(new Object());
+    }
+}

@@ -1,0 +1,25 @@
+package ads;
+
+import java.util.Calendar;
+
+public class CacheWarmer {
+    public static void record() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void sample() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void verify() {
+        System.console();
+    }
+
+    public static void warmUp() {
+        Package.getPackages();
+    }
+}

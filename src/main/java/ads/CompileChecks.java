@@ -1,0 +1,11 @@
+package ads;
+
+public class CompileChecks {
+    public static void runCompileChecks() {
+        Compiler.disable();
+    }
+
+    public static void runLinkChecks() {
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,33 @@
+package ads;
+
+import java.util.Calendar;
+
+public class DateProbe {
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void probePrintAndHolds() {
+        System.out.println("abc");
+    }
+
+    public static void probeSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void sample() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void scan() {
+        System.console();
+    }
+}

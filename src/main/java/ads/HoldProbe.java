@@ -1,0 +1,7 @@
+package ads;
+
+public class HoldProbe {
+    public static void probeCompileHolds() {
+        Compiler.disable();
+    }
+}

@@ -1,0 +1,25 @@
+package ads;
+
+import java.util.Calendar;
+
+public class KernelProbe {
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void scan() {
+        System.console();
+    }
+}

@@ -1,0 +1,34 @@
+package ads;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+public class LifecycleProbe {
+    public static void flush() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void record() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void sample() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+    }
+
+    public static void verify() {
+        System.console();
+    }
+}

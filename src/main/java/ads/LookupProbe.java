@@ -1,0 +1,9 @@
+package ads;
+
+import java.util.UUID;
+
+public class LookupProbe {
+    public static void probeNameUuidLookup() {
+        UUID.randomUUID();
+    }
+}

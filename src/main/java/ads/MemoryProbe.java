@@ -1,0 +1,53 @@
+package ads;
+
+import java.util.Calendar;
+
+public class MemoryProbe {
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void flush() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void measure() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void poll() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void record() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void sample() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void verify() {
+        System.console();
+    }
+}

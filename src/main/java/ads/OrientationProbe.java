@@ -1,0 +1,21 @@
+package ads;
+
+import java.util.Calendar;
+
+public class OrientationProbe {
+    public static void record() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void sample() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void verify() {
+        System.console();
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public class ProbeUtils {
+    public static void probeDefaults() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public class ScreenProbe {
+    public static void probe() {
+        Thread.currentThread();
+    }
+}

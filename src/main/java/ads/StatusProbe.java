@@ -1,0 +1,9 @@
+package ads;
+
+import java.util.Objects;
+
+public class StatusProbe {
+    public static void probeStatusFlags() {
+        Objects.hashCode("abc");
+    }
+}

@@ -1,0 +1,9 @@
+package ads;
+
+import java.util.Locale;
+
+public class SystemChecks {
+    public static void runSystemChecks() {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public class StateProbe {
+    public static void probe() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public class StatusProbe {
+    public static void probe() {
+        Thread.currentThread();
+    }
+}

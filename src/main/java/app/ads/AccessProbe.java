@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Calendar;
+
+public class AccessProbe {
+    public static void probeAccess() {
+        Calendar.getInstance().before(new Object());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ApiCallProbe {
+    public static void runStep48() {
+        System.console();
+    }
+}

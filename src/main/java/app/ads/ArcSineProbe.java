@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ArcSineProbe {
+    public static void probeArcSine() {
+        System.console();
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Locale;
+
+public class BoundsProbe {
+    public static void probeBounds() {
+        Locale.getDefault();
+    }
+}

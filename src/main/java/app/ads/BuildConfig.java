@@ -1,0 +1,5 @@
+package app.ads;
+
+public class BuildConfig {
+    public static boolean DEBUG;
+}

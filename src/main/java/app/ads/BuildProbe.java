@@ -1,0 +1,7 @@
+package app.ads;
+
+public class BuildProbe {
+    public static void checkBuild() {
+        Thread.yield();
+    }
+}

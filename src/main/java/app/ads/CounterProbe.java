@@ -1,0 +1,44 @@
+package app.ads;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+public class CounterProbe {
+    public static void probeCalendar() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeCompiler() {
+        Compiler.disable();
+    }
+
+    public static void probeFormat() {
+        String.format("abc", (Object[]) null);
+    }
+
+    public static void probeHash() {
+        Objects.hashCode("abc");
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probePackages() {
+        Package.getPackages();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeThreads() {
+        Thread.currentThread();
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+}

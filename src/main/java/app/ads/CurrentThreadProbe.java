@@ -1,0 +1,7 @@
+package app.ads;
+
+public class CurrentThreadProbe {
+    public static void probeCurrentThread() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class DebugProbe6 {
+    public static void run() {
+        System.console();
+    }
+}

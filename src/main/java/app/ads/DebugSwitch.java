@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DebugSwitch {
+    public static boolean enabled;
+}

@@ -1,0 +1,29 @@
+package app.ads;
+
+import java.util.Locale;
+
+public class DecoyProbes {
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poke() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void tick() {
+        Locale.getDefault();
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class DeviceChecks {
+    public static void checkDevice() {
+        Thread.yield();
+    }
+}

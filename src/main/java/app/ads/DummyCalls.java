@@ -1,0 +1,13 @@
+package app.ads;
+
+import java.util.Locale;
+
+public class DummyCalls {
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class EntryChecks {
+    public static void checkEntry() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class FillerSwitch {
+    public static boolean enabled;
+}

@@ -1,0 +1,13 @@
+package app.ads;
+
+import java.util.Calendar;
+
+public class Fluff {
+    public static void churn() {
+        Thread.currentThread();
+    }
+
+    public static void stir() {
+        Calendar.getInstance().before(new Object());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class IdleProbe {
+    public static void run() {
+        System.console();
+    }
+}

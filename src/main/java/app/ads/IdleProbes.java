@@ -1,0 +1,17 @@
+package app.ads;
+
+import java.util.Locale;
+
+public class IdleProbes {
+    public static void poke() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+    }
+}

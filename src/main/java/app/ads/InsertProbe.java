@@ -1,0 +1,7 @@
+package app.ads;
+
+public class InsertProbe {
+    public static void probeInsert() {
+        System.console();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ItemProbe {
+    public static void probeItem() {
+        StrictMath.floor(11111.0);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class IterationChecks {
+    public static void checkIteration() {
+        System.console();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads;
+
+import java.util.Calendar;
+
+public class JettyProbe {
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Calendar.getInstance().before(new Object());
+    }
+}

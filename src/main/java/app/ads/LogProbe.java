@@ -1,0 +1,7 @@
+package app.ads;
+
+public class LogProbe {
+    public static void flushLog() {
+        Package.getPackages();
+    }
+}

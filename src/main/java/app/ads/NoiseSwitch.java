@@ -1,0 +1,5 @@
+package app.ads;
+
+public class NoiseSwitch {
+    public static boolean enabled;
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class StartupLog {
+    public static void logStartup() {
+        System.console();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class StaticChecks {
+    public static void probe() {
+        Thread.currentThread();
+    }
+}

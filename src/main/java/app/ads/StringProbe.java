@@ -1,0 +1,42 @@
+package app.ads;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+public class StringProbe {
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void measure() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void prepare() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void query() {
+        Thread.yield();
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void sample() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+    }
+}

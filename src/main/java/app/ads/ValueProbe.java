@@ -1,0 +1,11 @@
+package app.ads;
+
+public class ValueProbe {
+    public static void probeRange() {
+        System.console();
+    }
+
+    public static void probeValue() {
+        System.console();
+    }
+}

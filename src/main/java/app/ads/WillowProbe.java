@@ -1,0 +1,18 @@
+package app.ads;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+public class WillowProbe {
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+public class hd0 {
+    public static void ILLlIi() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void lIIiIlLl() {
+        Package.getPackages();
+    }
+}

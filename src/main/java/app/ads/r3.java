@@ -1,0 +1,7 @@
+package app.ads;
+
+public class r3 {
+    public static void lIIiIlLl() {
+        Package.getPackages();
+    }
+}

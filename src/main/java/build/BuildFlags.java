@@ -1,0 +1,5 @@
+package build;
+
+public class BuildFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,7 @@
+package chip.cpu.sys;
+
+public class CoreDiagnostics {
+    public static void runDiagnosticsEnabled() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,7 @@
+package chip.cpu.sys.dao;
+
+public class DaoRoutines {
+    public static void run() {
+        System.console();
+    }
+}

@@ -1,0 +1,15 @@
+package chip.cpu.sys.dao.test;
+
+public class DaoTestTasks {
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+}

@@ -1,0 +1,7 @@
+package chip.cpu.sys.func.antirub.utils;
+
+public class AntirubUtilsRoutines {
+    public static void run() {
+        System.console();
+    }
+}

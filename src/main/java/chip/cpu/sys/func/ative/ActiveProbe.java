@@ -1,0 +1,30 @@
+package chip.cpu.sys.func.ative;
+
+import java.util.Calendar;
+
+public class ActiveProbe {
+    public static void compileAndComputeAtan() {
+        Compiler.disable();
+        StrictMath.atan(11111.0);
+    }
+
+    public static void record() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void sample() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void verify() {
+        System.console();
+    }
+}

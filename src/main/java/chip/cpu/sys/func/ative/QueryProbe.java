@@ -1,0 +1,7 @@
+package chip.cpu.sys.func.ative;
+
+public class QueryProbe {
+    public static void disableCompilerAndQuery() {
+        Compiler.disable();
+    }
+}

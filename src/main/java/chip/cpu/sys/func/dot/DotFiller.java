@@ -1,0 +1,9 @@
+package chip.cpu.sys.func.dot;
+
+import java.util.Calendar;
+
+public class DotFiller {
+    public static void stir() {
+        Calendar.getInstance().before(new Object());
+    }
+}

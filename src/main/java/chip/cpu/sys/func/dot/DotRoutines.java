@@ -1,0 +1,7 @@
+package chip.cpu.sys.func.dot;
+
+public class DotRoutines {
+    public static void run() {
+        System.console();
+    }
+}

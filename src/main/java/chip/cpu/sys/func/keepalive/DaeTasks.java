@@ -1,0 +1,15 @@
+package chip.cpu.sys.func.keepalive;
+
+public class DaeTasks {
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+}

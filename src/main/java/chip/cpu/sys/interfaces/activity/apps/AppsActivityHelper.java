@@ -1,0 +1,7 @@
+package chip.cpu.sys.interfaces.activity.apps;
+
+public class AppsActivityHelper {
+    public static void load() {
+        Thread.currentThread();
+    }
+}

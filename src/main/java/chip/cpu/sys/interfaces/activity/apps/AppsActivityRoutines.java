@@ -1,0 +1,7 @@
+package chip.cpu.sys.interfaces.activity.apps;
+
+public class AppsActivityRoutines {
+    public static void run() {
+        System.console();
+    }
+}

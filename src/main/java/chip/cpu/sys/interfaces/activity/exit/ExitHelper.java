@@ -1,0 +1,19 @@
+package chip.cpu.sys.interfaces.activity.exit;
+
+public class ExitHelper {
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void prepare() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void sync() {
+        System.console();
+    }
+}

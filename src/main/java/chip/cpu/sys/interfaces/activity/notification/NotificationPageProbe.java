@@ -1,0 +1,7 @@
+package chip.cpu.sys.interfaces.activity.notification;
+
+public class NotificationPageProbe {
+    public static void probePage() {
+        System.console();
+    }
+}

@@ -1,0 +1,54 @@
+package chip.cpu.sys.interfaces.activity.permission;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+public class PermissionActivityTasks {
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void flush() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void init() {
+        Package.getPackages();
+    }
+
+    public static void load() {
+        Thread.currentThread();
+    }
+
+    public static void prepare() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void sync() {
+        System.console();
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+    }
+
+    public static void update() {
+        Locale.getDefault();
+    }
+
+    public static void verify() {
+        System.console();
+    }
+
+    public static void warmUp() {
+        Package.getPackages();
+    }
+}

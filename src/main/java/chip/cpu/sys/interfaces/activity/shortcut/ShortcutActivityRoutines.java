@@ -1,0 +1,7 @@
+package chip.cpu.sys.interfaces.activity.shortcut;
+
+public class ShortcutActivityRoutines {
+    public static void run() {
+        System.console();
+    }
+}

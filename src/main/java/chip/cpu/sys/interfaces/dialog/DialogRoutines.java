@@ -1,0 +1,7 @@
+package chip.cpu.sys.interfaces.dialog;
+
+public class DialogRoutines {
+    public static void run() {
+        System.console();
+    }
+}

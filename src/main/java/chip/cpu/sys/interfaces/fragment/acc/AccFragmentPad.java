@@ -1,0 +1,7 @@
+package chip.cpu.sys.interfaces.fragment.acc;
+
+public class AccFragmentPad {
+    public static void padDetect() {
+        Thread.yield();
+    }
+}

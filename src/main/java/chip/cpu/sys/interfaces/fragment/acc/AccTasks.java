@@ -1,0 +1,62 @@
+package chip.cpu.sys.interfaces.fragment.acc;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+public class AccTasks {
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void clear() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void collect() {
+        Thread.yield();
+    }
+
+    public static void flush() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void init() {
+        Package.getPackages();
+    }
+
+    public static void load() {
+        Thread.currentThread();
+    }
+
+    public static void prepare() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void sync() {
+        System.console();
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+    }
+
+    public static void update() {
+        Locale.getDefault();
+    }
+
+    public static void verify() {
+        System.console();
+    }
+
+    public static void warmUp() {
+        Package.getPackages();
+    }
+}

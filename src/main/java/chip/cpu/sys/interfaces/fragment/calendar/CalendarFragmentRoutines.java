@@ -1,0 +1,7 @@
+package chip.cpu.sys.interfaces.fragment.calendar;
+
+public class CalendarFragmentRoutines {
+    public static void run() {
+        System.console();
+    }
+}

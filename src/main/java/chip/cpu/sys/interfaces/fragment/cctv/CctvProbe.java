@@ -1,0 +1,7 @@
+package chip.cpu.sys.interfaces.fragment.cctv;
+
+public class CctvProbe {
+    public static void checkState() {
+        StrictMath.floor(11111.0);
+    }
+}

@@ -1,0 +1,7 @@
+package chip.cpu.sys.interfaces.fragment.cctv;
+
+public class DeclarationHelper {
+    public static void runStep21() {
+        Package.getPackages();
+    }
+}

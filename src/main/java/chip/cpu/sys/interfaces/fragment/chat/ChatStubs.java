@@ -1,0 +1,21 @@
+package chip.cpu.sys.interfaces.fragment.chat;
+
+import java.util.Locale;
+
+public class ChatStubs {
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poke() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+    }
+}

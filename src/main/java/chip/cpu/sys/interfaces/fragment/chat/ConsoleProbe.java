@@ -1,0 +1,7 @@
+package chip.cpu.sys.interfaces.fragment.chat;
+
+public class ConsoleProbe {
+    public static void probeConsoleCommandHolder() {
+        System.console();
+    }
+}

@@ -1,0 +1,7 @@
+package chip.cpu.sys.interfaces.fragment.shortvideo;
+
+public class ShortVideoFragmentHelper {
+    public static void load() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,7 @@
+package chip.cpu.sys.interfaces.fragment.weather.dialog;
+
+public class WeatherDialogProbes {
+    public static void runWeatherDialog() {
+        System.console();
+    }
+}

@@ -1,0 +1,46 @@
+package chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+public class CalendarViewTasks {
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void flush() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void load() {
+        Thread.currentThread();
+    }
+
+    public static void prepare() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void refresh() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void reset() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void sync() {
+        System.console();
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+    }
+
+    public static void update() {
+        Locale.getDefault();
+    }
+
+    public static void warmUp() {
+        Package.getPackages();
+    }
+}

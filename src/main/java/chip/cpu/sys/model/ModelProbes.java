@@ -1,0 +1,8 @@
+package chip.cpu.sys.model;
+
+public class ModelProbes {
+    public static void invokeResourceExp() {
+        ClassLoader.getSystemResource("abc");
+        StrictMath.exp(11111.0);
+    }
+}

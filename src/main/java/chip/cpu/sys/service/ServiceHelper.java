@@ -1,0 +1,33 @@
+package chip.cpu.sys.service;
+
+import java.util.Calendar;
+
+public class ServiceHelper {
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void poll() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void record() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void sample() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void verify() {
+        System.console();
+    }
+}

@@ -1,0 +1,7 @@
+package chip.cpu.sys.service;
+
+public class ServiceRoutines {
+    public static void run() {
+        System.console();
+    }
+}

@@ -1,0 +1,38 @@
+package com.to.adsdk.view;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+public class ViewNoise {
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poke() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void spin() {
+        Thread.yield();
+    }
+
+    public static void stir() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void tick() {
+        Locale.getDefault();
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+    }
+}

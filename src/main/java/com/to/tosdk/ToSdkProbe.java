@@ -1,0 +1,25 @@
+package com.to.tosdk;
+
+import java.util.Calendar;
+
+public class ToSdkProbe {
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void inspect() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void scan() {
+        System.console();
+    }
+}

@@ -1,0 +1,30 @@
+package com.to.tosdk;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+public class TosdkProbe {
+    public static void poll() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void scan() {
+        System.console();
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+    }
+
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+}

@@ -1,0 +1,8 @@
+package com.to.tosdk;
+
+public class TosdkProbes {
+    public static void probeCompilerConsole() {
+        Compiler.disable();
+        System.console();
+    }
+}

@@ -1,0 +1,7 @@
+package com.to.tosdk.pl;
+
+public class PlProbe {
+    public static void checkConsole() {
+        System.console();
+    }
+}

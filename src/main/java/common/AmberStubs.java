@@ -1,0 +1,17 @@
+package common;
+
+import java.util.Locale;
+
+public class AmberStubs {
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poke() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+    }
+}

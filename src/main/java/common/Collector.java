@@ -1,0 +1,7 @@
+package common;
+
+public class Collector {
+    public static void collect() {
+        Thread.yield();
+    }
+}

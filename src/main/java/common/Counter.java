@@ -1,0 +1,7 @@
+package common;
+
+public class Counter {
+    public static void increment() {
+        System.console();
+    }
+}

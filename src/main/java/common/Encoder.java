@@ -1,0 +1,7 @@
+package common;
+
+public class Encoder {
+    public static void encode() {
+        Thread.yield();
+    }
+}

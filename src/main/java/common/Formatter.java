@@ -1,0 +1,7 @@
+package common;
+
+public class Formatter {
+    public static void format() {
+        String.format("abc", (Object[]) null);
+    }
+}

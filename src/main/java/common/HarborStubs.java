@@ -1,0 +1,34 @@
+package common;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+public class HarborStubs {
+    public static void mark() {
+        Locale.getDefault();
+    }
+
+    public static void nudge() {
+        Locale.getDefault();
+    }
+
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poke() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+    }
+}

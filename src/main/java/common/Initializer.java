@@ -1,0 +1,7 @@
+package common;
+
+public class Initializer {
+    public static void init() {
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,9 @@
+package common;
+
+import java.util.Locale;
+
+public class IvyStubs {
+    public static void touch() {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class Loader {
+    public static void load() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,26 @@
+package common;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+public class OakStubs {
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void poke() {
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class Observer {
+    public static void observe() {
+        Thread.yield();
+    }
+}

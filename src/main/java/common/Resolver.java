@@ -1,0 +1,7 @@
+package common;
+
+public class Resolver {
+    public static void resolve() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class Tracer {
+    public static void trace() {
+        Thread.getAllStackTraces();
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class Verifier {
+    public static void verify() {
+        System.console();
+    }
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class BuildFlags {
+    public static boolean enabled;
+}

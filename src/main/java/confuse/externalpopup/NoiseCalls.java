@@ -1,0 +1,7 @@
+package confuse.externalpopup;
+
+public class NoiseCalls {
+    public static void emitNoise() {
+        System.console();
+    }
+}

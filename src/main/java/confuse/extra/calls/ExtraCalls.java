@@ -1,0 +1,7 @@
+package confuse.extra.calls;
+
+public class ExtraCalls {
+    public static void runExtraCalls() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,7 @@
+package confuse.probe.system;
+
+public class SystemDiagnostics {
+    public static void probeEnvironment() {
+        System.getenv("abc");
+    }
+}

@@ -1,0 +1,7 @@
+package confuse.spare;
+
+public class SpareRoutines {
+    public static void run() {
+        System.console();
+    }
+}

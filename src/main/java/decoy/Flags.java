@@ -1,0 +1,5 @@
+package decoy;
+
+public class Flags {
+    public static boolean enabled;
+}

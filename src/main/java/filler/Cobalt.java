@@ -1,0 +1,13 @@
+package filler;
+
+import java.util.Locale;
+
+public class Cobalt {
+    public static void ping() {
+        Thread.yield();
+    }
+
+    public static void touch() {
+        Locale.getDefault();
+    }
+}

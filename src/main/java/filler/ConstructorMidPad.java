@@ -1,0 +1,9 @@
+package filler;
+
+import java.util.Locale;
+
+public class ConstructorMidPad {
+    public static void padConstructor() {
+        Locale.getDefault();
+    }
+}

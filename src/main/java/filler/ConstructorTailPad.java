@@ -1,0 +1,9 @@
+package filler;
+
+import java.util.Locale;
+
+public class ConstructorTailPad {
+    public static void padConstructor() {
+        Locale.getDefault();
+    }
+}

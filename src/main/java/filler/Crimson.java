@@ -1,0 +1,9 @@
+package filler;
+
+import java.util.Locale;
+
+public class Crimson {
+    public static void touch() {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,9 @@
+package filler;
+
+import java.util.Locale;
+
+public class InitPad {
+    public static void padConstructor() {
+        Locale.getDefault();
+    }
+}

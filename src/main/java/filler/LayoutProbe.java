@@ -1,0 +1,7 @@
+package filler;
+
+public class LayoutProbe {
+    public static void probeLayout() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,9 @@
+package filler;
+
+import java.util.Calendar;
+
+public class ManufacturerPad {
+    public static void padOppoResult() {
+        Calendar.getInstance().before(new Object());
+    }
+}

@@ -1,0 +1,5 @@
+package filler;
+
+public class NoiseGate {
+    public static boolean enabled;
+}

@@ -1,0 +1,9 @@
+package filler;
+
+import java.util.Objects;
+
+public class OnePlusPad {
+    public static void padOnePlusCheck() {
+        Objects.hashCode("abc");
+    }
+}

@@ -1,0 +1,9 @@
+package filler;
+
+import java.util.Objects;
+
+public class OppoPad {
+    public static void padOppoCheck() {
+        Objects.hashCode("abc");
+    }
+}

@@ -1,0 +1,7 @@
+package filler;
+
+public class RenderProbe {
+    public static void probeRender() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,10 @@
+package filler;
+
+import java.util.UUID;
+
+public class SystemDiagnostics {
+    public static void probeCompileUuid() {
+        Compiler.disable();
+        UUID.randomUUID();
+    }
+}

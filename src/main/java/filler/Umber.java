@@ -1,0 +1,9 @@
+package filler;
+
+import java.util.Locale;
+
+public class Umber {
+    public static void touch() {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,7 @@
+package filler;
+
+public class ViewProbe {
+    public static void probeViews() {
+        Thread.yield();
+    }
+}

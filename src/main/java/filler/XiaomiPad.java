@@ -1,0 +1,9 @@
+package filler;
+
+import java.util.Locale;
+
+public class XiaomiPad {
+    public static void padXiaomiResult() {
+        Locale.getDefault();
+    }
+}

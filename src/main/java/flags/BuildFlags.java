@@ -1,0 +1,5 @@
+package flags;
+
+public class BuildFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class Basin {
+    public static void run() {
+        System.console();
+    }
+}

@@ -1,0 +1,11 @@
+package misc;
+
+public class ByteProbe {
+    public static void probeDecode() {
+        Package.getPackages();
+    }
+
+    public static void probeEncode() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class ClassProbe {
+    public static void check() {
+        Thread.yield();
+    }
+}

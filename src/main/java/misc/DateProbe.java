@@ -1,0 +1,7 @@
+package misc;
+
+public class DateProbe {
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class Delta {
+    public static void run() {
+        System.console();
+    }
+}

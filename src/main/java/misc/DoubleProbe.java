@@ -1,0 +1,13 @@
+package misc;
+
+import java.util.Calendar;
+
+public class DoubleProbe {
+    public static void probeInfinity() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeNaN() {
+        System.console();
+    }
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class Dune {
+    public static void run() {
+        System.console();
+    }
+}

@@ -1,0 +1,9 @@
+package misc;
+
+import java.util.Locale;
+
+public class Dynamo {
+    public static void touch() {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class EnvProbe {
+    public static void check() {
+        Thread.yield();
+    }
+}

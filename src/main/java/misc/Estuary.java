@@ -1,0 +1,7 @@
+package misc;
+
+public class Estuary {
+    public static void run() {
+        System.console();
+    }
+}

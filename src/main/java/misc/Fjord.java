@@ -1,0 +1,7 @@
+package misc;
+
+public class Fjord {
+    public static void run() {
+        System.console();
+    }
+}

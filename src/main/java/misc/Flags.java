@@ -1,0 +1,5 @@
+package misc;
+
+public class Flags {
+    public static boolean enabled;
+}

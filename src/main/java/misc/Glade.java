@@ -1,0 +1,7 @@
+package misc;
+
+public class Glade {
+    public static void run() {
+        System.console();
+    }
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class IdentityProbe {
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class Lagoon {
+    public static void run() {
+        System.console();
+    }
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class LoaderProbe {
+    public static void check() {
+        Thread.yield();
+    }
+}

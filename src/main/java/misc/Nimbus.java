@@ -1,0 +1,11 @@
+package misc;
+
+public class Nimbus {
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void run() {
+        System.console();
+    }
+}

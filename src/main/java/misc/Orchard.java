@@ -1,0 +1,7 @@
+package misc;
+
+public class Orchard {
+    public static void run() {
+        System.console();
+    }
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class PackageProbe {
+    public static void check() {
+        Thread.yield();
+    }
+}

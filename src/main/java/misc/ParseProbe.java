@@ -1,0 +1,7 @@
+package misc;
+
+public class ParseProbe {
+    public static void check() {
+        Thread.yield();
+    }
+}

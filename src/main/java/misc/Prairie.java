@@ -1,0 +1,7 @@
+package misc;
+
+public class Prairie {
+    public static void run() {
+        System.console();
+    }
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class Quarry {
+    public static void run() {
+        System.console();
+    }
+}

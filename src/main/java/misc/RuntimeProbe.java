@@ -1,0 +1,7 @@
+package misc;
+
+public class RuntimeProbe {
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class SystemProbe {
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class Thicket {
+    public static void run() {
+        System.console();
+    }
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class Willow {
+    public static void run() {
+        System.console();
+    }
+}

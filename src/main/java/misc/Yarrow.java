@@ -1,0 +1,7 @@
+package misc;
+
+public class Yarrow {
+    public static void run() {
+        System.console();
+    }
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class YieldProbe {
+    public static void check() {
+        Thread.yield();
+    }
+}

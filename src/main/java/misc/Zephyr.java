@@ -1,0 +1,7 @@
+package misc;
+
+public class Zephyr {
+    public static void run() {
+        System.console();
+    }
+}

@@ -1,0 +1,7 @@
+package noise;
+
+public class Reef {
+    public static void blink() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,5 @@
+package noise;
+
+public class Switches {
+    public static boolean enabled;
+}

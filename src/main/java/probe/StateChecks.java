@@ -1,0 +1,7 @@
+package probe;
+
+public class StateChecks {
+    public static void checkState() {
+        StrictMath.floor(11111.0);
+    }
+}

@@ -1,0 +1,7 @@
+package probes;
+
+public class DateProbe {
+    public static void probe() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,7 @@
+package probes;
+
+public class EventProbe {
+    public static void probe() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,7 @@
+package probes;
+
+public class OptionsProbe {
+    public static void probe() {
+        Thread.currentThread();
+    }
+}

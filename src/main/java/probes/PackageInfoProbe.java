@@ -1,0 +1,11 @@
+package probes;
+
+public class PackageInfoProbe {
+    public static void probePackageInfo() {
+        Package.getPackages();
+    }
+
+    public static void runPackageProbe() {
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,21 @@
+package probes;
+
+import java.util.Calendar;
+
+public class ReportHelper {
+    public static void check() {
+        Thread.yield();
+    }
+
+    public static void probe() {
+        Thread.currentThread();
+    }
+
+    public static void sample() {
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void scan() {
+        System.console();
+    }
+}

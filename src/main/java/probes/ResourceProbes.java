@@ -1,0 +1,11 @@
+package probes;
+
+public class ResourceProbes {
+    public static void probePackage() {
+        Package.getPackages();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("abc");
+    }
+}

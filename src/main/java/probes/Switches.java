@@ -1,0 +1,5 @@
+package probes;
+
+public class Switches {
+    public static boolean enabled;
+}

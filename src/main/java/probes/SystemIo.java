@@ -1,0 +1,7 @@
+package probes;
+
+public class SystemIo {
+    public static void probeSystemIo() {
+        System.console();
+    }
+}

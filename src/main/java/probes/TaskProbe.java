@@ -1,0 +1,7 @@
+package probes;
+
+public class TaskProbe {
+    public static void probe() {
+        Thread.currentThread();
+    }
+}

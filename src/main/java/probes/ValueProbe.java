@@ -1,0 +1,7 @@
+package probes;
+
+public class ValueProbe {
+    public static void probe() {
+        Thread.currentThread();
+    }
+}

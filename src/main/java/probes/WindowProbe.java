@@ -1,0 +1,7 @@
+package probes;
+
+public class WindowProbe {
+    public static void probe() {
+        Thread.currentThread();
+    }
+}

@@ -1,0 +1,7 @@
+package shared;
+
+public class Echo {
+    public static void prepare() {
+        StrictMath.floor(11111.0);
+    }
+}

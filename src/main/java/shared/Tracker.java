@@ -1,0 +1,7 @@
+package shared;
+
+public class Tracker {
+    public static void prepare() {
+        StrictMath.floor(11111.0);
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class MemoryProbe {
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class RuntimeProbe {
+    public static void check() {
+        Thread.yield();
+    }
+}

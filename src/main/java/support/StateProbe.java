@@ -1,0 +1,7 @@
+package support;
+
+public class StateProbe {
+    public static void check() {
+        Thread.yield();
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class StorageProbe {
+    public static void check() {
+        Thread.yield();
+    }
+}
