@@ -1,0 +1,66 @@
+// Stand-in for an ad network SDK (AnyThink/TopOn mediation).
+package com.anythink.banner.api;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATAdStatusInfo;
+import com.anythink.core.api.ATSDK;
+import com.anythink.core.api.AdError;
+
+public class ATBannerView extends View {
+    private String placementId;
+    private ATAdInfo adInfo;
+    private ATBannerListener listener;
+
+    public ATBannerView(Context context) {
+        super(context);
+        setBackgroundColor(Color.LTGRAY);
+        setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onBannerClicked(adInfo);
+            }
+        });
+    }
+
+    public void setPlacementId(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void setBannerAdListener(ATBannerListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        AdError error = ATSDK.startLoad();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (error == null) {
+                adInfo = new ATAdInfo(placementId);
+            }
+            if (listener == null) {
+                return;
+            }
+            if (error != null) {
+                listener.onBannerFailed(error);
+            } else {
+                listener.onBannerLoaded();
+            }
+        });
+    }
+
+    public ATAdStatusInfo checkAdStatus() {
+        return new ATAdStatusInfo(adInfo);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (listener != null && adInfo != null) {
+            listener.onBannerShow(adInfo);
+        }
+    }
+}

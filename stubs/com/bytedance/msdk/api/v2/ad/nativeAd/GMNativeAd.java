@@ -1,0 +1,94 @@
+// Stand-in for an ad network SDK (GroMore mediation).
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.msdk.api.v2.GMAdDislike;
+import com.bytedance.msdk.api.v2.GMDislikeCallback;
+
+import java.util.List;
+
+public class GMNativeAd {
+    private final String ritId;
+    private final boolean express;
+    private final View expressView;
+    private GMNativeAdListener listener;
+
+    public GMNativeAd(Context context, String ritId, boolean express) {
+        this.ritId = ritId;
+        this.express = express;
+        expressView = new View(context);
+        expressView.setBackgroundColor(Color.LTGRAY);
+        expressView.setOnClickListener(v -> listener.onAdClick());
+    }
+
+    public void destroy() {
+    }
+
+    public void onPause() {
+    }
+
+    public void resume() {
+    }
+
+    public int getAdNetworkPlatformId() {
+        return 0;
+    }
+
+    public String getAdNetworkRitId() {
+        return ritId;
+    }
+
+    public String getPreEcpm() {
+        return null;
+    }
+
+    public boolean isExpressAd() {
+        return express;
+    }
+
+    public boolean hasDislike() {
+        return true;
+    }
+
+    public void setDislikeCallback(Activity activity, GMDislikeCallback callback) {
+    }
+
+    public GMAdDislike getDislikeDialog(Activity activity) {
+        return new GMAdDislike(activity);
+    }
+
+    public void setNativeAdListener(GMNativeAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void setVideoListener(GMVideoListener listener) {
+    }
+
+    public void render() {
+        if (listener instanceof GMNativeExpressAdListener) {
+            ((GMNativeExpressAdListener) listener).onRenderSuccess(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+        }
+        listener.onAdShow();
+    }
+
+    public View getExpressView() {
+        return expressView;
+    }
+
+    public void registerView(Activity activity, ViewGroup container, List<View> clickViews,
+                             List<View> creativeViews, GMViewBinder binder) {
+        for (View view : clickViews) {
+            view.setOnClickListener(v -> listener.onAdClick());
+        }
+        for (View view : creativeViews) {
+            view.setOnClickListener(v -> listener.onAdClick());
+        }
+        listener.onAdShow();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad network SDK (GroMore mediation).
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+public class GMUnifiedNativeAd {
+    public void destroy() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ad network SDK (ByteDance DP content feed).
+package com.bytedance.sdk.dp;
+
+public class DPWidgetNewsParams {
+}

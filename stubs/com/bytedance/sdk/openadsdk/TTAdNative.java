@@ -1,0 +1,60 @@
+// Stand-in for an ad network SDK (Pangle/CSJ).
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Collections;
+import java.util.List;
+
+public class TTAdNative {
+    private final Context context;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    TTAdNative(Context context) {
+        this.context = context;
+    }
+
+    public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadExpress(listener);
+    }
+
+    public void loadExpressDrawFeedAd(AdSlot slot, NativeExpressAdListener listener) {
+        loadExpress(listener);
+    }
+
+    private void loadExpress(NativeExpressAdListener listener) {
+        String failure = TTAdSdk.takeFailure();
+        handler.post(() -> {
+            if (failure != null) {
+                listener.onError(-1, failure);
+            } else {
+                listener.onNativeExpressAdLoad(Collections.singletonList(new TTNativeExpressAd()));
+            }
+        });
+    }
+
+    public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
+        String failure = TTAdSdk.takeFailure();
+        handler.post(() -> {
+            if (failure != null) {
+                listener.onError(-1, failure);
+            } else {
+                listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context, slot.codeId)));
+            }
+        });
+    }
+
+    public interface NativeExpressAdListener {
+        void onError(int code, String message);
+
+        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
+    }
+
+    public interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ad network SDK (Pangle/CSJ).
+package com.bytedance.sdk.openadsdk;
+
+public interface TTImage {
+    boolean isValid();
+
+    String getImageUrl();
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad network SDK (GDT).
+package com.qq.e.ads.nativ;
+
+public class ADSize {
+    public ADSize(int width, int height) {
+    }
+}

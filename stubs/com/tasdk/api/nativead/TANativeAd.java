@@ -1,0 +1,26 @@
+// Stand-in for an ad network SDK (TA).
+package com.tasdk.api.nativead;
+
+import android.content.Context;
+
+import com.tasdk.api.TAAdLoadListener;
+import com.tasdk.api.TASDK;
+
+import java.util.Map;
+
+public class TANativeAd {
+    private final String adSlotId;
+    private final TAAdLoadListener listener;
+
+    public TANativeAd(Context context, String adSlotId, TAAdLoadListener listener) {
+        this.adSlotId = adSlotId;
+        this.listener = listener;
+    }
+
+    public void setExtra(Map<String, Object> extra) {
+    }
+
+    public void loadAd() {
+        TASDK.answerLoad(adSlotId, listener);
+    }
+}
