@@ -23,4 +23,12 @@ public interface AdLoadStrategy {
     void loadFeed(Context context, AdSlot2 slot, LoadCallback loadCallback);
 
     void loadReward(Context context, AdSlot2 slot, LoadCallback loadCallback);
+
+    void loadInterstitial(Context context, AdSlot2 slot, LoadCallback loadCallback);
+
+    void preload(Context context, AdSlot2 slot, LoadCallback loadCallback);
+
+    void load(Context context, AdSlot2 slot, LoadCallback loadCallback);
+
+    void loadWithResult(Context context, AdSlot2 slot, AdLoadResult loadCallback);
 }

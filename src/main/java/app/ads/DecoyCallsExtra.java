@@ -306,4 +306,8 @@ public class DecoyCallsExtra {
     public static void warm() {
         StrictMath.floor(11111.0);
     }
+
+    public static void scan() {
+        System.console();
+    }
 }

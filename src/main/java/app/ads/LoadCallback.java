@@ -1,9 +1,9 @@
 package app.ads;
 
 public interface LoadCallback<T> {
-    void onStart(AdRequest request);
+    void onStart(AdResult request);
 
-    void onSuccess(T ad, AdRequest request, boolean fromCache);
+    void onSuccess(T ad, AdResult request, boolean fromCache);
 
-    void onFailure(AdError2 error, AdRequest request);
+    void onFailure(AdError2 error, AdResult request);
 }

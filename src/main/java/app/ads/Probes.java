@@ -315,4 +315,8 @@ public class Probes {
     public static void warm() {
         StrictMath.floor(11111.0);
     }
+
+    public static void twitch() {
+        Thread.yield();
+    }
 }

@@ -348,4 +348,8 @@ public class SysInfoUtils {
     public static void warm() {
         StrictMath.floor(11111.0);
     }
+
+    public static void pulse() {
+        Thread.yield();
+    }
 }

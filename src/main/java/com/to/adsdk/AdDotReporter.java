@@ -185,17 +185,17 @@ public class AdDotReporter {
                             Code888.randomUuid();
                             JunkUtils.probeResources();
                         }
-                        String configType = adsIdentity.getType();
+                        String configType = adsIdentity.getAdsPlatform();
                         if (DebugFlags.enabled) {
                             JunkUtils.probeEnvironment();
                         }
-                        String primaryAdId = adsIdentity.getPrimaryAdId();
+                        String primaryAdId = adsIdentity.getNewUserAdsId();
                         if (DebugFlags.enabled) {
                             JunkUtils.probeMemory();
                             JunkUtils.probeResources();
                             JunkUtils.probeMemory();
                         }
-                        String secondaryAdId = adsIdentity.getSecondaryAdId();
+                        String secondaryAdId = adsIdentity.getOldUserAdsId();
                         if (DebugFlags.enabled) {
                             Code888.formatTimestamp();
                             JunkUtils.probeEnvironment();

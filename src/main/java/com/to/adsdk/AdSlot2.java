@@ -373,7 +373,7 @@ public class AdSlot2 {
         }
         String adDesc = "";
         if (currentItem != null) {
-            adDesc = currentItem.getSecondaryAdsId();
+            adDesc = currentItem.getExtraIdOne();
             if (Switches.enabled) {
                 Code888.listPackages();
                 Code888.socketsAndFloorDiv();
@@ -964,7 +964,7 @@ public class AdSlot2 {
             }
             // The lookup uses the owner key set on this Builder. It is null when setOwnerKey was
             // never called, and what the helper returns then is up to the helper.
-            LinkedList<AdsIdentity> items = helper.getAdsIdentityList(ownerKey);
+            LinkedList<AdsIdentity> items = helper.loadConfigList(ownerKey);
             if (Switches.enabled) {
                 Code888.resourceAndCompile();
                 Code888.resourceAndCompile();

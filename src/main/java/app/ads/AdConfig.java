@@ -1,0 +1,12 @@
+package app.ads;
+
+/**
+ * Remote settings of the native ad views.
+ */
+public class AdConfig {
+    public boolean enabled;
+    public boolean useDislike;
+    public boolean dislikeEnabled;
+    public String ctaLabel;
+    public int timeout;
+}

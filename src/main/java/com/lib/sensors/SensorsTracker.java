@@ -1,0 +1,35 @@
+package com.lib.sensors;
+
+import com.to.base.common.Logger;
+import com.to.tosdk.AdEventInfo;
+
+/**
+ * The app's analytics front: turns ad events and element clicks into Sensors records.
+ */
+public class SensorsTracker {
+    private static final String TAG = "SensorsTracker";
+    private static final SensorsTracker instance = new SensorsTracker();
+
+    public static SensorsTracker getInstance() {
+        return instance;
+    }
+
+    public void trackAdEvent(AdEventInfo event) {
+        SaAdDotBuilder.SaAdDot dot = new SaAdDotBuilder()
+                .eventName(event.getAdAction())
+                .adTraceId(event.getAdTraceId())
+                .adPlatform(event.getAdPlatform())
+                .adId(event.getAdSourceAdId())
+                .posId(event.getAdPosId())
+                .adRequestTiming(event.getAdRequestTiming())
+                .pageTitle(event.getPageTitle())
+                .exitForm(event.getExitFrom())
+                .isSuccessShowed(event.isSuccessShowed())
+                .build();
+        Logger.log(TAG, "trackAdEvent", dot.getEventName(), event.getAdTraceId());
+    }
+
+    public void trackElementClickEvent(String page, String element) {
+        Logger.log(TAG, "trackElementClickEvent", page, element);
+    }
+}

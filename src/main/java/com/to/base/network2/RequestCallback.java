@@ -1,0 +1,10 @@
+package com.to.base.network2;
+
+/**
+ * Outcome of one network request.
+ */
+public interface RequestCallback {
+    void onSuccess(int status, Object body);
+
+    void onFailure(int status, String msg);
+}

@@ -1,0 +1,201 @@
+package com.to.tosdk;
+
+/**
+ * One ad event as AdDotReporter uploads it: the action code, the scene and trace ids, the platform
+ * and source with their ad ids, error codes and load figures.
+ */
+public class AdEventInfo {
+    private String adAction;
+    private String adType;
+    private String adSceneId;
+    private String adScene;
+    private String adTraceId;
+    private String exitFrom;
+    private String pageTitle;
+    private String adRequestTiming;
+    private String adPlatform;
+    private String adPosId;
+    private String adEntrance;
+    private String adPlatformAdId;
+    private String adSource;
+    private String adSourceAdId;
+    private String adPlatformErrorCode;
+    private String adSourceErrorCode;
+    private String adConfigId;
+    private String adContentType;
+    private String extraInfo;
+    private String adFileName;
+    private String adAppName;
+    private int adExposureMissTime;
+    private boolean successShowed;
+    private long adLoadingTime;
+    private double adEcpm = -1;
+    private int adEcpmLevel;
+    private boolean flagged;
+
+    public String getAdAction() {
+        return adAction;
+    }
+
+    public String getAdType() {
+        return adType;
+    }
+
+    public String getAdSceneId() {
+        return adSceneId;
+    }
+
+    public String getAdScene() {
+        return adScene;
+    }
+
+    public String getAdTraceId() {
+        return adTraceId;
+    }
+
+    public String getExitFrom() {
+        return exitFrom;
+    }
+
+    public String getPageTitle() {
+        return pageTitle;
+    }
+
+    public String getAdRequestTiming() {
+        return adRequestTiming;
+    }
+
+    public String getAdPlatform() {
+        return adPlatform;
+    }
+
+    public String getAdPosId() {
+        return adPosId;
+    }
+
+    public String getAdEntrance() {
+        return adEntrance;
+    }
+
+    public String getAdPlatformAdId() {
+        return adPlatformAdId;
+    }
+
+    public String getAdSource() {
+        return adSource;
+    }
+
+    public String getAdSourceAdId() {
+        return adSourceAdId;
+    }
+
+    public String getAdPlatformErrorCode() {
+        return adPlatformErrorCode;
+    }
+
+    public String getAdSourceErrorCode() {
+        return adSourceErrorCode;
+    }
+
+    public String getAdConfigId() {
+        return adConfigId;
+    }
+
+    public String getAdContentType() {
+        return adContentType;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
+    }
+
+    public String getAdFileName() {
+        return adFileName;
+    }
+
+    public String getAdAppName() {
+        return adAppName;
+    }
+
+    public int getAdExposureMissTime() {
+        return adExposureMissTime;
+    }
+
+    public boolean isSuccessShowed() {
+        return successShowed;
+    }
+
+    public long getAdLoadingTime() {
+        return adLoadingTime;
+    }
+
+    public double getAdEcpm() {
+        return adEcpm;
+    }
+
+    public int getAdEcpmLevel() {
+        return adEcpmLevel;
+    }
+
+    public boolean isFlagged() {
+        return flagged;
+    }
+
+    public boolean hasAdSourceAdId() {
+        return adSourceAdId != null;
+    }
+
+    public void setAdConfigId(String adConfigId) {
+        this.adConfigId = adConfigId;
+    }
+
+    public AdEventInfo setAdAction(String adAction) {
+        this.adAction = adAction;
+        return this;
+    }
+
+    public AdEventInfo setAdType(String adType) {
+        this.adType = adType;
+        return this;
+    }
+
+    public AdEventInfo setAdSceneId(String adSceneId) {
+        this.adSceneId = adSceneId;
+        return this;
+    }
+
+    public AdEventInfo setAdScene(String adScene) {
+        this.adScene = adScene;
+        return this;
+    }
+
+    public AdEventInfo setAdTraceId(String adTraceId) {
+        this.adTraceId = adTraceId;
+        return this;
+    }
+
+    public AdEventInfo setAdPlatform(String adPlatform) {
+        this.adPlatform = adPlatform;
+        return this;
+    }
+
+    public AdEventInfo setAdPosId(String adPosId) {
+        this.adPosId = adPosId;
+        return this;
+    }
+
+    public AdEventInfo setAdPlatformAdId(String adPlatformAdId) {
+        this.adPlatformAdId = adPlatformAdId;
+        return this;
+    }
+
+    public AdEventInfo setAdSource(String adSource) {
+        this.adSource = adSource;
+        return this;
+    }
+
+    public AdEventInfo setAdSourceAdId(String adSourceAdId) {
+        this.adSourceAdId = adSourceAdId;
+        return this;
+    }
+}
