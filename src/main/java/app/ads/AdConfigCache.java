@@ -8,7 +8,7 @@ import com.to.base.common.CachedPreferences;
 import com.to.base.common.Logger;
 import com.to.base.common.StringUtils;
 import com.to.base.network2.ConfigRequests;
-import com.to.base.network2.ResponseCallback;
+import com.to.base.network2.RequestCallback;
 import com.to.tosdk.TosdkProbe;
 import com.to.tosdk.dialog.DialogProbe;
 import com.to.tosdk.pl.FillerCode;
@@ -151,7 +151,7 @@ public final class AdConfigCache {
 			RiverProbe.sample();
 			ZephyrProbe.sample();
 		}
-		ResponseCallback callback = new ResponseCallback() {
+		RequestCallback callback = new RequestCallback() {
 
 			{
 				if (DebugFlags.enabled) {

@@ -89,7 +89,7 @@ public class IdHolder {
         if (isEmpty2) {
             return secondaryId;
         }
-        boolean isNewUser = UserStatus.isNewUser();
+        boolean isNewUser = probes.UserState.isNewUser();
         if (DebugFlags.debug) { SystemProbe16.probeCompilerAndMath(); }
         if (DebugFlags.debug) { ProbeHelpers.clearAndParseUuid(); }
         if (DebugFlags.debug) { Probe.warmResources(); }

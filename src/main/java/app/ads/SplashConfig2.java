@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.to.adsdk.view.ILLlIi;
+import com.to.adsdk.view.AbstractProgressView;
 
 public interface SplashConfig2 {
 
@@ -20,7 +20,7 @@ public interface SplashConfig2 {
     int getProgressResId();
 
     // 获取 Splash 进度视图
-    ILLlIi getToSplashProgress();
+    AbstractProgressView getToSplashProgress();
 
     boolean isNoSplashAd();
 
