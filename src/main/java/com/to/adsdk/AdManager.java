@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import adcore.AdError2;
+import app.ads.AdError2;
 import app.ads.AdLoadResult;
 import app.ads.AdLoadStrategy;
 import app.ads.AdManager3;
-import adcore.AdRequest;
+import app.ads.AdResult;
 import app.ads.GMAdLoader;
 import app.ads.KsAdLoader;
 import app.ads.LoadCallback;
@@ -184,7 +184,7 @@ public class AdManager {
                 if (Switches.enabled) {
                     Code888.method3();
                 }
-                AdRequest adInfo = buildAdInfo(item);
+                AdResult adInfo = buildAdInfo(item);
                 if (Switches.enabled) {
                     JunkUtils.probeHash();
                     JunkUtils.probeStrings();
@@ -259,7 +259,7 @@ public class AdManager {
         AdLoadStrategy baseAdLoader = null;
         if (config != null) {
             try {
-                String type = config.getPlatformType();
+                String type = config.getPlatform();
                 if (Switches.enabled) {
                     JunkUtils.probeHash();
                     JunkUtils.probeEnvironment();
@@ -402,7 +402,7 @@ public class AdManager {
                     Code888.method17();
                     JunkUtils.probeHash();
                 }
-                String platformType = config.getPlatformType();
+                String platformType = config.getPlatform();
                 if (Switches.enabled) {
                     Code888.method24();
                     JunkUtils.probeStrings();
@@ -511,7 +511,7 @@ public class AdManager {
 
     /**
      * Sends the shared no-config failure: an AdError2 of type 1 with code "-9998", plus the
-     * AdRequest built from item. Does nothing when listener is null.
+     * AdResult built from item. Does nothing when listener is null.
      */
     private void notifyNoConfig(LoadCallback listener, AdSlot2 item) {
         if (Switches.enabled) {
@@ -536,7 +536,7 @@ public class AdManager {
             if (Switches.enabled) {
                 Code888.method29();
             }
-            AdRequest adInfo = buildAdInfo(item);
+            AdResult adInfo = buildAdInfo(item);
             if (Switches.enabled) {
                 Code888.method16();
                 JunkUtils.probeResources();
@@ -674,7 +674,7 @@ public class AdManager {
                     Code888.method36();
                     Code888.method20();
                 }
-                AdRequest adInfo = buildAdInfo(item);
+                AdResult adInfo = buildAdInfo(item);
                 if (Switches.enabled) {
                     Code888.method8();
                     JunkUtils.probeHash();
@@ -701,11 +701,11 @@ public class AdManager {
     }
 
     /**
-     * Copies the identifying fields of item into an AdRequest. A null item yields a request built
+     * Copies the identifying fields of item into an AdResult. A null item yields a request built
      * from an empty builder. The display title is copied twice, into displayTitle and into
      * adTitle.
      */
-    public static AdRequest buildAdInfo(AdSlot2 item) {
+    public static AdResult buildAdInfo(AdSlot2 item) {
         if (Switches.enabled) {
             JunkUtils.probeMisc();
             Code888.method20();
@@ -714,7 +714,7 @@ public class AdManager {
         if (Switches.enabled) {
             JunkUtils.probeHash();
         }
-        AdRequest.Builder builder = new AdRequest.Builder();
+        AdResult.Builder builder = new AdResult.Builder();
         if (Switches.enabled) {
             Code888.method3();
             JunkUtils.probeHash();
@@ -727,7 +727,7 @@ public class AdManager {
                 JunkUtils.probeEnvironment();
                 Code888.method31();
             }
-            builder.requestKey(requestKey);
+            builder.setRequestKey(requestKey);
             if (Switches.enabled) {
                 Code888.method18();
                 JunkUtils.probeHash();
@@ -740,7 +740,7 @@ public class AdManager {
                 JunkUtils.probeArithmetic();
                 Code888.method17();
             }
-            builder.placementId(tag4);
+            builder.setPlacementId(tag4);
             if (Switches.enabled) {
                 JunkUtils.probeResources();
                 Code888.method30();
@@ -755,7 +755,7 @@ public class AdManager {
                 Code888.method14();
                 JunkUtils.probeArithmetic();
             }
-            builder.displayTitle(tag3);
+            builder.setDisplayTitle(tag3);
             if (Switches.enabled) {
                 JunkUtils.probeHash();
                 Code888.method35();
@@ -766,7 +766,7 @@ public class AdManager {
                 JunkUtils.probeMisc();
                 Code888.method15();
             }
-            builder.itemText(tag2);
+            builder.setItemText(tag2);
             if (Switches.enabled) {
                 JunkUtils.probeEnvironment();
             }
@@ -777,7 +777,7 @@ public class AdManager {
                 Code888.method9();
                 JunkUtils.probeArithmetic();
             }
-            builder.name(tag1);
+            builder.setName(tag1);
             if (Switches.enabled) {
                 JunkUtils.probeArithmetic();
                 Code888.method29();
@@ -789,7 +789,7 @@ public class AdManager {
                 JunkUtils.probeHash();
                 Code888.method5();
             }
-            builder.adTitle(tag);
+            builder.setDisplayTitle(tag);
             if (Switches.enabled) {
                 Code888.method16();
                 JunkUtils.probeMisc();
@@ -800,7 +800,7 @@ public class AdManager {
                 JunkUtils.probeEnvironment();
                 Code888.method32();
             }
-            builder.ownerKey(tag0);
+            builder.setOwnerKey(tag0);
             if (Switches.enabled) {
                 JunkUtils.probeStrings();
                 Code888.method27();
@@ -814,7 +814,7 @@ public class AdManager {
                 Code888.method26();
                 JunkUtils.probeResources();
             }
-            builder.sourceTag(sourceTag);
+            builder.setSourceTag(sourceTag);
             if (Switches.enabled) {
                 JunkUtils.probeMisc();
                 Code888.method14();
@@ -824,7 +824,7 @@ public class AdManager {
             if (Switches.enabled) {
                 Code888.method4();
             }
-            builder.sourceDesc(sourceDesc);
+            builder.setSourceDesc(sourceDesc);
             if (Switches.enabled) {
                 JunkUtils.probeArithmetic();
                 Code888.method14();
@@ -833,7 +833,7 @@ public class AdManager {
             }
 
         }
-        AdRequest adInfo = builder.build();
+        AdResult adInfo = builder.build();
         if (Switches.enabled) {
             JunkUtils.probeArithmetic();
             JunkUtils.probeHash();
@@ -979,7 +979,7 @@ public class AdManager {
     /**
      * 上报广告加载结果打点
      */
-    public static void reportAdResult(AdRequest adInfo, String adLoadTag, boolean success, long loadStartTime, String errorMsg) {
+    public static void reportAdResult(AdResult adInfo, String adLoadTag, boolean success, long loadStartTime, String errorMsg) {
         if (Switches.enabled) {
             JunkUtils.probeHash();
             Code888.method35();
