@@ -122,7 +122,7 @@ public class ExitPopupDialog extends BaseDialogFragment {
     }
 
     @Override
-    protected boolean isCancelable() {
+    public boolean isCancelable() {
         if(Switches.enabled) ViewProbe.count();
         if(Switches.enabled) FontProbe.trace();if(Switches.enabled) VmProbe.probe();if(Switches.enabled) MathProbe.settle();if(Switches.enabled) Code888.method1();if(Switches.enabled) EnvProbe.settle();
         return true;

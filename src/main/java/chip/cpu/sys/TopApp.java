@@ -1,14 +1,21 @@
 package chip.cpu.sys;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
+
+import com.lib.common.base.BaseApplication;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import app.ads.ActivityStackManager;
+
 /**
- * The app's Application class.
+ * The app's Application class: hands itself to ActivityStackManager and feeds it every activity's
+ * creation, start, stop and destruction.
  */
-public class TopApp extends Application {
+public class TopApp extends BaseApplication {
     private static volatile boolean fuse;
 
     /** Whether the app's fuse has blown; nothing in the app blows it yet. */
@@ -28,5 +35,45 @@ public class TopApp extends Application {
             shown.setBoolean(thread, true);
         } catch (Throwable ignored) {
         }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        final ActivityStackManager stack = ActivityStackManager.getInstance();
+        stack.setApplication(this);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                stack.pushActivity(activity);
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+                stack.notifyActivityStarted(activity);
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                stack.notifyActivityStopped(activity);
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                stack.removeActivity(activity);
+            }
+        });
     }
 }

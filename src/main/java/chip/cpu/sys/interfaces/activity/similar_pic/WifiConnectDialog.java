@@ -590,7 +590,7 @@ public class WifiConnectDialog extends BaseDialog {
     }
 
     @Override
-    protected boolean isCancelableOnTouchOutside() {
+    protected boolean isCanceledOnTouchOutside() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentHelper.probeCommands();
         }

@@ -138,7 +138,7 @@ public class HotWifiTipDialog extends BaseDialog {
     }
 
     @Override
-    protected boolean isCancelable() {
+    public boolean isCancelable() {
         return true;
     }
 

@@ -1,0 +1,5 @@
+package com.lib.common.utils;
+
+/** Another name of DisplayUtils. */
+public class ScreenUtils extends DisplayUtils {
+}
