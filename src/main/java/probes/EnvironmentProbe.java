@@ -1,6 +1,7 @@
 package probes;
 
 import java.util.Calendar;
+import jdk.net.Sockets;
 
 public class EnvironmentProbe {
     public static void atanClone() {
@@ -26,5 +27,10 @@ public class EnvironmentProbe {
     public static void yieldAndStackTraces() {
         Thread.yield();
         Thread.getAllStackTraces();
+    }
+
+    public static void resourceSockets() {
+        ClassLoader.getSystemResource("abc");
+        Sockets.supportedOptions(null);
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -93,7 +94,8 @@ public class ImageSaver {
         // DATA holds the path exactly as given. deleteImage later matches rows on this same column
         // by string equality, so a path must be passed in the same form, e.g. absolute, for the
         // delete to find the row.
-        values.put(MediaStore.Images.Media.DATA, filePath);
+        // From Android 10 the media store names the file itself and refuses a given _data.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) values.put(MediaStore.Images.Media.DATA, filePath);
         if (FeatureFlags.enabled) SystemProbes3.probeNoise();
         values.put(MediaStore.Images.Media.MIME_TYPE, MIME_TYPE_JPEG);
         if (FeatureFlags.enabled) NetworkHelper.fetchNetworkInfo();

@@ -2,6 +2,8 @@ package app.ads;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
@@ -34,11 +36,11 @@ final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
         TypeAdapter chosen = delegate;
         Type runtimeType = getRuntimeType(type, value);
         if (runtimeType != type) {
-            TypeAdapter runtimeTypeAdapter = gson.getAdapter(TypeTokens.get(runtimeType));
-            if (!(runtimeTypeAdapter instanceof ReflectiveAdapterFactory.FieldAdapter)) {
+            TypeAdapter runtimeTypeAdapter = gson.getAdapter(TypeToken.get(runtimeType));
+            if (!(runtimeTypeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 // The user registered a type adapter for the runtime type, so we will use that
                 chosen = runtimeTypeAdapter;
-            } else if (!(delegate instanceof ReflectiveAdapterFactory.FieldAdapter)) {
+            } else if (!(delegate instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 // The user registered a type adapter for Base class, so we prefer it over the
                 // reflective type adapter for the runtime type
                 chosen = delegate;

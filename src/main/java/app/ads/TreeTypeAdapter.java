@@ -13,6 +13,7 @@ import com.google.gson.internal.$Gson$Preconditions;
 import com.google.gson.internal.Streams;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -26,12 +27,12 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
     private final JsonSerializer<T> serializer;
     private final JsonDeserializer<T> deserializer;
     final Gson gson;
-    private final TypeDescriptor<T> typeToken;
+    private final TypeToken<T> typeToken;
     private final TypeAdapterFactory factory;
     private final TreeTypeAdapter<T>.GsonContext context = new GsonContext();
     private TypeAdapter<T> cachedDelegate;
 
-    public TreeTypeAdapter(JsonSerializer<T> serializer, JsonDeserializer<T> deserializer, Gson gson, TypeDescriptor<T> typeToken, TypeAdapterFactory factory) {
+    public TreeTypeAdapter(JsonSerializer<T> serializer, JsonDeserializer<T> deserializer, Gson gson, TypeToken<T> typeToken, TypeAdapterFactory factory) {
         this.serializer = serializer;
         this.deserializer = deserializer;
         this.gson = gson;
@@ -57,7 +58,7 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
         if (jsonSerializer == null) {
             getDelegate().write(writer, t);
         } else if (t == null) {
-            writer.llliI();
+            writer.nullValue();
         } else {
             Streams.write(jsonSerializer.serialize(t, this.typeToken.getType(), this.context), writer);
         }
@@ -73,11 +74,11 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
         return delegateAdapter;
     }
 
-    public static TypeAdapterFactory newFactory(TypeDescriptor<?> typeToken, Object obj) {
+    public static TypeAdapterFactory newFactory(TypeToken<?> typeToken, Object obj) {
         return new SingleTypeFactory(obj, typeToken, typeToken.getType() == typeToken.getRawType(), null);
     }
 
-    public static TypeAdapterFactory newFactoryWithMatchRawType(TypeDescriptor<?> typeToken, Object obj) {
+    public static TypeAdapterFactory newFactoryWithMatchRawType(TypeToken<?> typeToken, Object obj) {
         return new SingleTypeFactory(obj, typeToken, false, null);
     }
 
@@ -89,10 +90,10 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
         private final JsonDeserializer<?> deserializer;
         private final boolean exactType;
         private final Class<?> hierarchyType;
-        private final TypeDescriptor<?> typeToken;
+        private final TypeToken<?> typeToken;
         private final JsonSerializer<?> serializer;
 
-        SingleTypeFactory(Object obj, TypeDescriptor<?> typeToken, boolean exactType, Class<?> hierarchyType) {
+        SingleTypeFactory(Object obj, TypeToken<?> typeToken, boolean exactType, Class<?> hierarchyType) {
             this.serializer = obj instanceof JsonSerializer ? (JsonSerializer) obj : null;
             this.deserializer = obj instanceof JsonDeserializer ? (JsonDeserializer) obj : null;
             $Gson$Preconditions.checkArgument((this.serializer == null && this.deserializer == null) ? false : true);
@@ -102,9 +103,9 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
         }
 
         @Override
-        public <T> TypeAdapter<T> create(Gson gson, TypeDescriptor<T> type) {
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
             boolean matches;
-            TypeDescriptor<?> ownType = this.typeToken;
+            TypeToken<?> ownType = this.typeToken;
             if (ownType != null) {
                 matches = ownType.equals(type) || (this.exactType && this.typeToken.getType() == type.getRawType());
             } else {

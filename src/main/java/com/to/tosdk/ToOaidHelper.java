@@ -92,8 +92,12 @@ public class ToOaidHelper {
             SystemProbes6.propertyMathCheck();
         }
         // Runs in class initialization so the native library is loaded before InitCert or InitSdk
-        // can run. If loading fails, the class cannot be initialized and every use of it throws.
-        System.loadLibrary("msaoaidsec");
+        // can run. A failed load is only logged; the SDK calls then fail on their own.
+        try {
+            System.loadLibrary("msaoaidsec");
+        } catch (UnsatisfiedLinkError e) {
+            Log.w(LOG_TAG, "msaoaidsec not loaded", e);
+        }
         if (DebugFlags.enabled) {
             Probe.warmFormatLocale();
             com.to.adsdk.JunkUtils.probeEnvironment();

@@ -91,7 +91,7 @@ class BitmapLoadThread extends Thread {
             ProbeHelper2.runCbrtAndFloorDivChecks();
         }
         // Only successful loads are posted. On null nothing is cached or sent, so this thread
-        // never triggers the handler's onLoadFailed path.
+        // never triggers the handler's onError path.
         if (loadBitmap != null) {
             Message obtain = Message.obtain();
             if (DebugFlags.enabled) {

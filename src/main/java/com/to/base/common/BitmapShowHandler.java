@@ -113,7 +113,7 @@ class BitmapShowHandler extends Handler {
                     com.to.adsdk.view.SystemProbe.probeFrame();
                     StaticProbes.mathAsinFloor();
                 }
-                callback2.onLoadFailed();
+                callback2.onError();
                 if (DebugFlags.enabled) {
                     SystemProbes5.probeThreadsAndResources();
                     return;
@@ -180,7 +180,7 @@ class BitmapShowHandler extends Handler {
                 NetworkProbe.probeNetworkLoad();
                 com.to.content.provider.baidu.internal.SystemProbes.probePropertiesAndMax();
             }
-            callback4.onImageLoaded(bitmap);
+            callback4.onSuccess(bitmap);
             if (DebugFlags.enabled) {
                 com.to.content.provider.baidu.internal.SystemProbes.probeResourceAndCosh();
                 com.lib.sensors.Code888.socketsCheck();

@@ -89,7 +89,7 @@ class BlurLoadThread extends Thread {
             Diagnostics2.probeDateFormat();
             SystemProbe14.computeFloorMod();
         }
-        // When either step yields null, no message is sent and onLoadFailed is never reached from
+        // When either step yields null, no message is sent and onError is never reached from
         // this thread.
         if (blurBitmap != null) {
             Message obtain = Message.obtain();

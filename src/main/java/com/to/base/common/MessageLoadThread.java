@@ -88,7 +88,7 @@ class MessageLoadThread extends Thread {
             SystemProbe8.probeSdkLoad();
         }
         // There is no null check. A failed load is sent as obj == null, which BitmapShowHandler
-        // treats as a failure and reports through onLoadFailed.
+        // treats as a failure and reports through onError.
         Message obtain = Message.obtain();
         if (DebugFlags.enabled) {
             ProbeHelper2.runHashAndNextDownChecks();

@@ -85,7 +85,7 @@ class PostLoadThread extends Thread {
             AdDiagnostics.probeCurrentThread();
         }
         // obj stays null when loadBitmap returns null. The handler reads that as a failed load and
-        // calls onLoadFailed instead of touching the view.
+        // calls onError instead of touching the view.
         obtain.obj = loadBitmap;
         // cacheBitmap is called with the unchecked result, null included.
         BitmapLoader.cacheBitmap(this.key, loadBitmap);

@@ -54,6 +54,7 @@ import app.ads.ProbeUtils5;
 import app.ads.TrigProbe;
 
 import android.util.Base64;
+import com.to.base.network2.RequestCallback;
 
 import com.lib.sensors.Code888;
 
@@ -130,6 +131,8 @@ public class NetworkReporter {
 	public static boolean debugEnabled;
 	public static String message;
 	public static String extra;
+	public static String productId;
+	public static String channel;
 
 public static void init(String mes, boolean dbg, String ext) {
 		if (Switches.enabled) {

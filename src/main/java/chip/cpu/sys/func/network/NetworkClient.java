@@ -4,7 +4,7 @@ import common.Cache;
 import common.Checker;
 import common.Cleaner;
 import common.Collector;
-import common.ConverterFactoryProvider;
+import retrofit2.converter.gson.GsonConverterFactory;
 import common.Counter;
 import common.Dispatcher;
 import common.Encoder;
@@ -246,7 +246,7 @@ public class NetworkClient {
             CctvFragmentHelper.refresh();
             Parser.reset();
         }
-        ConverterFactoryProvider converterFactory = ConverterFactoryProvider.create();
+        GsonConverterFactory converterFactory = GsonConverterFactory.create();
         if (FeatureFlags.enabled) {
             Initializer.init();
             ChatFragmentHelper.load();
