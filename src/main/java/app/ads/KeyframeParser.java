@@ -9,6 +9,9 @@ import androidx.collection.SparseArrayCompat;
 import androidx.core.view.animation.PathInterpolatorCompat;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -30,8 +33,8 @@ class KeyframeParser {
   /**
    * Order matters: each name's index is the case number in the switch below.
    */
-  static JsonReader.lIIiIlLl JSON_NAMES =
-      JsonReader.lIIiIlLl.lIIiIlLl(
+  static JsonReader.Options JSON_NAMES =
+      JsonReader.Options.of(
               "t",
               "s",
               "e",
@@ -72,7 +75,7 @@ class KeyframeParser {
    * With tangents, the full keyframe object is read; otherwise only a bare value is read.
    */
   static <T> Keyframe<T> parseKeyframe(
-      JsonReader reader, com.airbnb.lottie.LllLLL composition, float scale, ValueParser<T> valueParser,
+      JsonReader reader, com.airbnb.lottie.LottieComposition composition, float scale, ValueParser<T> valueParser,
       boolean hasTangents)
       throws IOException {
     if (hasTangents) {
@@ -82,7 +85,7 @@ class KeyframeParser {
   }
 
   private static <T> Keyframe<T> parsePathKeyframe(
-      com.airbnb.lottie.LllLLL composition, JsonReader reader, float scale, ValueParser<T> valueParser)
+      com.airbnb.lottie.LottieComposition composition, JsonReader reader, float scale, ValueParser<T> valueParser)
       throws IOException {
     PointF cp1 = null;
     PointF cp2 = null;
@@ -95,11 +98,11 @@ class KeyframeParser {
     PointF pathCp1 = null;
     PointF pathCp2 = null;
 
-    reader.ll();
-    while (reader.LlIll()) {
-      switch (reader.lIIiIlLl(JSON_NAMES)) {
+    reader.beginObject();
+    while (reader.hasNext()) {
+      switch (reader.selectName(JSON_NAMES)) {
         case 0:
-          startFrame = (float) reader.llliiI1();
+          startFrame = (float) reader.nextDouble();
           break;
         case 1:
           startValue = valueParser
@@ -116,7 +119,7 @@ class KeyframeParser {
           cp2 = JsonUtils.jsonToPoint(reader, scale);
           break;
         case 5:
-          hold = reader.llliI() == 1;
+          hold = reader.nextInt() == 1;
           break;
         case 6:
           pathCp1 = JsonUtils.jsonToPoint(reader, scale);
@@ -125,10 +128,10 @@ class KeyframeParser {
           pathCp2 = JsonUtils.jsonToPoint(reader, scale);
           break;
         default:
-          reader.L1iI1();
+          reader.skipValue();
       }
     }
-    reader.l1IIi1l();
+    reader.endObject();
 
 
     // Hold keeps the start value until the next keyframe, so the interpolator has no visible
@@ -144,7 +147,7 @@ class KeyframeParser {
       cp2.x = MiscUtils.clamp(cp2.x, -scale, scale);
       cp2.y = MiscUtils.clamp(cp2.y, -PATH_LIMIT, PATH_LIMIT);
 
-      int hash = CanvasUtils.hashCurve(cp1.x, cp1.y, cp2.x, cp2.y);
+      int hash = Utils.hashFor(cp1.x, cp1.y, cp2.x, cp2.y);
 
       WeakReference<Interpolator> interpolatorRef =
           getCachedInterpolator(hash);
@@ -186,8 +189,8 @@ class KeyframeParser {
     Keyframe<T> keyframe =
         new Keyframe<>(composition, startValue, endValue, interpolator, startFrame, null);
     // Both tangents are null when the JSON omits them.
-    keyframe.tangentOut = pathCp1;
-    keyframe.tangentIn = pathCp2;
+    keyframe.pathCp1 = pathCp1;
+    keyframe.pathCp2 = pathCp2;
     return keyframe;
   }
 
