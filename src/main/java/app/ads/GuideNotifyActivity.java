@@ -5,7 +5,7 @@ import com.clean.now.R;
 import net.idik.lib.cipher.so.Code888;
 
 /**
- * Guide page whose animation depends on flag1; the layout is fixed and getFlags always returns 0.
+ * Guide page whose animation depends on animType; the layout is fixed and getFlags always returns 0.
  */
 public class GuideNotifyActivity extends BaseGuidePage {
     /**
@@ -49,7 +49,7 @@ public class GuideNotifyActivity extends BaseGuidePage {
         }
 
         // Picks the animation asset for the guide state
-        switch (flag1) {
+        switch (animType) {
             // Only 7, 9, 10, 13, 24 and 25 have their own asset.
             case 7:
                 return "animation/ex/x/unlock_notify";
@@ -64,7 +64,7 @@ public class GuideNotifyActivity extends BaseGuidePage {
                 return "lottie/antivirus_tips";
             case 25:
                 return "lottie/antivirus_risk";
-            // Any unlisted flag1, including negative values, falls back to memory_notify.
+            // Any unlisted animType, including negative values, falls back to memory_notify.
             default:
                 return "animation/ex/x/memory_notify";
         }
@@ -115,7 +115,7 @@ public class GuideNotifyActivity extends BaseGuidePage {
             chip.cpu.sys.func.network.NetworkFuncProbe.printAndNextDown();
         }
 
-        // Same layout for every flag1; only the animation varies.
+        // Same layout for every animType; only the animation varies.
         return R.layout.activity_guide_xm_common;
     }
 }

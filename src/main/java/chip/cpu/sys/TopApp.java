@@ -10,10 +10,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import app.ads.ActivityStackManager;
+import chip.cpu.sys.exception.ExceptionHandler;
 
 /**
- * The app's Application class: hands itself to ActivityStackManager and feeds it every activity's
- * creation, start, stop and destruction.
+ * The app's Application class: installs the crash log, hands itself to ActivityStackManager and
+ * feeds it every activity's creation, start, stop and destruction.
  */
 public class TopApp extends BaseApplication {
     private static volatile boolean fuse;
@@ -40,6 +41,7 @@ public class TopApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        new ExceptionHandler(this).install();
         final ActivityStackManager stack = ActivityStackManager.getInstance();
         stack.setApplication(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
