@@ -208,7 +208,7 @@ public class ExitPopupDialog extends BaseDialogFragment {
      * Wraps the scene id in the fragment arguments, which the framework keeps when the fragment is
      * recreated, then shows the dialog.
      */
-    public static void show(FragmentManager fragmentManager, String sceneId) {
+    public static void showDialog(FragmentManager fragmentManager, String sceneId) {
         if(Switches.enabled) DisplayProbe.poll();if(Switches.enabled) SettingsProbe.touch();if(Switches.enabled) InputProbe.settle();if(Switches.enabled) VmProbe.touch();if(Switches.enabled) StorageProbe.sample();
         if(Switches.enabled) Code888.method28();if(Switches.enabled) RandomProbe.poll();if(Switches.enabled) UuidProbe.settle();if(Switches.enabled) PowerProbe.touch();if(Switches.enabled) DateProbe.touch();
         ExitPopupDialog dialog = new ExitPopupDialog();

@@ -643,10 +643,6 @@ public abstract class SplashLauncherActivity extends BaseLauncherActivity implem
         if (!mHasFinalGoNext) {
             mHasFinalGoNext = true;
 
-            if (AdConfigChecker.isConfigEmptyOrOff()) {
-                return;
-            }
-
             onFinalGoNext();
 
             Logger.log("ToSdk", TAG, "onGoNext", mNeedGoMain, mAdClicked);

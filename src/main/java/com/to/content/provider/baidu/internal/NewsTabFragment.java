@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.lib.common.base.BaseLazyFragment;
 import com.to.adsdk.Harbor;
 import com.to.adsdk.adwrap.nativead.render.view.Prism;
 import com.to.adsdk.view.Lens;
