@@ -43,7 +43,7 @@ public class AlbumAdapter extends ItemAdapter {
     }
 
     @Override
-    public void bind(AlbumHolder holder, Object item, int position) {
+    public void bindItem(AlbumHolder holder, Object item, int position) {
         if (FeatureFlags.enabled) { EnvironmentProbe2.runTraceProbe(); ProbeHelper.probeAtanConsole(); chip.cpu.sys.interfaces.activity.ActivityProbes.computeAcos(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbeUtil.probeSystemInfo(); chip.cpu.sys.model.ApiNoiseCalls.readPropsEnv(); }
         if (FeatureFlags.enabled) { SystemProbe2.sampleRandomAndCommand(); DiagnosticProbes.formatCurrentTime(); }
         bindAlbumItem(holder, (AccessToken) item, position);

@@ -11,7 +11,9 @@ import android.graphics.Shader;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import com.bumptech.glide.load.resource.bitmap.ILlll;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
+import java.security.MessageDigest;
 
 import jp.wasabeef.glide.transformations.BitmapTransformation;
 
@@ -61,12 +63,12 @@ public class CornerTransformation extends BitmapTransformation {
 
     @Override
     protected Bitmap transform(@NonNull Context context, @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap source = ILlll.lIIiIlLl(pool, toTransform, outWidth, outHeight);
+        Bitmap source = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
 
         int width = source.getWidth();
         int height = source.getHeight();
 
-        Bitmap bitmap = pool.lIIiIlLl(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(width, height, Bitmap.Config.ARGB_8888);
         bitmap.setHasAlpha(true);
         Canvas canvas = new Canvas(bitmap);
 
@@ -79,8 +81,22 @@ public class CornerTransformation extends BitmapTransformation {
         return bitmap;
     }
 
+    public String key() {
+        return "CustomTransformation(size=" + size + ", ratio=" + cornerRatio + ")";
+    }
+
     @Override
-    public String lIIiIlLl() {
-        return "CustomTransformation(size=" + size + ")";
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(key().getBytes(CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CornerTransformation && key().equals(((CornerTransformation) o).key());
+    }
+
+    @Override
+    public int hashCode() {
+        return key().hashCode();
     }
 }

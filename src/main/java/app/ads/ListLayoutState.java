@@ -52,7 +52,7 @@ public class ListLayoutState {
     }
 
     public int getRowCount() {
-        return rowSpan;
+        return rowCount;
     }
 
     public int getColumnCount() {

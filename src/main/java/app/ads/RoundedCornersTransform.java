@@ -22,7 +22,7 @@ public class RoundedCornersTransform extends RoundedCornersTransformation {
     @Override
     protected Bitmap transform(@NonNull Context context, @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
 
-        return  super.transform(context, pool, com.bumptech.glide.load.resource.bitmap.ILlll.lIIiIlLl(pool, toTransform, outWidth, outHeight), outWidth, outHeight);
+        return  super.transform(context, pool, com.bumptech.glide.load.resource.bitmap.TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight), outWidth, outHeight);
     }
 
 }

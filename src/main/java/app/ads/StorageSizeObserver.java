@@ -13,9 +13,9 @@ class StorageSizeObserver implements StorageScanner.ScanCallback {
      */
     final ScanViewModel viewModel;
 
-    final io.reactivex.I11L subject;
+    final io.reactivex.ObservableEmitter<Long> subject;
 
-    StorageSizeObserver(ScanViewModel viewModel, io.reactivex.I11L subject) {
+    StorageSizeObserver(ScanViewModel viewModel, io.reactivex.ObservableEmitter<Long> subject) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.checkState();
         }

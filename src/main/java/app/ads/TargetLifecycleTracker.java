@@ -1,6 +1,8 @@
 package app.ads;
 
 import androidx.annotation.NonNull;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
 
 import java.util.Collections;
 import java.util.List;
@@ -15,40 +17,40 @@ public final class TargetLifecycleTracker implements LifecycleListener {
      * Weak keys let a target referenced nowhere else drop out after GC without removeTarget.
      * Adding the same target twice keeps one entry.
      */
-    private final Set<com.bumptech.glide.request.target.IliL<?>> targets = Collections.newSetFromMap(new WeakHashMap<>());
+    private final Set<com.bumptech.glide.request.target.Target<?>> targets = Collections.newSetFromMap(new WeakHashMap<>());
 
     @Override
     public void onDestroy() {
-        for (final com.bumptech.glide.request.target.IliL<?> target : Snapshots.snapshot(targets)) {
+        for (final com.bumptech.glide.request.target.Target<?> target : Util.getSnapshot(targets)) {
             target.onDestroy();
         }
     }
 
     @Override
     public void onStart() {
-        for (final com.bumptech.glide.request.target.IliL<?> target : Snapshots.snapshot(targets)) {
+        for (final com.bumptech.glide.request.target.Target<?> target : Util.getSnapshot(targets)) {
             target.onStart();
         }
     }
 
     @Override
     public void onStop() {
-        for (final com.bumptech.glide.request.target.IliL<?> target : Snapshots.snapshot(targets)) {
+        for (final com.bumptech.glide.request.target.Target<?> target : Util.getSnapshot(targets)) {
             target.onStop();
         }
     }
 
-    public void addTarget(@NonNull com.bumptech.glide.request.target.IliL<?> target) {
+    public void addTarget(@NonNull com.bumptech.glide.request.target.Target<?> target) {
         targets.add(target);
     }
 
-    public void removeTarget(@NonNull com.bumptech.glide.request.target.IliL<?> target) {
+    public void removeTarget(@NonNull com.bumptech.glide.request.target.Target<?> target) {
         targets.remove(target);
     }
 
     @NonNull
-    public List<com.bumptech.glide.request.target.IliL<?>> getTargets() {
-        return Snapshots.snapshot(targets);
+    public List<com.bumptech.glide.request.target.Target<?>> getTargets() {
+        return Util.getSnapshot(targets);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.to.content.provider.baidu.internal;
 
-import app.ads.AdHolder;
+import app.ads.AlbumHolder;
 import app.ads.ItemAdapter;
 
 import android.content.Context;
@@ -87,26 +87,26 @@ public abstract class HeaderFooterAdapter<T> extends ItemAdapter<T> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        onBindHolder((AdHolder) holder, position);
+        onBindHolder((AlbumHolder) holder, position);
     }
 
     @Override
-    public AdHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public AlbumHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case TYPE_ITEM:
-                AdHolder holder = AdHolder.create(context, parent, itemLayoutRes);
+                AlbumHolder holder = AlbumHolder.create(context, parent, itemLayoutRes);
                 setupItemHolder(holder);
                 return holder;
             case TYPE_HEADER:
-                return AdHolder.create(context, parent, headerLayoutRes);
+                return AlbumHolder.create(context, parent, headerLayoutRes);
             case TYPE_FOOTER:
-                return AdHolder.create(context, parent, footerLayoutRes);
+                return AlbumHolder.create(context, parent, footerLayoutRes);
         }
         return null;
     }
 
     @Override
-    public void onBindHolder(AdHolder holder, int position) {
+    public void onBindHolder(AlbumHolder holder, int position) {
         // The tag carries the adapter position for onClick; header and footer rows get the
         // listener too, and onClick filters them out.
         holder.itemView.setTag(position);

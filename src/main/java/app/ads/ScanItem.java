@@ -1,0 +1,6 @@
+package app.ads;
+
+/** One scanned storage entry and its size in bytes. */
+public interface ScanItem {
+    long getSize();
+}

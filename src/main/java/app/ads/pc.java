@@ -1,0 +1,5 @@
+package app.ads;
+
+/** An item of a ListLayoutState grid (obfuscated name). */
+public class pc {
+}
