@@ -44,7 +44,7 @@ public class KsDrawContentFragment extends BaseToContentFragment implements KsLo
 
     @Override
     public void onDrawAdLoad(List<KsDrawAd> ads) {
-        if (container == null || getContext() == null || ads == null || ads.isEmpty()) {
+        if (container == null) {
             return;
         }
         KsDrawAd ad = ads.get(0);
