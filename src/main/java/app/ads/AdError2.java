@@ -15,6 +15,10 @@ public class AdError2 {
         this.msg = msg;
     }
 
+    public AdError2(com.tasdk.api.TAAdError error) {
+        this(3, error.getAdPlacementErrorCode(), error.toString());
+    }
+
     @Override
     public String toString() {
         return "AdError2{type=" + type + ", code=" + code + ", msg=" + msg + "}";

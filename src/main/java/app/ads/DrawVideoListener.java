@@ -124,7 +124,7 @@ class DrawVideoListener implements TTAdNative.NativeExpressAdListener {
                     SystemProbe.probeNonNull();
                     SystemUtils.randomUuid();
                 }
-                final AdRequest buildAdInfo = TtAdLoader.buildAdInfo(this.owner.adSlot);
+                final AdResult buildAdInfo = TtAdLoader.buildAdInfo(this.owner.adSlot);
                 if (Switches.enabled) {
                     Code888.method28();
                     SdkHelper.probeTimeZone();
@@ -187,7 +187,7 @@ class DrawVideoListener implements TTAdNative.NativeExpressAdListener {
                 if (Switches.enabled) {
                     SystemProbe.getFuse();
                 }
-                final AdRequest buildAdInfo = TtAdLoader.buildAdInfo(this.owner.adSlot);
+                final AdResult buildAdInfo = TtAdLoader.buildAdInfo(this.owner.adSlot);
                 if (Switches.enabled) {
                     JunkUtils.probeConsole();
                     SdkHelper.probeSystem();
@@ -229,7 +229,7 @@ class DrawVideoListener implements TTAdNative.NativeExpressAdListener {
                 JunkUtils.probeLocale();
                 SystemProbe.probeConsole();
             }
-            resultCallback2.onSuccess(expressAdWrapper);
+            resultCallback2.onLoaded(expressAdWrapper);
             if (Switches.enabled) {
                 PlatformProbe.checkNullables();
                 SdkHelper.getFuse();

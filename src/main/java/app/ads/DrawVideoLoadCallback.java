@@ -216,7 +216,7 @@ class DrawVideoLoadCallback implements TtAdLoader.LoadCallback {
                     SystemUtils.clearTestProperty();
                     SdkHelper.probeNotify();
                 }
-                final AdRequest buildAdInfo = TtAdLoader.buildAdInfo(this.adSlot);
+                final AdResult buildAdInfo = TtAdLoader.buildAdInfo(this.adSlot);
                 if (Switches.enabled) {
                     PlatformProbe.probeResources();
                 }

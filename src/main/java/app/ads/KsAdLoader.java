@@ -16,7 +16,7 @@ import com.lib.sensors.Code888;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.FallbackAdLoader;
 import com.to.base.common.Logger;
-import com.to.tosdk.TrackEvent;
+import com.to.tosdk.ReportEvent;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -182,7 +182,7 @@ public class KsAdLoader extends BaseAdLoader {
     * an AdFetcher task.
     */
    @Override
-   public void loadAd(Context context, AdSlot2 slot, LoadCallback callback) {
+   public void loadFeedAd(Context context, AdSlot2 slot, LoadCallback callback) {
       if (DebugFlags.enabled) {
          SystemProbe8.probeThread();
          AdStatsD.recordTiming();
@@ -292,7 +292,7 @@ public class KsAdLoader extends BaseAdLoader {
             }
          } else {
             // AdFetcher receives the slot and callback but not the parsed codeId.
-            AdRequestTask<LoadedAd> task = new AdFetcher(context, slot, callback);
+            AdRequestTask task = new AdFetcher(context, slot, callback);
             if (DebugFlags.enabled) {
                AdStatsD.recordSuccess();
                SystemUtils.probeFuseCheck();
@@ -484,7 +484,7 @@ public class KsAdLoader extends BaseAdLoader {
                }
             }
          } else {
-            AdRequestTask<LoadedFullScreenAd> task = new SplashAdLoader2(context, slot, codeId, callback);
+            AdRequestTask task = new SplashAdLoader2(context, slot, codeId, callback);
             if (DebugFlags.enabled) {
                com.to.adsdk.view.SystemProbe.probeGc();
                AdStatsD.recordLoad();
@@ -628,11 +628,11 @@ public class KsAdLoader extends BaseAdLoader {
          DecoyCalls.probeTimeoutCalls();
          SystemUtils.checkObjects();
       }
-      TrackEvent.Builder builder = this.buildRequest(eventCode, adCode, slot);
+      ReportEvent.Builder builder = this.buildRequest(eventCode, adCode, slot);
       if (DebugFlags.enabled) {
          DecoyCalls.readDateFormatAndPackage();
       }
-      TrackEvent event = builder.build();
+      ReportEvent event = builder.build();
       if (DebugFlags.enabled) {
          SystemProbe8.probeStack();
          PlatformProbe.probeThreadsUuid();
@@ -647,7 +647,7 @@ public class KsAdLoader extends BaseAdLoader {
     * Every event carries source "28", the same value buildResult puts in AdResult. A null slot is
     * allowed; event code, ad code and source are then the only fields set.
     */
-   public TrackEvent.Builder buildRequest(String eventCode, String adCode, AdSlot2 slot) {
+   public ReportEvent.Builder buildRequest(String eventCode, String adCode, AdSlot2 slot) {
       if (DebugFlags.enabled) {
          DecoyCalls.asinNoise();
          SystemUtils.checkNonNull();
@@ -658,23 +658,23 @@ public class KsAdLoader extends BaseAdLoader {
          com.to.adsdk.JunkUtils.probeStrings();
          SystemUtil.probeCalendarClear();
       }
-      TrackEvent.Builder builder = new TrackEvent.Builder();
+      ReportEvent.Builder builder = new ReportEvent.Builder();
       if (DebugFlags.enabled) {
          com.to.adsdk.JunkUtils.probeEnvironment();
          com.to.adsdk.view.SystemProbe.probeCalendarBefore();
       }
-      TrackEvent.Builder withEvent = builder.setEventCode(eventCode);
+      ReportEvent.Builder withEvent = builder.setEventCode(eventCode);
       if (DebugFlags.enabled) {
          SystemProbe8.probeStack();
       }
-      TrackEvent.Builder withAdCode = withEvent.setAdCode(adCode);
+      ReportEvent.Builder withAdCode = withEvent.setAdCode(adCode);
       if (DebugFlags.enabled) {
          DecoyCalls.parseUuidConstant();
          AdStatsD.recordFlush();
          PlatformProbe.probeStringsCalendar();
          com.to.adsdk.view.SystemProbe.probeConsole();
       }
-      TrackEvent.Builder request = withAdCode.setSource("28");
+      ReportEvent.Builder request = withAdCode.setPlatform("28");
       if (DebugFlags.enabled) {
          SystemProbe8.probeFormat();
          SystemUtils.probeDateFormatAndRoot();
@@ -688,7 +688,7 @@ public class KsAdLoader extends BaseAdLoader {
          if (DebugFlags.enabled) {
             SystemProbe8.probeSystem();
          }
-         TrackEvent.Builder withKey = request.setRequestKey(requestKey);
+         ReportEvent.Builder withKey = request.setRequestKey(requestKey);
          if (DebugFlags.enabled) {
             DecoyCalls.parseUuidConstant();
             com.to.adsdk.view.SystemProbe.clearTestProperty();
@@ -700,7 +700,7 @@ public class KsAdLoader extends BaseAdLoader {
             SystemUtil.probeClock();
             com.to.adsdk.view.SystemProbe.probeCompile();
          }
-         TrackEvent.Builder withTitle = withKey.setDisplayTitle(title);
+         ReportEvent.Builder withTitle = withKey.setDisplayTitle(title);
          if (DebugFlags.enabled) {
             DecoyCalls.checkNullAndMaxValues();
          }
@@ -711,7 +711,7 @@ public class KsAdLoader extends BaseAdLoader {
             SysInfoUtils.probeMaxValues();
             PlatformProbe.probeClockTick();
          }
-         TrackEvent.Builder withOwner = withTitle.setOwnerKey(ownerKey);
+         ReportEvent.Builder withOwner = withTitle.setOwnerKey(ownerKey);
          if (DebugFlags.enabled) {
             PlatformProbe.probeStringsCalendar();
             SystemProbe8.probeEnv();
@@ -722,7 +722,7 @@ public class KsAdLoader extends BaseAdLoader {
             com.to.adsdk.view.SystemProbe.probeHoldsLock();
             AdStatsD.recordStart();
          }
-         TrackEvent.Builder withPlacement = withOwner.setPlacementId(placementId);
+         ReportEvent.Builder withPlacement = withOwner.setPlacementId(placementId);
          if (DebugFlags.enabled) {
             com.to.adsdk.view.SystemProbe.probeMath();
             SysInfoUtils.probeClassLoader();
@@ -735,7 +735,7 @@ public class KsAdLoader extends BaseAdLoader {
             DecoyCalls.asinNoise();
             com.to.adsdk.view.SystemProbe.probeTrace();
          }
-         TrackEvent.Builder withTag = withPlacement.setSourceTag(sourceTag);
+         ReportEvent.Builder withTag = withPlacement.setSourceTag(sourceTag);
          if (DebugFlags.enabled) {
             Code888.method26();
          }
@@ -745,7 +745,7 @@ public class KsAdLoader extends BaseAdLoader {
             SystemUtils.checkNullables();
             AdStatsD.recordDone();
          }
-         TrackEvent.Builder withMode = withTag.setLoadMode(loadMode);
+         ReportEvent.Builder withMode = withTag.setLoadMode(loadMode);
          if (DebugFlags.enabled) {
             AdStatsD.recordBuild();
          }
@@ -779,7 +779,7 @@ public class KsAdLoader extends BaseAdLoader {
          Code888.method11();
          AdStatsD.recordEnd();
       }
-      TrackEvent.Builder builder = this.buildRequest("9000000040", adCode, slot);
+      ReportEvent.Builder builder = this.buildRequest("9000000040", adCode, slot);
       if (DebugFlags.enabled) {
          SystemUtils.probeFuseCheck();
          SystemUtil.printBanner();
@@ -800,7 +800,7 @@ public class KsAdLoader extends BaseAdLoader {
          PlatformProbe.probeThreadsUuid();
          com.to.adsdk.view.SystemProbe.probeCompile();
       }
-      TrackEvent event = builder.build();
+      ReportEvent event = builder.build();
       if (DebugFlags.enabled) {
          com.to.adsdk.JunkUtils.probeArithmetic();
          SystemProbe8.probeDateAndRoot();
@@ -828,7 +828,7 @@ public class KsAdLoader extends BaseAdLoader {
       if (DebugFlags.enabled) {
          com.to.adsdk.JunkUtils.probeStrings();
       }
-      TrackEvent.Builder builder = this.buildRequest("9000000039", adCode, slot);
+      ReportEvent.Builder builder = this.buildRequest("9000000039", adCode, slot);
       if (DebugFlags.enabled) {
          AdStatsD.recordFailure();
          SystemProbe8.probeLocale();
@@ -840,7 +840,7 @@ public class KsAdLoader extends BaseAdLoader {
          DecoyCalls.probeDateFormatNoise();
          SystemUtil.probeConsole();
       }
-      TrackEvent event = builder.build();
+      ReportEvent event = builder.build();
       if (DebugFlags.enabled) {
          SystemProbe8.probeFormat();
          Code888.method7();
@@ -877,7 +877,7 @@ public class KsAdLoader extends BaseAdLoader {
       if (DebugFlags.enabled) {
          AdStatsD.recordCount();
       }
-      builder = builder.setSource("28");
+      builder = builder.setPlatform("28");
       if (DebugFlags.enabled) {
          AdStatsD.recordRequest();
          DecoyCalls.probeUuidFuseNoise();
@@ -903,7 +903,7 @@ public class KsAdLoader extends BaseAdLoader {
          com.to.adsdk.JunkUtils.probeArithmetic();
       }
       // Both the title and, further down, the display title take slot.getDisplayTitle().
-      builder = builder.setTitle(title);
+      builder = builder.setDisplayTitle(title);
       if (DebugFlags.enabled) {
          com.to.adsdk.view.SystemProbe.probeStrings();
          SystemProbe8.probeMemory();
@@ -962,7 +962,7 @@ public class KsAdLoader extends BaseAdLoader {
          DecoyCalls.asinNoise();
          DecoyCalls.checkCompilerState();
       }
-      builder = builder.setAdSlotId(adSlotId);
+      builder = builder.setSlotId(adSlotId);
       if (DebugFlags.enabled) {
          SystemProbe8.probeStack();
          SystemUtil.probeClock();
@@ -1108,7 +1108,7 @@ public class KsAdLoader extends BaseAdLoader {
                }
             }
          } else {
-            AdRequestTask<LoadedSplashAd> task = new FullScreenAdLoader(context, slot, callback);
+            AdRequestTask task = new FullScreenAdLoader(context, slot, callback);
             if (DebugFlags.enabled) {
                SystemProbe8.probeThreadLock();
                DecoyCalls.runCalendarAndThreadNoise();
@@ -1577,7 +1577,7 @@ public class KsAdLoader extends BaseAdLoader {
                   }
                   if (callback != null) {
                      // The SDK ad is wrapped only when there is a callback to receive it.
-                     KsDrawAdItem drawAd = new KsDrawAdItem(ad, slot);
+                     KsDrawAdWrap drawAd = new KsDrawAdWrap(ad, slot);
                      if (DebugFlags.enabled) {
                         SystemUtils.checkLocale();
                         SystemProbe8.probeCalendarClone();

@@ -7,7 +7,7 @@ import com.kwad.sdk.api.KsDrawAd;
 import com.to.adsdk.AdDotReporter;
 import com.to.adsdk.AdSlot2;
 import com.to.base.common.Logger;
-import com.to.tosdk.AdEvent;
+import com.to.tosdk.ReportEvent;
 
 /**
  * Wraps a KsDrawAd for the loader API: initWith builds the draw view, and SDK callbacks are
@@ -119,17 +119,17 @@ public class KsDrawAdWrap extends AdLoaderWithContext {
     private void reportEvent(String event) {
         // Event type and ad type are the same for every event here; only the event id tells a
         // click from a show.
-        AdEvent.Builder builder = new AdEvent.Builder();
-        AdEvent adEvent = builder
-                .setAdvertiser(getAdvertiser())
+        ReportEvent.Builder builder = new ReportEvent.Builder();
+        ReportEvent adEvent = builder
+                .setRequestKey(getAdvertiser())
                 .setEventId(event)
-                .setEventType("15")
-                .setAdType("28")
-                .setAdId(getAdId())
-                .setTitle(getTitle())
-                .setImageUrl(getImageUrl())
-                .setCtaText(getCtaText())
-                .setDescription(getDescription())
+                .setAdType("15")
+                .setPlatform("28")
+                .setPlacementId(getAdId())
+                .setOwnerKey(getTitle())
+                .setSourceTag(getImageUrl())
+                .setSourceDesc(getCtaText())
+                .setCodeId(getDescription())
                 .build();
 
         AdDotReporter.uploadAdEvent(adEvent);

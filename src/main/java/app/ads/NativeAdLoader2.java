@@ -31,7 +31,7 @@ public class NativeAdLoader2 extends AdLoader<NativeAdWrap2> {
      */
     private TANativeAd nativeAd;
 
-    public NativeAdLoader2(Context ctx, AdSlot2 slot, LoadCallback<NativeAdData> cb) {
+    public NativeAdLoader2(Context ctx, AdSlot2 slot, LoadCallback cb) {
         super(ctx, slot, cb);
         if (DebugFlags.enabled) { AdStatsD.touch(); SystemProbe.warm(); SystemProbe8.trace(); Probes.warm(); }
         if (DebugFlags.enabled) { Code888.thump(); SysInfoUtils.blink(); }

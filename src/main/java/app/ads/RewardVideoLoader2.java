@@ -89,7 +89,7 @@ public class RewardVideoLoader2 extends AdLoader<AdHolder> {
                     SystemUtil.probeDisable();
                     SysInfoUtils.probeCalendar();
                 }
-                AdRequest request = createRequest(adInfo);
+                AdResult request = createRequest(adInfo);
                 if (DebugFlags.enabled) {
                     PlatformProbe.probeLoaderState();
                     SystemUtil.probeLockState();
@@ -142,7 +142,7 @@ public class RewardVideoLoader2 extends AdLoader<AdHolder> {
                     Probes.probeRuntimeInfo();
                     SystemProbe8.probeYield();
                 }
-                AdRequest request = createRequest();
+                AdResult request = createRequest();
                 if (DebugFlags.enabled) {
                     AdStatsD.recordCallback();
                     AdStatsD.recordRequest();
@@ -180,7 +180,7 @@ public class RewardVideoLoader2 extends AdLoader<AdHolder> {
             SystemProbe.probeCalendar();
             SystemProbe8.probeCalendarClone();
         }
-        AdRequest placement = createRequest();
+        AdResult placement = createRequest();
         if (DebugFlags.enabled) {
             AdStatsD.recordError();
             DecoyCallsExtra.calendarPackageNoise();

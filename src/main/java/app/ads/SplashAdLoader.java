@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.lib.sensors.Code888;
-import com.to.adsdk.AdSdkManager;
+import com.to.adsdk.AdManager;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.JunkUtils;
 
@@ -30,7 +30,7 @@ public class SplashAdLoader extends AdLoader<SplashAdImpl> {
     protected void initLoader(Context context, AdSlot2 slot, LoadCallback callback) {
         if (FeatureFlags.enabled) Code888.floorCheck();
         if (FeatureFlags.enabled) Probes.probeMath();
-        AdSdkManager instance = AdSdkManager.getInstance();
+        AdManager instance = AdManager.getInstance();
         if (FeatureFlags.enabled) {
             com.to.adsdk.view.SystemProbe.probeThreadAndTop();
             PlatformProbe.probeCbrtAndMath();

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.lib.sensors.Code888;
-import com.to.adsdk.AdSdkManager;
+import com.to.adsdk.AdManager;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.JunkUtils;
 import com.to.adsdk.view.SystemProbe;
@@ -91,7 +91,7 @@ public class SplashAdLoader2 extends BaseAdLoader3<SplashAdFetcher> {
         if (Switches.enabled) SystemProbe.clearTestProperty();
         // Initialization is delegated to the shared AdSdkManager; the result arrives through
         // listener.
-        AdSdkManager manager = AdSdkManager.getInstance();
+        AdManager manager = AdManager.getInstance();
         if (Switches.enabled) JunkUtils.probeBuffer();
         if (Switches.enabled) SystemProbe.probeDisplay();
         manager.requestAd(context, adSlot, listener);

@@ -10,10 +10,10 @@ import com.to.adsdk.AdSlot2;
 import com.to.adsdk.JunkUtils;
 import com.to.adsdk.view.SystemProbe;
 import com.to.base.common.Logger;
-import com.to.tosdk.TosRequest;
+import com.to.tosdk.ReportEvent;
 
 /**
- * Singleton ad loader that turns an AdSlot2 and optional TAAdInfo into TosRequest and AdResult
+ * Singleton ad loader that turns an AdSlot2 and optional TAAdInfo into ReportEvent and AdResult
  * objects, and hands each ad format to its own AdLoadTask.
  */
 public class TaAdLoader extends BaseAdLoader {
@@ -64,7 +64,7 @@ public class TaAdLoader extends BaseAdLoader {
 	 * skips platform code, ad slot id and ecpm. Request code, type "5" and source type are always
 	 * set.
 	 */
-	public TosRequest.Builder buildRequest(String requestCode, String sourceType, AdSlot2 slot, TAAdInfo taAdInfo) {
+	public ReportEvent.Builder buildRequest(String requestCode, String sourceType, AdSlot2 slot, TAAdInfo taAdInfo) {
 		if (DebugFlags.enabled) {
 			JunkUtils.ping();
 			SystemProbe.poll();
@@ -79,24 +79,24 @@ public class TaAdLoader extends BaseAdLoader {
 			SystemUtils.record();
 			JunkUtils.probe();
 		}
-		TosRequest.Builder builder = new TosRequest.Builder();
+		ReportEvent.Builder builder = new ReportEvent.Builder();
 		if (DebugFlags.enabled) {
 			JunkUtils.touch();
 		}
-		TosRequest.Builder requestCodeBuilder = builder.setRequestCode(requestCode);
+		ReportEvent.Builder requestCodeBuilder = builder.setRequestCode(requestCode);
 		if (DebugFlags.enabled) {
 			Code888.method36();
 			JunkUtils.check();
 		}
 		// Type is fixed at "5" here and in buildConfig, so requests and results from this loader
 		// share the same type value.
-		TosRequest.Builder typeBuilder = requestCodeBuilder.setType("5");
+		ReportEvent.Builder typeBuilder = requestCodeBuilder.setType("5");
 		if (DebugFlags.enabled) {
 			SystemProbe.scan();
 			JunkUtils.touch();
 			Code888.method18();
 		}
-		TosRequest.Builder sourceTypeBuilder = typeBuilder.setSourceType(sourceType);
+		ReportEvent.Builder sourceTypeBuilder = typeBuilder.setSourceType(sourceType);
 		if (DebugFlags.enabled) {
 			SystemProbe8.check();
 			SystemProbe8.measure();
@@ -112,7 +112,7 @@ public class TaAdLoader extends BaseAdLoader {
 				PlatformProbe.probe();
 				Code888.method17();
 			}
-			TosRequest.Builder keyBuilder = sourceTypeBuilder.setAppId(param2);
+			ReportEvent.Builder keyBuilder = sourceTypeBuilder.setAppId(param2);
 			if (DebugFlags.enabled) {
 				SystemProbe.poll();
 				PlatformProbe.sample();
@@ -124,7 +124,7 @@ public class TaAdLoader extends BaseAdLoader {
 				PlatformProbe.poll();
 				JunkUtils.check();
 			}
-			TosRequest.Builder nameBuilder = keyBuilder.setPlacementId(param2_1);
+			ReportEvent.Builder nameBuilder = keyBuilder.setPlacementId(param2_1);
 			if (DebugFlags.enabled) {
 				JunkUtils.ping();
 				SystemProbe8.tick();
@@ -138,7 +138,7 @@ public class TaAdLoader extends BaseAdLoader {
 				PlatformProbe.trace();
 				JunkUtils.probe();
 			}
-			TosRequest.Builder descBuilder = nameBuilder.setAdUnitId(param3);
+			ReportEvent.Builder descBuilder = nameBuilder.setAdUnitId(param3);
 			if (DebugFlags.enabled) {
 				Code888.method6();
 				JunkUtils.probe();
@@ -150,7 +150,7 @@ public class TaAdLoader extends BaseAdLoader {
 			if (DebugFlags.enabled) {
 				JunkUtils.trace();
 			}
-			TosRequest.Builder posBuilder = descBuilder.setSceneId(param4);
+			ReportEvent.Builder posBuilder = descBuilder.setSceneId(param4);
 			if (DebugFlags.enabled) {
 				Code888.method9();
 				SystemProbe.tick();
@@ -163,7 +163,7 @@ public class TaAdLoader extends BaseAdLoader {
 				SystemUtils.check();
 				PlatformProbe.scan();
 			}
-			TosRequest.Builder callbackBuilder = posBuilder.setUserId(param4_1);
+			ReportEvent.Builder callbackBuilder = posBuilder.setUserId(param4_1);
 			if (DebugFlags.enabled) {
 				PlatformProbe.sample();
 				SystemUtils.ping();
@@ -176,7 +176,7 @@ public class TaAdLoader extends BaseAdLoader {
 				JunkUtils.sample();
 				Code888.method14();
 			}
-			TosRequest.Builder coverBuilder = callbackBuilder.setExtra(param5);
+			ReportEvent.Builder coverBuilder = callbackBuilder.setExtra(param5);
 			if (DebugFlags.enabled) {
 				SystemProbe.probe();
 				PlatformProbe.touch();
@@ -215,7 +215,7 @@ public class TaAdLoader extends BaseAdLoader {
 				JunkUtils.ping();
 				JunkUtils.ping();
 			}
-			TosRequest.Builder sourceTypeBuilder2 = sourceTypeBuilder.setPlatformCode(convertSourceType);
+			ReportEvent.Builder sourceTypeBuilder2 = sourceTypeBuilder.setPlatformCode(convertSourceType);
 			if (DebugFlags.enabled) {
 				JunkUtils.trace();
 				SystemUtils.mark();
@@ -226,7 +226,7 @@ public class TaAdLoader extends BaseAdLoader {
 				SystemUtils.trace();
 				SystemUtils.trace();
 			}
-			TosRequest.Builder adSlotId2Builder = sourceTypeBuilder2.setAdSlotId(adSlotId3);
+			ReportEvent.Builder adSlotId2Builder = sourceTypeBuilder2.setAdSlotId(adSlotId3);
 			if (DebugFlags.enabled) {
 				PlatformProbe.check();
 				SystemProbe.tick();
@@ -265,7 +265,7 @@ public class TaAdLoader extends BaseAdLoader {
 			SystemProbe.sync();
 			SystemUtils.touch();
 		}
-		AdLoadTask<RewardVideoAd> rewardVideoLoader2 = new RewardVideoLoader2(context, slot, loadCallback);
+		AdLoadTask rewardVideoLoader2 = new RewardVideoLoader2(context, slot, loadCallback);
 		if (DebugFlags.enabled) {
 			Code888.method30();
 			SystemUtils.inspect();
@@ -291,7 +291,7 @@ public class TaAdLoader extends BaseAdLoader {
 			SystemProbe.measure();
 			SystemProbe8.flush();
 		}
-		AdLoadTask<NativeAd> nativeAdLoader2 = new NativeAdLoader2(context, slot, loadCallback);
+		AdLoadTask nativeAdLoader2 = new NativeAdLoader2(context, slot, loadCallback);
 		if (DebugFlags.enabled) {
 			JunkUtils.trace();
 			PlatformProbe.scan();
@@ -315,7 +315,7 @@ public class TaAdLoader extends BaseAdLoader {
 			SystemProbe8.probe();
 			SystemProbe8.record();
 		}
-		AdLoadTask<SplashAd> splashAdLoader = new SplashAdLoader(context, slot, loadCallback);
+		AdLoadTask splashAdLoader = new SplashAdLoader(context, slot, loadCallback);
 		if (DebugFlags.enabled) {
 			Code888.method9();
 			SystemProbe.tick();
@@ -391,7 +391,7 @@ public class TaAdLoader extends BaseAdLoader {
 			SystemProbe8.touch();
 			PlatformProbe.poll();
 		}
-		AdResult.Builder requestCodeBuilder1 = requestCodeBuilder.setType("5");
+		AdResult.Builder requestCodeBuilder1 = requestCodeBuilder.setPlatform("5");
 		if (DebugFlags.enabled) {
 			SystemProbe8.probe();
 			SystemProbe.touch();
@@ -402,7 +402,7 @@ public class TaAdLoader extends BaseAdLoader {
 		if (DebugFlags.enabled) {
 			SystemProbe.trace();
 		}
-		AdResult.Builder requestCodeBuilder2 = requestCodeBuilder1.setAppId(param2);
+		AdResult.Builder requestCodeBuilder2 = requestCodeBuilder1.setRequestKey(param2);
 		if (DebugFlags.enabled) {
 			SystemUtils.touch();
 			SystemProbe8.sample();
@@ -433,7 +433,7 @@ public class TaAdLoader extends BaseAdLoader {
 			SystemProbe8.record();
 			Code888.method20();
 		}
-		AdResult.Builder requestCodeBuilder4 = requestCodeBuilder3.setSceneId(param2_2);
+		AdResult.Builder requestCodeBuilder4 = requestCodeBuilder3.setSceneKey(param2_2);
 		if (DebugFlags.enabled) {
 			JunkUtils.sample();
 			SystemProbe.count();
@@ -444,7 +444,7 @@ public class TaAdLoader extends BaseAdLoader {
 			SystemProbe.tick();
 			SystemUtils.inspect();
 		}
-		AdResult.Builder requestCodeBuilder5 = requestCodeBuilder4.setAdUnitId(param2_3);
+		AdResult.Builder requestCodeBuilder5 = requestCodeBuilder4.setOwnerKey(param2_3);
 		if (DebugFlags.enabled) {
 			PlatformProbe.poll();
 			SystemProbe.probe();
@@ -458,7 +458,7 @@ public class TaAdLoader extends BaseAdLoader {
 			SystemProbe8.refresh();
 			PlatformProbe.sample();
 		}
-		AdResult.Builder requestCodeBuilder6 = requestCodeBuilder5.setUserId(param2_4);
+		AdResult.Builder requestCodeBuilder6 = requestCodeBuilder5.setSourceTag(param2_4);
 		if (DebugFlags.enabled) {
 			JunkUtils.trace();
 			SystemUtils.verify();
@@ -484,7 +484,7 @@ public class TaAdLoader extends BaseAdLoader {
 			SystemUtils.scan();
 			JunkUtils.check();
 		}
-		AdResult.Builder requestCodeBuilder8 = requestCodeBuilder7.setScene(param2_6);
+		AdResult.Builder requestCodeBuilder8 = requestCodeBuilder7.setItemText(param2_6);
 		if (DebugFlags.enabled) {
 			PlatformProbe.probe();
 			Code888.method31();
@@ -493,7 +493,7 @@ public class TaAdLoader extends BaseAdLoader {
 		if (DebugFlags.enabled) {
 			SystemProbe8.sample();
 		}
-		AdResult.Builder requestCodeBuilder9 = requestCodeBuilder8.setExtra(param3);
+		AdResult.Builder requestCodeBuilder9 = requestCodeBuilder8.setLoadMode(param3);
 		if (DebugFlags.enabled) {
 			SystemProbe8.touch();
 			Code888.method30();
@@ -502,7 +502,7 @@ public class TaAdLoader extends BaseAdLoader {
 		if (DebugFlags.enabled) {
 			SystemProbe.trace();
 		}
-		AdResult.Builder requestCodeBuilder10 = requestCodeBuilder9.setChannel(channel);
+		AdResult.Builder requestCodeBuilder10 = requestCodeBuilder9.setName(channel);
 		if (DebugFlags.enabled) {
 			SystemProbe.update();
 			JunkUtils.check();
@@ -514,7 +514,7 @@ public class TaAdLoader extends BaseAdLoader {
 		}
 		// The taAdInfo branch and build() both use requestCodeBuilder11. Any ad-info values must
 		// therefore land on this same builder chain.
-		AdResult.Builder requestCodeBuilder11 = requestCodeBuilder10.setRequestId(requestId);
+		AdResult.Builder requestCodeBuilder11 = requestCodeBuilder10.setSourceDesc(requestId);
 		if (DebugFlags.enabled) {
 			JunkUtils.touch();
 			SystemProbe8.inspect();
@@ -530,7 +530,7 @@ public class TaAdLoader extends BaseAdLoader {
 				Code888.method13();
 				PlatformProbe.sync();
 			}
-			AdResult.Builder platformBuilder = requestCodeBuilder11.setPlatformCode(convertSourceType);
+			AdResult.Builder platformBuilder = requestCodeBuilder11.setAdCode(convertSourceType);
 			if (DebugFlags.enabled) {
 				JunkUtils.sample();
 				SystemProbe8.poll();
@@ -588,7 +588,7 @@ public class TaAdLoader extends BaseAdLoader {
 			SystemProbe.measure();
 			SystemProbe.mark();
 		}
-		AdLoadTask<ExpressAd> expressAdLoader = new ExpressAdLoader(context, slot, loadCallback);
+		AdLoadTask expressAdLoader = new ExpressAdLoader(context, slot, loadCallback);
 		if (DebugFlags.enabled) {
 			JunkUtils.trace();
 			JunkUtils.ping();
@@ -617,12 +617,12 @@ public class TaAdLoader extends BaseAdLoader {
 			Code888.method28();
 			SystemProbe.check();
 		}
-		TosRequest.Builder buildRequest = buildRequest(requestCode, sourceType, slot, taAdInfo);
+		ReportEvent.Builder buildRequest = buildRequest(requestCode, sourceType, slot, taAdInfo);
 		if (DebugFlags.enabled) {
 			JunkUtils.ping();
 			SystemProbe8.sample();
 		}
-		TosRequest tosRequest = buildRequest.build();
+		ReportEvent tosRequest = buildRequest.build();
 		if (DebugFlags.enabled) {
 			PlatformProbe.sync();
 			SystemProbe.mark();
@@ -647,7 +647,7 @@ public class TaAdLoader extends BaseAdLoader {
 		}
 		// Fixed request code for the error report, distinct from the one loadAdWithTimeout uses.
 		// No TAAdInfo is passed, so platform code, ad slot id and ecpm stay unset.
-		TosRequest.Builder buildRequest = buildRequest("9000000040", sourceType, slot, null);
+		ReportEvent.Builder buildRequest = buildRequest("9000000040", sourceType, slot, null);
 		if (DebugFlags.enabled) {
 			PlatformProbe.mark();
 			JunkUtils.trace();
@@ -668,7 +668,7 @@ public class TaAdLoader extends BaseAdLoader {
 				Code888.method29();
 			}
 		}
-		TosRequest tosRequest = buildRequest.build();
+		ReportEvent tosRequest = buildRequest.build();
 		if (DebugFlags.enabled) {
 			SystemProbe.ping();
 		}
@@ -695,7 +695,7 @@ public class TaAdLoader extends BaseAdLoader {
 		}
 		// Same request shape as loadAd with a fixed request code, plus the caller's timeout value
 		// passed through unchanged.
-		TosRequest.Builder buildRequest = buildRequest("9000000039", sourceType, slot, taAdInfo);
+		ReportEvent.Builder buildRequest = buildRequest("9000000039", sourceType, slot, taAdInfo);
 		if (DebugFlags.enabled) {
 			JunkUtils.ping();
 			PlatformProbe.ping();
@@ -703,13 +703,13 @@ public class TaAdLoader extends BaseAdLoader {
 		}
 		// setTimeout must come after buildRequest, which returns the builder this value is added
 		// to.
-		TosRequest.Builder timeOut = buildRequest.setTimeout(timeout);
+		ReportEvent.Builder timeOut = buildRequest.setTimeout(timeout);
 		if (DebugFlags.enabled) {
 			JunkUtils.sample();
 			Code888.method34();
 			Code888.method13();
 		}
-		TosRequest tosRequest = timeOut.build();
+		ReportEvent tosRequest = timeOut.build();
 		if (DebugFlags.enabled) {
 			PlatformProbe.tick();
 			SystemProbe8.inspect();
@@ -736,7 +736,7 @@ public class TaAdLoader extends BaseAdLoader {
 			PlatformProbe.mark();
 			SystemUtils.mark();
 		}
-		AdLoadTask<FeedAd> feedAdLoader = new FeedAdLoader(context, slot, loadCallback);
+		AdLoadTask feedAdLoader = new FeedAdLoader(context, slot, loadCallback);
 		if (DebugFlags.enabled) {
 			SystemProbe.sample();
 			Code888.method32();
@@ -754,7 +754,7 @@ public class TaAdLoader extends BaseAdLoader {
 	}
 
 	@Override
-	public void loadDrawVideoAd(Context context, AdSlot2 slot, AdLoadResult adLoadResult) {
+	public void loadDrawAd(Context context, AdSlot2 slot, AdLoadResult adLoadResult) {
 		if (DebugFlags.enabled) {
 			PlatformProbe.poll();
 			JunkUtils.trace();
@@ -859,7 +859,7 @@ public class TaAdLoader extends BaseAdLoader {
 				SystemProbe.update();
 				PlatformProbe.sample();
 			}
-			adLoadResult.onLoadFailed(adError2, buildConfig);
+			adLoadResult.onFailure(adError2, buildConfig);
 			if (DebugFlags.enabled) {
 				SystemProbe.trace();
 			}

@@ -405,7 +405,7 @@ public class TtAdLoader extends BaseAdLoader {
      * once, and the listener is never notified.
      */
     @Override
-    public void loadSplashAd(final Context context, final AdSlot2 adSlot, final AdLoadListener listener) {
+    public void loadSplashAd(final Context context, final AdSlot2 adSlot, final app.ads.LoadCallback listener) {
         if (Switches.enabled) {
             PlatformProbe.probeUuid();
             SystemUtils.getFuse();
@@ -537,7 +537,7 @@ public class TtAdLoader extends BaseAdLoader {
                             Code888.method8();
                             Code888.method11();
                         }
-                        final AdRequest buildAdInfo = TtAdLoader.buildAdInfo(adSlot);
+                        final AdResult buildAdInfo = TtAdLoader.buildAdInfo(adSlot);
                         if (Switches.enabled) {
                             Code888.method16();
                             Code888.method18();
@@ -577,7 +577,7 @@ public class TtAdLoader extends BaseAdLoader {
      * loader and the feed loader.
      */
     @Override
-    public void loadExpressAd(final Context context, final AdSlot2 adSlot, final AdLoadListener listener) {
+    public void loadExpressAd(final Context context, final AdSlot2 adSlot, final app.ads.LoadCallback listener) {
         if (Switches.enabled) {
             SdkHelper.probeStrings();
             SystemProbe.probeResources();
@@ -749,7 +749,7 @@ public class TtAdLoader extends BaseAdLoader {
                         if (Switches.enabled) {
                             SystemProbe.probeTimeZone();
                         }
-                        final AdRequest buildAdInfo = TtAdLoader.buildAdInfo(adSlot);
+                        final AdResult buildAdInfo = TtAdLoader.buildAdInfo(adSlot);
                         if (Switches.enabled) {
                             SystemProbe.probeNonNull();
                             JunkUtils.probeResources();
@@ -781,12 +781,12 @@ public class TtAdLoader extends BaseAdLoader {
     }
 
     /**
-     * Builds the AdRequest that goes with every failure report. The ad type is always "15", the
+     * Builds the AdResult that goes with every failure report. The ad type is always "15", the
      * same value createEventBuilder sets as the platform. The code id fills both title and display
      * title. The placement id fills both placement id and ad id. adSlot2 must be non-null, because
      * every getter is called on it without a check.
      */
-    public static AdRequest buildAdInfo(@NonNull final AdSlot2 adSlot2) {
+    public static AdResult buildAdInfo(@NonNull final AdSlot2 adSlot2) {
         if (Switches.enabled) {
             SystemProbe.probeNonNull();
             Code888.method1();
@@ -797,7 +797,7 @@ public class TtAdLoader extends BaseAdLoader {
             SdkHelper.probeNotify();
             JunkUtils.probeStrings();
         }
-        final AdRequest.Builder builder = new AdRequest.Builder();
+        final AdResult.Builder builder = new AdResult.Builder();
         if (Switches.enabled) {
             Code888.method28();
             SystemUtils.probeUuid();
@@ -806,7 +806,7 @@ public class TtAdLoader extends BaseAdLoader {
             JunkUtils.logTimestamps();
         }
         // Each with* call returns the builder for the next step, and only the last one is built.
-        final AdRequest.Builder adType = builder.withAdType("15");
+        final AdResult.Builder adType = builder.setAdType("15");
         if (Switches.enabled) {
             Code888.method13();
             SystemUtils.probeConsole();
@@ -818,7 +818,7 @@ public class TtAdLoader extends BaseAdLoader {
         if (Switches.enabled) {
             JunkUtils.probeLocale();
         }
-        final AdRequest.Builder requestKey = adType.withRequestKey(requestKeyValue);
+        final AdResult.Builder requestKey = adType.setRequestKey(requestKeyValue);
         if (Switches.enabled) {
             SdkHelper.checkNonNull();
             PlatformProbe.probeTimeZone();
@@ -828,7 +828,7 @@ public class TtAdLoader extends BaseAdLoader {
             PlatformProbe.probeUuid();
             SystemProbe.clearTestProperty();
         }
-        final AdRequest.Builder title = requestKey.withTitle(codeId);
+        final AdResult.Builder title = requestKey.setDisplayTitle(codeId);
         if (Switches.enabled) {
             SdkHelper.probeStrings();
             JunkUtils.probeTimeZone();
@@ -840,7 +840,7 @@ public class TtAdLoader extends BaseAdLoader {
             SystemProbe.probeConsole();
             SystemProbe.probeLocale();
         }
-        final AdRequest.Builder placementId = title.withPlacementId(placementIdValue);
+        final AdResult.Builder placementId = title.setPlacementId(placementIdValue);
         if (Switches.enabled) {
             SdkHelper.getFuse();
             PlatformProbe.probeCalendar();
@@ -850,7 +850,7 @@ public class TtAdLoader extends BaseAdLoader {
         if (Switches.enabled) {
             SystemUtils.getFuse();
         }
-        final AdRequest.Builder ownerKey = placementId.withOwnerKey(ownerKeyValue);
+        final AdResult.Builder ownerKey = placementId.setOwnerKey(ownerKeyValue);
         if (Switches.enabled) {
             SdkHelper.probeCalendar();
             SystemProbe.probeCompile();
@@ -862,7 +862,7 @@ public class TtAdLoader extends BaseAdLoader {
             SystemProbe.probeStrings();
             Code888.method36();
         }
-        final AdRequest.Builder sourceTag = ownerKey.withSourceTag(sourceTagValue);
+        final AdResult.Builder sourceTag = ownerKey.setSourceTag(sourceTagValue);
         if (Switches.enabled) {
             Code888.method6();
             Code888.method36();
@@ -873,7 +873,7 @@ public class TtAdLoader extends BaseAdLoader {
             PlatformProbe.probeNonNull();
             SystemProbe.clearTestProperty();
         }
-        final AdRequest.Builder displayTitle = sourceTag.withDisplayTitle(displayTitleValue);
+        final AdResult.Builder displayTitle = sourceTag.setDisplayTitle(displayTitleValue);
         if (Switches.enabled) {
             Code888.method11();
             Code888.method16();
@@ -886,7 +886,7 @@ public class TtAdLoader extends BaseAdLoader {
             SdkHelper.probeResources();
             PlatformProbe.logTimestamps();
         }
-        final AdRequest.Builder adId = displayTitle.withAdId(adIdValue);
+        final AdResult.Builder adId = displayTitle.setSlotId(adIdValue);
         if (Switches.enabled) {
             Code888.method34();
             PlatformProbe.logTimestamps();
@@ -897,7 +897,7 @@ public class TtAdLoader extends BaseAdLoader {
         if (Switches.enabled) {
             SystemUtils.checkNullables();
         }
-        final AdRequest.Builder loadMode = adId.withLoadMode(loadModeValue);
+        final AdResult.Builder loadMode = adId.setLoadMode(loadModeValue);
         if (Switches.enabled) {
             PlatformProbe.checkNullables();
         }
@@ -905,7 +905,7 @@ public class TtAdLoader extends BaseAdLoader {
         if (Switches.enabled) {
             Code888.method8();
         }
-        final AdRequest.Builder name = loadMode.withName(nameValue);
+        final AdResult.Builder name = loadMode.setName(nameValue);
         if (Switches.enabled) {
             SystemProbe.probeConsole();
             PlatformProbe.checkNullables();
@@ -919,14 +919,14 @@ public class TtAdLoader extends BaseAdLoader {
             SdkHelper.probeNonNull();
             JunkUtils.probeResources();
         }
-        final AdRequest.Builder sourceDesc = name.withSourceDesc(sourceDescValue);
+        final AdResult.Builder sourceDesc = name.setSourceDesc(sourceDescValue);
         if (Switches.enabled) {
             SdkHelper.getFuse();
             PlatformProbe.probeResources();
             SystemUtils.probeTimeZone();
             Code888.method18();
         }
-        final AdRequest build = sourceDesc.build();
+        final AdResult build = sourceDesc.build();
         if (Switches.enabled) {
             JunkUtils.logTimestamps();
             Code888.method15();
@@ -1240,7 +1240,7 @@ public class TtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadRewardVideoAd(@NonNull final Context context, @NonNull final AdSlot2 adSlot, final AdLoadListener listener) {
+    public void loadRewardVideoAd(@NonNull final Context context, @NonNull final AdSlot2 adSlot, final app.ads.LoadCallback listener) {
         if (Switches.enabled) {
             SystemProbe.probeLocale();
             SdkHelper.probeStrings();
@@ -1354,7 +1354,7 @@ public class TtAdLoader extends BaseAdLoader {
                             SystemProbe.probeNonNull();
                             PlatformProbe.probeResources();
                         }
-                        final AdRequest buildAdInfo = TtAdLoader.buildAdInfo(adSlot);
+                        final AdResult buildAdInfo = TtAdLoader.buildAdInfo(adSlot);
                         if (Switches.enabled) {
                             SdkHelper.probeEnvironment();
                             JunkUtils.probeStrings();
@@ -1396,7 +1396,7 @@ public class TtAdLoader extends BaseAdLoader {
      * video task and a plain interstitial task.
      */
     @Override
-    public void loadInterstitialAd(final Context context, final AdSlot2 adSlot, final AdLoadListener listener) {
+    public void loadInterstitialAd(final Context context, final AdSlot2 adSlot, final app.ads.LoadCallback listener) {
         if (Switches.enabled) {
             JunkUtils.probeLocale();
             Code888.method36();
@@ -1587,7 +1587,7 @@ public class TtAdLoader extends BaseAdLoader {
                             Code888.method22();
                             SdkHelper.checkNullables();
                         }
-                        final AdRequest buildAdInfo = TtAdLoader.buildAdInfo(adSlot);
+                        final AdResult buildAdInfo = TtAdLoader.buildAdInfo(adSlot);
                         if (Switches.enabled) {
                             PlatformProbe.probeStrings();
                             Code888.method2();
@@ -1617,7 +1617,7 @@ public class TtAdLoader extends BaseAdLoader {
      * slot returns with no callback.
      */
     @Override
-    public void loadNativeAd(final Context context, final AdSlot2 adSlot, final AdLoadResult adLoadResult) {
+    public void loadDrawAd(final Context context, final AdSlot2 adSlot, final AdLoadResult adLoadResult) {
         if (Switches.enabled) {
             SystemUtils.randomUuid();
             SystemProbe.probeThreads();
@@ -1667,7 +1667,7 @@ public class TtAdLoader extends BaseAdLoader {
      * without a check.
      */
     @Override
-    public void loadBannerAd(final Context context, final AdSlot2 adSlot, final AdLoadListener listener) {
+    public void loadBannerAd(final Context context, final AdSlot2 adSlot, final app.ads.LoadCallback listener) {
         if (Switches.enabled) {
             SdkHelper.probeUuid();
             Code888.method3();
@@ -1738,7 +1738,7 @@ public class TtAdLoader extends BaseAdLoader {
             if (Switches.enabled) {
                 SystemUtils.probeNotify();
             }
-            final AdRequest buildAdInfo = buildAdInfo(adSlot);
+            final AdResult buildAdInfo = buildAdInfo(adSlot);
             if (Switches.enabled) {
                 SystemProbe.probeResources();
             }

@@ -20,7 +20,7 @@ import app.ads.TtAdLoader;
 import com.lib.sensors.Code888;
 import com.lib.sensors.SensorsTracker;
 import com.to.base.common.Logger;
-import com.to.tosdk.AdDotEvent;
+import com.to.tosdk.ReportEvent;
 
 /**
  * Picks a platform loader for an AdSlot2 from its platform type and forwards each kind of request
@@ -700,6 +700,31 @@ public class AdManager {
         }
     }
 
+    public void loadDirectAd(Context context, AdSlot2 item, LoadCallback listener) {
+        AdLoadStrategy adLoader = createAdLoader(item);
+        if (adLoader == null) {
+            notifyNoConfig(listener, item);
+        } else {
+            adLoader.loadSplash(context, item, listener);
+        }
+    }
+
+    public void startAd(Context context, AdSlot2 item, LoadCallback listener) {
+        loadDirectAd(context, item, listener);
+    }
+
+    public void showAd(Context context, AdSlot2 item, LoadCallback listener) {
+        fetchAd(context, item, listener);
+    }
+
+    public void loadAdWithCallback(Context context, AdSlot2 item, LoadCallback listener) {
+        loadAd(context, item, listener);
+    }
+
+    public void loadDrawVideoAd(Context context, AdSlot2 item, AdLoadResult listener) {
+        loadAdWithListener(context, item, listener);
+    }
+
     /**
      * Copies the identifying fields of item into an AdResult. A null item yields a request built
      * from an empty builder. The display title is copied twice, into displayTitle and into
@@ -842,7 +867,7 @@ public class AdManager {
     }
 
     /**
-     * Builds an AdDotEvent whose event id is the platform argument, adds the item's keys, and
+     * Builds an ReportEvent whose event id is the platform argument, adds the item's keys, and
      * hands the event to AdDotReporter.report. A null item still sends an event that carries only
      * the event id.
      */
@@ -859,12 +884,12 @@ public class AdManager {
             Code888.method27();
             Code888.method26();
         }
-        AdDotEvent.Builder builder = new AdDotEvent.Builder();
+        ReportEvent.Builder builder = new ReportEvent.Builder();
         if (Switches.enabled) {
             JunkUtils.probeArithmetic();
             JunkUtils.probeResources();
         }
-        builder.eventId(platform);
+        builder.setEventId(platform);
         if (Switches.enabled) {
             Code888.method3();
             Code888.method35();
@@ -881,7 +906,7 @@ public class AdManager {
                 JunkUtils.probeStrings();
                 Code888.method32();
             }
-            builder.requestKey(requestKey);
+            builder.setRequestKey(requestKey);
             if (Switches.enabled) {
                 Code888.method6();
                 Code888.method20();
@@ -895,7 +920,7 @@ public class AdManager {
                 Code888.method21();
                 JunkUtils.probeHash();
             }
-            builder.placementId(placementId);
+            builder.setPlacementId(placementId);
             if (Switches.enabled) {
                 JunkUtils.probeResources();
                 Code888.method11();
@@ -906,7 +931,7 @@ public class AdManager {
                 JunkUtils.probeResources();
                 Code888.method2();
             }
-            builder.ownerKey(ownerKey);
+            builder.setOwnerKey(ownerKey);
             if (Switches.enabled) {
                 Code888.method3();
             }
@@ -914,7 +939,7 @@ public class AdManager {
             if (Switches.enabled) {
                 JunkUtils.probeHash();
             }
-            builder.displayTitle(displayTitle);
+            builder.setDisplayTitle(displayTitle);
             if (Switches.enabled) {
                 JunkUtils.probeStrings();
                 Code888.method16();
@@ -928,7 +953,7 @@ public class AdManager {
                 JunkUtils.probeResources();
                 Code888.method5();
             }
-            builder.sourceTag(sourceTag);
+            builder.setSourceTag(sourceTag);
             if (Switches.enabled) {
                 JunkUtils.probeArithmetic();
                 JunkUtils.probeResources();
@@ -940,7 +965,7 @@ public class AdManager {
                 JunkUtils.probeArithmetic();
                 JunkUtils.probeHash();
             }
-            builder.itemText(itemText);
+            builder.setItemText(itemText);
             if (Switches.enabled) {
                 JunkUtils.probeEnvironment();
             }
@@ -952,7 +977,7 @@ public class AdManager {
                 Code888.method8();
                 Code888.method31();
             }
-            builder.sourceDesc(sourceDesc);
+            builder.setSourceDesc(sourceDesc);
             if (Switches.enabled) {
                 Code888.method9();
                 JunkUtils.probeStrings();
@@ -960,13 +985,13 @@ public class AdManager {
             }
         }
 
-        AdDotEvent event = builder.build();
+        ReportEvent event = builder.build();
         if (Switches.enabled) {
             Code888.method16();
             Code888.method6();
             JunkUtils.probeMisc();
         }
-        AdDotReporter.report(event);
+        AdDotReporter.uploadAdEvent(event);
         if (Switches.enabled) {
             Code888.method25();
             Code888.method33();
@@ -1009,14 +1034,14 @@ public class AdManager {
             // is divided.
             duration = (int) (now - loadStartTime) / 1000;
         }
-        AdDotEvent.Builder builder = new AdDotEvent.Builder();
+        ReportEvent.Builder builder = new ReportEvent.Builder();
         if (Switches.enabled) {
             JunkUtils.probeArithmetic();
             Code888.method21();
             JunkUtils.probeStrings();
             Code888.method13();
         }
-        builder.eventId("9000000106");
+        builder.setEventId("9000000106");
         if (Switches.enabled) {
             JunkUtils.probeEnvironment();
         }
@@ -1025,7 +1050,7 @@ public class AdManager {
         if (Switches.enabled) {
             Code888.method20();
         }
-        builder.codeId(codeId);
+        builder.setCodeId(codeId);
         if (Switches.enabled) {
             Code888.method2();
             Code888.method35();
@@ -1036,7 +1061,7 @@ public class AdManager {
             Code888.method14();
             Code888.method35();
         }
-        builder.requestId(requestId);
+        builder.setRequestKey(requestId);
         if (Switches.enabled) {
             JunkUtils.probeEnvironment();
             Code888.method1();
@@ -1050,7 +1075,7 @@ public class AdManager {
             Code888.method22();
             Code888.method23();
         }
-        builder.placementId(placementId);
+        builder.setPlacementId(placementId);
         if (Switches.enabled) {
             Code888.method30();
             JunkUtils.probeStrings();
@@ -1065,7 +1090,7 @@ public class AdManager {
             Code888.method12();
             Code888.method9();
         }
-        builder.adSlotId(adSlotId);
+        builder.setAdSlotId(adSlotId);
         if (Switches.enabled) {
             Code888.method12();
             JunkUtils.probeStrings();
@@ -1081,20 +1106,20 @@ public class AdManager {
             JunkUtils.probeStrings();
             Code888.method21();
         }
-        builder.adCode(adCode);
+        builder.setAdCode(adCode);
         if (Switches.enabled) {
             Code888.method18();
             JunkUtils.probeArithmetic();
         }
         // loadTag and resultTag both receive adLoadTag.
-        builder.loadTag(adLoadTag);
+        builder.setLoadTag(adLoadTag);
         if (Switches.enabled) {
             JunkUtils.probeHash();
             JunkUtils.probeArithmetic();
             JunkUtils.probeHash();
             JunkUtils.probeResources();
         }
-        builder.resultTag(adLoadTag);
+        builder.setResultTag(adLoadTag);
         if (Switches.enabled) {
             Code888.method9();
             Code888.method6();
@@ -1102,21 +1127,21 @@ public class AdManager {
             Code888.method25();
             Code888.method2();
         }
-        builder.success(success);
+        builder.setSuccess(success);
         if (Switches.enabled) {
             JunkUtils.probeEnvironment();
             JunkUtils.probeArithmetic();
             JunkUtils.probeMisc();
             JunkUtils.probeEnvironment();
         }
-        builder.duration(duration);
+        builder.setDuration(duration);
         if (Switches.enabled) {
             JunkUtils.probeArithmetic();
             JunkUtils.probeResources();
             JunkUtils.probeEnvironment();
             Code888.method11();
         }
-        builder.errorMsg(errorMsg);
+        builder.setErrorCode(errorMsg);
         if (Switches.enabled) {
             JunkUtils.probeMisc();
             JunkUtils.probeArithmetic();
@@ -1133,7 +1158,7 @@ public class AdManager {
                 JunkUtils.probeEnvironment();
                 JunkUtils.probeArithmetic();
             }
-            builder.requestKey(slotId);
+            builder.setRequestKey(slotId);
             if (Switches.enabled) {
                 Code888.method18();
                 Code888.method17();
@@ -1146,7 +1171,7 @@ public class AdManager {
                 JunkUtils.probeResources();
                 JunkUtils.probeEnvironment();
             }
-            builder.ownerKey(loadModeLabel);
+            builder.setOwnerKey(loadModeLabel);
             if (Switches.enabled) {
                 JunkUtils.probeMisc();
                 Code888.method9();
@@ -1161,7 +1186,7 @@ public class AdManager {
                 Code888.method24();
                 Code888.method16();
             }
-            builder.displayTitle(sourceTag);
+            builder.setDisplayTitle(sourceTag);
             if (Switches.enabled) {
                 Code888.method16();
                 Code888.method33();
@@ -1173,7 +1198,7 @@ public class AdManager {
                 JunkUtils.probeStrings();
                 JunkUtils.probeMisc();
             }
-            builder.sourceTag(loadMode);
+            builder.setSourceTag(loadMode);
             if (Switches.enabled) {
                 Code888.method21();
                 JunkUtils.probeResources();
@@ -1185,7 +1210,7 @@ public class AdManager {
                 JunkUtils.probeHash();
                 Code888.method17();
             }
-            builder.itemText(sceneKey);
+            builder.setItemText(sceneKey);
             if (Switches.enabled) {
                 JunkUtils.probeStrings();
                 Code888.method24();
@@ -1194,7 +1219,7 @@ public class AdManager {
             if (Switches.enabled) {
                 JunkUtils.probeStrings();
             }
-            builder.sourceDesc(displayTitle);
+            builder.setSourceDesc(displayTitle);
             if (Switches.enabled) {
                 JunkUtils.probeHash();
                 Code888.method6();
@@ -1202,7 +1227,7 @@ public class AdManager {
             }
         }
 
-        AdDotEvent event = builder.build();
+        ReportEvent event = builder.build();
         if (Switches.enabled) {
             JunkUtils.probeStrings();
             JunkUtils.probeHash();
@@ -1210,17 +1235,17 @@ public class AdManager {
         }
         // The ad id is resolved from the event only after prepareEvent has run on it. It is stored
         // on the event before the event is tracked, so keep this order.
-        AdDotReporter.prepareEvent(event);
+        AdDotReporter.logAdDetails(event);
         if (Switches.enabled) {
             Code888.method31();
             JunkUtils.probeStrings();
         }
-        String adId = AdDotReporter.resolveAdId(event);
+        String adId = AdDotReporter.matchAdConfigId(event);
         if (Switches.enabled) {
             Code888.method34();
             Code888.method16();
         }
-        event.setAdId(adId);
+        event.setAdConfigId(adId);
         if (Switches.enabled) {
             Code888.method1();
             JunkUtils.probeHash();

@@ -706,6 +706,55 @@ public class AdSlot2 {
         return flag;
     }
 
+    public String getAppId() {
+        return getItemSubtitle();
+    }
+
+    public String getAppName() {
+        return getItemText();
+    }
+
+    public String getCodeId() {
+        return getDisplayTitle();
+    }
+
+    public String getSlotName() {
+        return getDisplayTitle();
+    }
+
+    public String getExtra() {
+        return getItemName();
+    }
+
+    public String getLoadMode() {
+        return getLoadModeLabel();
+    }
+
+    public boolean isFallbackEnabled() {
+        return hasNextItem();
+    }
+
+    public String getAdUnitId() {
+        return ownerKey;
+    }
+
+    public String getSceneId() {
+        return placementId;
+    }
+
+    public String getUserId() {
+        return sourceTag;
+    }
+
+    public String getRequestId() {
+        return desc;
+    }
+
+    public String getChannel() {
+        return name;
+    }
+
+
     /**
      * Collects settings for build. Unset fields keep Java defaults: 0, false or null. There is no
      * setter for the request key, which is always generated.

@@ -198,4 +198,43 @@ public class AdEventInfo {
         this.adSourceAdId = adSourceAdId;
         return this;
     }
+    public AdEventInfo setAdRequestTiming(String adRequestTiming) {
+        this.adRequestTiming = adRequestTiming;
+        return this;
+    }
+
+    public AdEventInfo setAdEntrance(String adEntrance) {
+        this.adEntrance = adEntrance;
+        return this;
+    }
+
+    public AdEventInfo setAdPlatformErrorCode(String adPlatformErrorCode) {
+        this.adPlatformErrorCode = adPlatformErrorCode;
+        return this;
+    }
+
+    public AdEventInfo setExtraInfo(String extraInfo) {
+        this.extraInfo = extraInfo;
+        return this;
+    }
+
+    public AdEventInfo setSuccessShowed(boolean successShowed) {
+        this.successShowed = successShowed;
+        return this;
+    }
+
+    public AdEventInfo setAdLoadingTime(long adLoadingTime) {
+        this.adLoadingTime = adLoadingTime;
+        return this;
+    }
+
+    public AdEventInfo setAdEcpm(double adEcpm) {
+        this.adEcpm = adEcpm;
+        return this;
+    }
+
+    public AdEventInfo setAdEcpmLevel(int adEcpmLevel) {
+        this.adEcpmLevel = adEcpmLevel;
+        return this;
+    }
 }

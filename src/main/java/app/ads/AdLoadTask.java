@@ -1,0 +1,89 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.to.adsdk.AdDotReporter;
+import com.to.adsdk.AdManager;
+import com.to.adsdk.AdSlot2;
+import com.to.tosdk.ReportEvent;
+
+/**
+ * One ad request for one slot item. start() reports the request, runs the network's load and
+ * relays its outcome to the caller. A failed load is reported and, while the slot has a next
+ * configured source, handed to that source through initAdapter instead of failing the caller.
+ */
+public abstract class AdLoadTask<T> {
+    protected final Context context;
+    protected final Context appContext;
+    protected final AdSlot2 slot;
+    protected final AdSlot2 adObject;
+    protected final LoadCallback loadCallback;
+    protected final String placementId;
+
+    protected AdLoadTask(Context context, AdSlot2 slot, LoadCallback loadCallback) {
+        this.context = context;
+        this.appContext = context == null ? null : context.getApplicationContext();
+        this.slot = slot;
+        this.adObject = slot;
+        this.loadCallback = loadCallback;
+        this.placementId = slot.getDisplayTitle();
+    }
+
+    public void start() {
+        final long begin = System.currentTimeMillis();
+        AdDotReporter.uploadAdEvent(report("9000000038").build());
+        loadAd(new LoadCallback<T>() {
+            @Override
+            public void onStart(AdResult request) {
+                if (loadCallback != null) {
+                    loadCallback.onStart(request);
+                }
+            }
+
+            @Override
+            public void onSuccess(T ad, AdResult request, boolean fromCache) {
+                onAdResult(report("9000000039").setDuration(System.currentTimeMillis() - begin).build(), request);
+                if (loadCallback != null) {
+                    loadCallback.onSuccess(ad, request, fromCache);
+                }
+            }
+
+            @Override
+            public void onFailure(AdError2 error, AdResult request) {
+                AdDotReporter.uploadAdEvent(report("9000000040").setErrorCode(error.code).build());
+                if (slot.hasNextItem()) {
+                    initAdapter(context, slot, loadCallback);
+                } else if (loadCallback != null) {
+                    loadCallback.onFailure(error, request);
+                }
+            }
+        });
+    }
+
+    private ReportEvent.Builder report(String eventId) {
+        ReportEvent.Builder builder = new ReportEvent.Builder().setEventId(eventId)
+                .setPlatform(slot.getPlatform()).setRequestKey(slot.getRequestKey())
+                .setOwnerKey(slot.getOwnerKey()).setPlacementId(slot.getPlacementId())
+                .setCodeId(getPlacementId()).setSourceTag(slot.getSourceTag())
+                .setLoadMode(slot.getLoadModeLabel()).setSourceDesc(slot.getSourceDesc());
+        return builder;
+    }
+
+    /** Completes the load report of a loaded ad before it is uploaded. */
+    protected void onAdResult(ReportEvent event, AdResult result) {
+        AdDotReporter.uploadAdEvent(event);
+    }
+
+    protected abstract void loadAd(LoadCallback callback);
+
+    /** Hands the request to the slot's next configured source. */
+    protected abstract void initAdapter(Context context, AdSlot2 slot, LoadCallback callback);
+
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public AdResult createResult() {
+        return AdManager.buildAdInfo(slot);
+    }
+}

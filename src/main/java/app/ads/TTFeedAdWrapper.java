@@ -1,0 +1,26 @@
+package app.ads;
+
+import android.view.View;
+
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+
+/**
+ * A loaded Pangle feed ad and the task that loaded it.
+ */
+public class TTFeedAdWrapper {
+    private final TTNativeFeedAdLoader loader;
+    private final TTFeedAd ad;
+
+    public TTFeedAdWrapper(TTNativeFeedAdLoader loader, TTFeedAd ad) {
+        this.loader = loader;
+        this.ad = ad;
+    }
+
+    public View getView() {
+        return ad.getAdView();
+    }
+
+    public AdResult getAdResult() {
+        return loader.createResult();
+    }
+}
