@@ -52,7 +52,7 @@ public class WeatherCityAdapter extends ItemBinderAdapter {
     }
 
     @Override
-    public void bindViewHolder(ItemViewHolder holder, Object obj) {
+    public void convert(ItemViewHolder holder, Object obj) {
         if (DebugSwitch.enabled) {
             EnvironmentProbe2.runCompilerProbe();
             chip.cpu.sys.interfaces.activity.splash.SystemProbe.readEnvironmentVariable();

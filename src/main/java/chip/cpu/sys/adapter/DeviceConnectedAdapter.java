@@ -7,7 +7,7 @@ import ads.EnvironmentProbe;
 import app.ads.FeatureFlags;
 import app.ads.FillerUtils;
 import app.ads.ItemBinderAdapter;
-import ads.ItemViewHolder;
+import app.ads.ItemViewHolder;
 import ads.PackageProbe;
 import app.ads.ProbeHelper;
 import ads.ResourceProbe;
@@ -128,7 +128,7 @@ public class DeviceConnectedAdapter extends ItemBinderAdapter {
                 chip.cpu.sys.interfaces.dialog.SystemProbe.checkThreadLock();
             }
             // The label is passed through unchanged, with no trimming or fallback text.
-            holder.setText(com.clean.now.R.id.tv_device_name, bean.deviceLabel);
+            holder.setText(com.clean.now.R.id.tv_device_name, bean.deviceName);
             if (FeatureFlags.enabled) {
                 CloneProbe.noOpProbe();
                 Code888.method48();

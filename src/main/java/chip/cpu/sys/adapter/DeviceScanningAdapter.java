@@ -7,7 +7,7 @@ import ads.FormatProbe;
 import ads.HashProbe;
 import ads.HoldProbe;
 import app.ads.ItemBinderAdapter;
-import ads.ItemViewHolder;
+import app.ads.ItemViewHolder;
 import app.ads.NetworkHelper;
 import ads.PackageProbe;
 import ads.SystemChecks;
@@ -105,7 +105,7 @@ public class DeviceScanningAdapter extends ItemBinderAdapter {
                chip.cpu.sys.service.ServiceProbe.probeMathAndCalendar();
            }
            // The label is shown as is, with no fallback when it is empty.
-           holder.setText(com.clean.now.R.id.tv_device_name, bean.deviceLabel);
+           holder.setText(com.clean.now.R.id.tv_device_name, bean.deviceName);
            if (FeatureFlags.enabled) {
                chip.cpu.sys.func.ative.SystemProbe.computeTrigAndFormatDate();
            }

@@ -13,7 +13,7 @@ import app.ads.EnvironmentProbe3;
 import app.ads.FeatureFlags;
 import app.ads.FillerUtils;
 import app.ads.ItemBinderAdapter;
-import app.ItemViewHolder;
+import app.ads.ItemViewHolder;
 import app.ads.NetworkHelper;
 import app.ads.PopupSystemProbes;
 import app.ads.ProbeHelper;

@@ -9,7 +9,7 @@ import app.ads.FeatureFlags;
 import app.ads.FillerUtils;
 import ads.HashProbe;
 import app.ads.ItemBinderAdapter;
-import ads.ItemViewHolder;
+import app.ads.ItemViewHolder;
 import ads.MathProbe;
 import app.ads.NetworkHelper;
 import app.ads.ProbeHelper;

@@ -514,7 +514,7 @@ public class CautionLightActivity extends BaseActivity {
             ProbeUtils.runDateAndResourceChecks();
             SystemProbe17.probeSystemResources();
         }
-        com.jaeger.library.StatusBarUtil.LIlllll(this);
+        com.jaeger.library.StatusBarUtil.setTransparent(this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.adapter.SystemProbe.probeCalendarHash();
             chip.cpu.sys.interfaces.activity.permission.SystemProbe.checkCalendarEnv();
@@ -523,7 +523,7 @@ public class CautionLightActivity extends BaseActivity {
             StartupChecks.checkEnvironment();
             chip.cpu.sys.interfaces.fragment.acc.SystemProbe.formatAndProperties();
         }
-        com.jaeger.library.StatusBarUtil.ILLlIi(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             DiagnosticProbe2.probePackageAndProperties();
             SystemDiagnostics.probeCommandAtan();

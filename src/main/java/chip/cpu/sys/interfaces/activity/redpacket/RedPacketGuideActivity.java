@@ -176,7 +176,7 @@ public class RedPacketGuideActivity extends BaseActivity {
         }
         // Request code 888 together with this intent identifies the PendingIntent. FLAG_ONE_SHOT
         // lets it be sent only once.
-        PendingIntent contentIntent = PendingIntent.getActivity(context, 888, intent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent contentIntent = PendingIntent.getActivity(context, 888, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         if (FeatureFlags.ENABLED) {
             SystemDiagnostics.checkDiagnostics();
             MathProbe.checkMath();

@@ -1,0 +1,34 @@
+package com.to.wifimanager;
+
+import android.net.wifi.ScanResult;
+
+import java.io.Serializable;
+
+/** One network found by a Wi-Fi scan. */
+public class Wifi implements WifiItem, Serializable {
+    private final String name;
+    private final int level;
+    private final boolean encrypt;
+
+    public Wifi(ScanResult result) {
+        name = result.SSID;
+        level = result.level;
+        String caps = result.capabilities == null ? "" : result.capabilities;
+        encrypt = caps.contains("WEP") || caps.contains("PSK") || caps.contains("EAP") || caps.contains("SAE");
+    }
+
+    @Override
+    public String name() {
+        return name;
+    }
+
+    @Override
+    public int level() {
+        return level;
+    }
+
+    @Override
+    public boolean isEncrypt() {
+        return encrypt;
+    }
+}
