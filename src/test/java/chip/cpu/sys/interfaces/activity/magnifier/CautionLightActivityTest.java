@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import chip.cpu.sys.TapGuards;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import com.clean.now.R;
 
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CautionLightActivityTest {
     @Test
     public void masksAlternateEvery200msAndCloseFinishes() {
+        TapGuards.reset();
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         CautionLightActivity.start(host);
         Intent started = shadowOf(host).getNextStartedActivity();

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import chip.cpu.sys.TapGuards;
 import com.clean.now.R;
 
 import java.time.Duration;
@@ -27,6 +28,7 @@ public class RedPacketGuideActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private RedPacketGuideActivity launch(String manufacturer) {
+        TapGuards.reset();
         ShadowBuild.setManufacturer(manufacturer);
         RedPacketGuideActivity.launchGuide(app);
         Intent started = shadowOf(app).getNextStartedActivity();
