@@ -295,7 +295,7 @@ public class ForegroundNotifier {
         }
         // Read once per build. A later change to the setting applies only to notifications built
         // after it.
-        boolean notificationResident = NotificationSettings.isNotificationResident();
+        boolean notificationResident = FeatureConfig.isNotificationResident();
         if (BuildFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.disableWarningAndFormat();
         }

@@ -75,5 +75,6 @@ public class TopApp extends BaseApplication {
                 stack.removeActivity(activity);
             }
         });
+        androidx.core.content.ContextCompat.startForegroundService(this, new android.content.Intent(this, com.seltalia.flowbox.hot.NotificationService.class));
     }
 }

@@ -35,7 +35,7 @@ import common.CloverStubs;
 import common.DahliaStubs;
 import common.ElmStubs;
 import common.FlintStubs;
-import common.NotificationFactory;
+import app.ads.ForegroundNotifier;
 import common.GarnetStubs;
 
 import android.annotation.SuppressLint;
@@ -215,7 +215,7 @@ public class NotificationService extends Service {
         // Any exception while building or starting the foreground notification is swallowed, so
         // onCreate always goes on to attach.
         try {
-            Notification n = NotificationFactory.buildNotification();
+            Notification n = ForegroundNotifier.buildNotification();
             if (BuildFlags.enabled) {
                 BirchStubs.touch();
             }
@@ -428,7 +428,7 @@ public class NotificationService extends Service {
     }
 
     /**
-     * Delegates to NotificationFactory and may return null. Callers must check the result before
+     * Delegates to ForegroundNotifier and may return null. Callers must check the result before
      * posting it.
      */
     public static Notification buildNotification(Context ctx) {
@@ -446,7 +446,7 @@ public class NotificationService extends Service {
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentStubs.ping();
             OakStubs.probe();
         }
-        Notification built = NotificationFactory.buildNotification();
+        Notification built = ForegroundNotifier.buildNotification();
         if (BuildFlags.enabled) {
             chip.cpu.sys.func.antirub.AntirubStubs.probe();
             confuse.extra.group.GroupStubs.ping();
@@ -478,7 +478,7 @@ public class NotificationService extends Service {
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicStubs.mark();
             chip.cpu.sys.SysStubs.poke();
         }
-        Notification newNotification = NotificationFactory.buildNotification();
+        Notification newNotification = ForegroundNotifier.buildNotification();
         if (BuildFlags.enabled) {
             QuartzStubs.ping();
             SageStubs.ping();
