@@ -1,6 +1,6 @@
 package chip.cpu.sys.service;
 
-import app.ads.AdSwitchConfig2;
+import app.ads.FeatureConfig;
 import app.ads.IntentHelper;
 
 import android.app.Application;
@@ -26,11 +26,11 @@ public class NotificationHelper {
     private static final String functionServiceDescription = "function_service_big";
 
     /**
-     * Posts only when AdSwitchConfig2 allows it. Every post reuses notificationId, so a repeat
+     * Posts only when FeatureConfig allows it. Every post reuses notificationId, so a repeat
      * call replaces the shown notification instead of adding a second one.
      */
     public static void showNotification() {
-        boolean hasNotification = AdSwitchConfig2.isNotificationEnabled();
+        boolean hasNotification = FeatureConfig.isShowNotification();
         if (!hasNotification) {
             return;
         }
@@ -59,7 +59,7 @@ public class NotificationHelper {
     }
 
     /**
-     * Unlike showNotification, this does not check AdSwitchConfig2, so it posts or replaces the
+     * Unlike showNotification, this does not check FeatureConfig, so it posts or replaces the
      * notification whenever it is called.
      */
     public static void refreshNotification() {
@@ -75,7 +75,7 @@ public class NotificationHelper {
         builder.setSmallIcon(com.to.tosdk.R.drawable.icon_top_0);
         // setSound and setDefaults on the builder only take effect below Android O. From O on, the
         // channel settings apply.
-        builder.setOngoing(AdSwitchConfig2.isNotificationOngoing());
+        builder.setOngoing(FeatureConfig.isNotificationResident());
         builder.setSound(null); // 关闭所有与服务有关的声音和提示
         builder.setDefaults(NotificationCompat.DEFAULT_VIBRATE);
         // VISIBILITY_SECRET hides the notification on a secure lock screen.

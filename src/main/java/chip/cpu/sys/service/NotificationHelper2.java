@@ -1070,6 +1070,16 @@ public class NotificationHelper2 {
         }
     }
 
+    /** The shortcut that the notification highlights: the stored 1..5 type. */
+    public static int getHighlightedType() {
+        return readStoredNotificationId();
+    }
+
+    /** Called each time the notification is built: schedules its "shown" report. */
+    public static void prepareNotification() {
+        reportResidentNotificationShow();
+    }
+
     /**
      * Handles clicks on the resident notification's actions. The clicked action is identified by
      * the type extra read through IntentExtras.
