@@ -1,18 +1,18 @@
 package app.ads;
 
 /**
- * Ad lifecycle callbacks. Only onAdError receives the loader instead of an AdResult.
+ * Ad lifecycle callbacks. Only onLoaded receives the loader instead of an AdResult.
  */
 public interface AdCallback5 {
-    void onAdLoaded(AdResult adResult);
+    void onCountdownFinished(AdResult adResult);
 
-    void onAdError(SplashInterstitialLoader loader);
+    void onLoaded(SplashInterstitialLoader loader);
 
-    void onAdEvent(AdError2 adError2, AdResult adResult);
+    void onError(AdError2 adError2, AdResult adResult);
 
-    void onAdShown(AdResult adResult);
+    void onShown(AdResult adResult);
 
-    void onAdClosed(AdResult adResult);
+    void onClicked(AdResult adResult);
 
-    void onAdFailed(AdResult adResult);
+    void onDismissed(AdResult adResult);
 }

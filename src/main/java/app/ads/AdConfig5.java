@@ -1,15 +1,15 @@
 package app.ads;
 
 /**
- * Holds a unit id, a placement and a callback. The constructor stores its arguments as given,
+ * Holds a unit id, a placement and the request builder both are loaded with. The constructor stores its arguments as given,
  * nulls included, and since the fields are public, anyone can reassign them afterward.
  */
 public class AdConfig5 {
     public String unitId;
     public String placement;
-    public AdRequest2.AdCallback callback;
+    public AdRequest2.Builder requestFactory;
 
-    public AdConfig5(String unitId, String placement, AdRequest2.AdCallback callback) {
+    public AdConfig5(String unitId, String placement, AdRequest2.Builder requestFactory) {
         if (DebugFlags.enabled) {
             SystemProbe8.probeCalendar();
             ProbeUtils5.runDateParseChecks();
@@ -28,6 +28,6 @@ public class AdConfig5 {
         }
         this.unitId = unitId;
         this.placement = placement;
-        this.callback = callback;
+        this.requestFactory = requestFactory;
     }
 }

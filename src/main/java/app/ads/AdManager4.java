@@ -541,4 +541,18 @@ public class AdManager4 {
             SystemProbe7.socketsClearProp();
         }
     }
+
+    public void prepareSplash(Activity activity, AdRequest2 adRequest2) {
+        if (!this.initialized) {
+            return;
+        }
+        this.engine.prepareSplash(activity, adRequest2);
+    }
+
+    public void prepareInterstitial(Activity activity, AdRequest2 adRequest2) {
+        if (!this.initialized) {
+            return;
+        }
+        this.engine.prepareInterstitial(activity, adRequest2);
+    }
 }

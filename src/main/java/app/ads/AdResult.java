@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.to.base.network2.NetworkInfo;
+
 /**
  * What one ad request resolved to: the slot keys, the source that served it and its eCPM. Loaders
  * build it through Builder and hand it to every LoadCallback and AdLoadResult.
@@ -84,6 +86,10 @@ public class AdResult {
 
     public double getEcpm() {
         return ecpm;
+    }
+
+    public NetworkInfo getNetworkInfo() {
+        return new NetworkInfo(adType, platform);
     }
 
     public static class Builder {

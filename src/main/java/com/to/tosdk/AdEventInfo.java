@@ -198,4 +198,24 @@ public class AdEventInfo {
         this.adSourceAdId = adSourceAdId;
         return this;
     }
+
+    public AdEventInfo setPageTitle(String pageTitle) {
+        this.pageTitle = pageTitle;
+        return this;
+    }
+
+    public AdEventInfo setExitFrom(String exitFrom) {
+        this.exitFrom = exitFrom;
+        return this;
+    }
+
+    public AdEventInfo setAdRequestTiming(String adRequestTiming) {
+        this.adRequestTiming = adRequestTiming;
+        return this;
+    }
+
+    public AdEventInfo setSuccessShowed(boolean successShowed) {
+        this.successShowed = successShowed;
+        return this;
+    }
 }

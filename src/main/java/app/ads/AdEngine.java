@@ -1,0 +1,281 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.to.adsdk.AdSlot2;
+import com.to.base.network2.AdsIdentity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The engine behind AdManager4: it reads the scenes' ad config, turns each AdRequest2 into a slot,
+ * hands the slot to the loader strategy of its format and hands each outcome to the caller's
+ * callback. Loaded native ads become AdControllers, kept per scene for pause, resume and release.
+ * Without a loader strategy every load fails as an unconfigured scene.
+ */
+public class AdEngine {
+    static final String NO_CONFIG = "-9998";
+    private final AdLoadStrategy loader;
+    private final Map<String, AdController> controllers = new HashMap<>();
+
+    public AdEngine() {
+        this(null);
+    }
+
+    AdEngine(AdLoadStrategy loader) {
+        this.loader = loader;
+    }
+
+    public void init() {
+        AdConfigHelper.getInstance().loadConfig(true);
+        AdConfigCache.getInstance().reload();
+    }
+
+    public boolean hasFeature(String sceneId) {
+        List<AdsIdentity> items = AdConfigHelper.getInstance().loadConfigList(sceneId);
+        return items != null && !items.isEmpty();
+    }
+
+    public String fetchValue(String sceneId) {
+        return AdConfigHelper.getInstance().getAdIdForPlatformOne(sceneId);
+    }
+
+    public String readValue(String sceneId) {
+        return AdConfigHelper.getInstance().getAdIdForPlatformTwo(sceneId);
+    }
+
+    public String getString(String sceneId) {
+        return AdConfigHelper.getInstance().getAdIdForPlatformThree(sceneId);
+    }
+
+    public List<IdHolder> queryAds(String sceneId) {
+        List<AdsIdentity> items = AdConfigHelper.getInstance().loadConfigList(sceneId);
+        if (items == null) {
+            return null;
+        }
+        List<IdHolder> ids = new ArrayList<>();
+        for (AdsIdentity item : items) {
+            ids.add(new IdHolder(item));
+        }
+        return ids;
+    }
+
+    public void loadNative(Context context, AdRequest2 request, AdNativeCallback callback) {
+        AdSlot2 slot = request.toSlot();
+        NativeLoad load = new NativeLoad(request, callback);
+        if (loader == null) {
+            load.onFailure(noConfig(), null);
+        } else {
+            loader.load(context, slot, load);
+        }
+    }
+
+    public void loadFeed(Context context, AdRequest2 request, AdFeedCallback callback) {
+        AdSlot2 slot = request.toSlot();
+        NativeLoad load = new NativeLoad(request, callback);
+        if (loader == null) {
+            load.onFailure(noConfig(), null);
+        } else {
+            loader.loadFeed(context, slot, load);
+        }
+    }
+
+    public void showBanner(Activity activity, AdRequest2 request, AdEventRelay relay) {
+        AdSlot2 slot = request.toSlot();
+        RelayLoad load = new RelayLoad(activity, request, relay);
+        if (loader == null) {
+            load.onFailure(noConfig(), null);
+        } else {
+            loader.loadBanner(activity, slot, load);
+        }
+    }
+
+    public void load(Context context, AdRequest2 request, AdCallback2 callback) {
+        loadSplash(context, request, callback);
+    }
+
+    public void loadSplash(Context context, AdRequest2 request, AdSplashCallback callback) {
+        AdSlot2 slot = request.toSlot();
+        SplashLoad load = new SplashLoad(callback);
+        if (loader == null) {
+            load.onFailure(noConfig(), null);
+        } else {
+            loader.loadSplash(context, slot, load);
+        }
+    }
+
+    public void loadReward(Context context, AdRequest2 request, AdListener2 listener) {
+        if (loader != null) {
+            loader.loadReward(context, request.toSlot(), new ShowLoad(null));
+        }
+    }
+
+    public void showInterstitial(Activity activity, AdRequest2 request) {
+        if (loader != null) {
+            loader.loadInterstitial(activity, request.toSlot(), new ShowLoad(activity));
+        }
+    }
+
+    public void prepareInterstitial(Activity activity, AdRequest2 request) {
+        showInterstitial(activity, request);
+    }
+
+    public void prepareSplash(Activity activity, AdRequest2 request) {
+        loadAd(activity, request);
+    }
+
+    public void loadAd(Context context, AdRequest2 request) {
+        if (loader != null) {
+            loader.preload(context, request.toSlot(), new ShowLoad(null));
+        }
+    }
+
+    public void showSplash(Activity activity, AdShowCallback callback) {
+    }
+
+    public void pause(Context context, AdRequest2 request) {
+        AdController controller = controllers.get(request.getSceneId());
+        if (controller != null) {
+            controller.pause();
+        }
+    }
+
+    public void resume(Context context, AdRequest2 request) {
+        AdController controller = controllers.get(request.getSceneId());
+        if (controller != null) {
+            controller.resume();
+        }
+    }
+
+    public void release(Context context, AdRequest2 request) {
+        AdController controller = controllers.remove(request.getSceneId());
+        if (controller != null) {
+            controller.destroy();
+        }
+    }
+
+    private static AdError2 noConfig() {
+        return new AdError2(1, NO_CONFIG, "no or wrong ad config");
+    }
+
+    private AdController keep(AdRequest2 request, Object ad, AdNativeCallback callback) {
+        AdController controller = new AdController(ad, callback);
+        AdController old = controllers.put(request.getSceneId(), controller);
+        if (old != null) {
+            old.destroy();
+        }
+        return controller;
+    }
+
+    final class NativeLoad implements LoadCallback<Object> {
+        private final AdRequest2 request;
+        private final AdNativeCallback callback;
+
+        NativeLoad(AdRequest2 request, AdNativeCallback callback) {
+            this.request = request;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onStart(AdResult result) {
+        }
+
+        @Override
+        public void onSuccess(Object ad, AdResult result, boolean fromCache) {
+            callback.onAdLoaded(keep(request, ad, callback), result, fromCache);
+        }
+
+        @Override
+        public void onFailure(AdError2 error, AdResult result) {
+            callback.onAdError(error);
+        }
+    }
+
+    final class RelayLoad implements LoadCallback<Object> {
+        private final Activity activity;
+        private final AdRequest2 request;
+        private final AdEventRelay relay;
+
+        RelayLoad(Activity activity, AdRequest2 request, AdEventRelay relay) {
+            this.activity = activity;
+            this.request = request;
+            this.relay = relay;
+        }
+
+        @Override
+        public void onStart(AdResult result) {
+            relay.onAdPrepare(result);
+        }
+
+        @Override
+        public void onSuccess(Object ad, AdResult result, boolean fromCache) {
+            if (relay instanceof AdNativeCallback) {
+                AdNativeCallback callback = (AdNativeCallback) relay;
+                callback.onAdLoaded(keep(request, ad, callback), result, fromCache);
+            } else if (ad instanceof InterstitialLoader) {
+                relay.onAdPlayback((InterstitialLoader) ad, result, fromCache);
+            }
+        }
+
+        @Override
+        public void onFailure(AdError2 error, AdResult result) {
+            if (relay instanceof AdNativeCallback) {
+                ((AdNativeCallback) relay).onAdError(error);
+            }
+            relay.onAdDismissed(error, result);
+        }
+    }
+
+    static final class SplashLoad implements LoadCallback<Object> {
+        private final AdSplashCallback callback;
+
+        SplashLoad(AdSplashCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onStart(AdResult result) {
+            callback.onPrepared(result);
+        }
+
+        @Override
+        public void onSuccess(Object ad, AdResult result, boolean fromCache) {
+            if (callback instanceof AdCallback2 && ad instanceof BaseNativeAdRender) {
+                AdCallback2 splash = (AdCallback2) callback;
+                splash.onAdLoaded(new AdItem((BaseNativeAdRender<?>) ad, splash), result);
+            }
+        }
+
+        @Override
+        public void onFailure(AdError2 error, AdResult result) {
+            callback.onDismissed(error, result);
+        }
+    }
+
+    static final class ShowLoad implements LoadCallback<Object> {
+        private final Activity activity;
+
+        ShowLoad(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onStart(AdResult result) {
+        }
+
+        @Override
+        public void onSuccess(Object ad, AdResult result, boolean fromCache) {
+            if (activity != null && ad instanceof InterstitialLoader) {
+                ((InterstitialLoader) ad).show(activity);
+            }
+        }
+
+        @Override
+        public void onFailure(AdError2 error, AdResult result) {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.to.base.network2;
+
+/**
+ * AdCallback as the ad objects hold it.
+ */
+public interface NetworkListener extends AdCallback {
+}
