@@ -1,0 +1,228 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import chip.cpu.sys.constant.AdScene;
+
+import com.to.adsdk.AdSlot2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdFacadeTest {
+
+    /** Answers a native load with one view ad, as a platform loader does through its LoadCallback. */
+    static class ViewAdLoader implements AdLoadStrategy {
+        AdSlot2 slot;
+
+        @Override
+        public void load(Context context, AdSlot2 slot, LoadCallback loadCallback) {
+            this.slot = slot;
+            AdResult result = new AdResult.Builder().setOwnerKey(slot.getOwnerKey()).setPlatform("1").build();
+            loadCallback.onStart(result);
+            loadCallback.onSuccess(new View(context), result, false);
+        }
+
+        @Override
+        public void loadSplash(Context context, AdSlot2 slot, LoadCallback loadCallback) {
+        }
+
+        @Override
+        public void loadSplashWithCache(Context context, AdSlot2 slot, AdLoadResult loadCallback) {
+        }
+
+        @Override
+        public void loadBanner(Context context, AdSlot2 slot, LoadCallback loadCallback) {
+            load(context, slot, loadCallback);
+        }
+
+        @Override
+        public void loadDraw(Context context, AdSlot2 slot, LoadCallback loadCallback) {
+        }
+
+        @Override
+        public void loadFeed(Context context, AdSlot2 slot, LoadCallback loadCallback) {
+        }
+
+        @Override
+        public void loadReward(Context context, AdSlot2 slot, LoadCallback loadCallback) {
+        }
+
+        @Override
+        public void loadInterstitial(Context context, AdSlot2 slot, LoadCallback loadCallback) {
+        }
+
+        @Override
+        public void preload(Context context, AdSlot2 slot, LoadCallback loadCallback) {
+        }
+
+        @Override
+        public void loadWithResult(Context context, AdSlot2 slot, AdLoadResult loadCallback) {
+        }
+    }
+
+    static class PageCallback extends BaseAdListener {
+        final List<String> events = new ArrayList<>();
+        AdManager handle;
+        AdResult result;
+
+        PageCallback() {
+            super(AdScene.NATIVE_ALL1, "主动打开", "page");
+        }
+
+        @Override
+        public void onAdLoaded(AdManager adManager, AdResult result, boolean fromCache) {
+            handle = adManager;
+            this.result = result;
+            events.add("loaded");
+        }
+
+        @Override
+        public void showAdView(View view) {
+            events.add("view");
+        }
+
+        @Override
+        public void onAdError(AdError2 error) {
+            events.add("error " + error.code);
+        }
+    }
+
+    private static AdRequest2 nativeRequest() {
+        return new AdRequest2.Builder().withSceneId(AdScene.NATIVE_ALL1.getAdSceneId())
+                .withSceneDesc(AdScene.NATIVE_ALL1.getAdSceneDesc()).withPageTitle("page").withSize(300, 0).build();
+    }
+
+    @Test
+    public void sceneNativeAdArrivesAsControllerAndResultAndShowsOnceBound() {
+        ViewAdLoader loader = new ViewAdLoader();
+        AdEngine engine = new AdEngine(loader);
+        PageCallback callback = new PageCallback();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        engine.loadNative(activity, nativeRequest(), callback);
+
+        assertEquals("native_all1", loader.slot.getOwnerKey());
+        assertTrue(callback.handle instanceof AdController);
+        assertEquals("native_all1", callback.result.getOwnerKey());
+        callback.handle.attach(activity);
+        engine.release(activity, nativeRequest());
+        callback.handle.attach(activity);
+        assertEquals("[loaded, view]", callback.events.toString());
+    }
+
+    @Test
+    public void facadeDropsCallsUntilInitializedThenFailsUnconfiguredScenes() {
+        PageCallback callback = new PageCallback();
+        Context context = RuntimeEnvironment.getApplication();
+        AdManager4 manager = AdManager4.getInstance();
+        manager.loadNative(context, nativeRequest(), callback);
+        manager.markInitialized();
+        manager.loadNative(context, nativeRequest(), callback);
+        assertEquals("[error -9998]", callback.events.toString());
+        assertNull(manager.queryAds("native_all1"));
+    }
+
+    @Test
+    public void bannerRelayThatIsASceneCallbackGetsTheHandle() {
+        final List<String> events = new ArrayList<>();
+        BaseAdCallback callback = new BaseAdCallback(null) {
+            @Override
+            public void onAdLoaded(AdController controller, AdResult result, boolean fromCache) {
+                events.add("loaded " + result.getPlatform());
+            }
+
+            @Override
+            public void onAdPrepare(AdResult result) {
+                events.add("request");
+            }
+
+            @Override
+            public void onAdError(AdError2 error) {
+                events.add("error");
+            }
+
+            @Override
+            public void onDismissRequested() {
+                events.add("dismiss");
+            }
+        };
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdEngine(new ViewAdLoader()).showBanner(activity, nativeRequest(), callback);
+        callback.onAdClosed();
+        assertEquals("[request, loaded 1, dismiss]", events.toString());
+    }
+
+    @Test
+    public void buildersCarryTheirFieldsIntoTheRequest() {
+        AdRequest2.Builder factory = new AdRequest2.Builder().setSize(720, 630).setTitle("闪屏-冷启动(一屏)")
+                .setSubtitle("冷启动").setDescription("应用冷启动").setPosition("端外").setStyle(7);
+        AdRequest2 splash = factory.newBuilder("splash_id").build();
+        AdRequest2 interstitial = factory.newBuilder("interstitial_id").build();
+        assertEquals("splash_id", splash.getSceneId());
+        assertEquals("interstitial_id", interstitial.getSceneId());
+        assertEquals("闪屏-冷启动(一屏)", interstitial.getPageTitle());
+        assertEquals("冷启动", splash.getSubtitle());
+        assertEquals("应用冷启动", splash.getDescription());
+        assertEquals(630, splash.getHeight());
+        assertEquals(7, splash.getStyle());
+
+        AdRequest2 guide = new AdRequest2.Builder().withSceneId("s").withDesc("d").withPageId("p")
+                .withButton("主动打开").withTitle("t").withOptions(new AdOptions(false)).build();
+        assertEquals("p", guide.getPageId());
+        assertEquals("主动打开", guide.getPosition());
+        AdSlot2 slot = guide.toSlot();
+        assertEquals("s", slot.getOwnerKey());
+        assertEquals("t", slot.getName());
+        assertEquals("主动打开", slot.getSourceTag());
+        assertEquals("s", new AdRequest2.Builder().setSceneId("s").setPopupName("退出弹窗").build().getSceneId());
+    }
+
+    @Test
+    public void callbackNamesReachTheEventTheirLogsGive() {
+        final List<String> events = new ArrayList<>();
+        AdCallback6 show = new AdCallback6() {
+            public void onAdShow(AdResult r) { events.add("show"); }
+            public void onAdFailed(AdResult r) { events.add("clicked"); }
+            public void onAdReady(AdResult r) { events.add("closed"); }
+            public void onAdLoaded(AdResult r) { events.add("videoEnd"); }
+            public void onAdClosed(AdResult r) { events.add("videoStart"); }
+            public void onAdRewarded(AdResult r, AdError2 e) { events.add("videoError"); }
+        };
+        show.onAdClick(null);
+        show.onAdDismiss(null);
+        show.onVideoStart(null);
+        show.onVideoEnd(null);
+        show.onAdError(null, null);
+
+        AdSplashCallback splash = new AdSplashCallback() {
+            public void onAdClosed(AdResult r) { events.add("splashClosed"); }
+            public void onAdClicked(AdResult r) { events.add("splashClicked"); }
+        };
+        splash.onReady(null);
+        splash.onFailed(null);
+
+        AdEventRelay relay = new AdEventRelay() {
+            public void onVideoStart(AdResult r) { events.add("relayVideoStart"); }
+            public void onAdShown(AdResult r) { events.add("relayShown"); }
+        };
+        relay.onAdClosed(null);
+        relay.onAdShow(null);
+        assertEquals("[clicked, closed, videoStart, videoEnd, videoError, splashClosed, splashClicked, "
+                + "relayVideoStart, relayShown]", events.toString());
+    }
+}
