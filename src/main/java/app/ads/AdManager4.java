@@ -555,4 +555,8 @@ public class AdManager4 {
         }
         this.engine.prepareInterstitial(activity, adRequest2);
     }
+
+    public void loadAd(Context context, AdRequest adRequest, AdNativeCallback adNativeCallback) {
+        loadNative(context, adRequest.request, adNativeCallback);
+    }
 }

@@ -9,6 +9,10 @@ public class AdRequest {
     public String placementId;
     public boolean cacheable;
     public long timeout;
+    /**
+     * The scene request this holder was built for.
+     */
+    public AdRequest2 request;
 
     /**
      * Note the argument order: placementId, timeout, cacheable. Fields are assigned only after the
@@ -38,5 +42,50 @@ public class AdRequest {
         this.timeout = timeout;
         this.placementId = placementId;
         this.cacheable = cacheable;
+    }
+
+    /**
+     * The power-connected page's builder: an AdRequest2 builder whose build() gives the holder of
+     * the scene request, placed under the scene id.
+     */
+    public static class Builder {
+        private final AdRequest2.Builder request = new AdRequest2.Builder();
+
+        public Builder setSceneId(String sceneId) {
+            request.setSceneId(sceneId);
+            return this;
+        }
+
+        public Builder setSceneDesc(String sceneDesc) {
+            request.setSceneDesc(sceneDesc);
+            return this;
+        }
+
+        public Builder setPosition(String position) {
+            request.setPosition(position);
+            return this;
+        }
+
+        public Builder setPageTitle(String pageTitle) {
+            request.setPageTitle(pageTitle);
+            return this;
+        }
+
+        public Builder setSize(int width, int height) {
+            request.setSize(width, height);
+            return this;
+        }
+
+        public Builder setStyle(int style) {
+            request.setStyle(style);
+            return this;
+        }
+
+        public AdRequest build() {
+            AdRequest2 built = request.build();
+            AdRequest holder = new AdRequest(built.getSceneId(), 0L, false);
+            holder.request = built;
+            return holder;
+        }
     }
 }

@@ -307,7 +307,7 @@ public class ExitPopupDialog extends BaseDialogFragment {
     private void initAdSdk() {
         if(Switches.enabled) PropertyProbe.probe();
         if(Switches.enabled) LayoutProbe.record();if(Switches.enabled) VersionProbe.hash();if(Switches.enabled) AssetProbe.sync();if(Switches.enabled) NetworkProbe.check();if(Switches.enabled) KeyProbe.store();
-        AdManager adManager = AdManager.getInstance();
+        AdManager4 adManager = AdManager4.getInstance();
         if(Switches.enabled) LocaleProbe.rotate();
         Application application = ActivityStackManager.getApplication();
         if(Switches.enabled) LayoutProbe.verify();if(Switches.enabled) SettingsProbe.sample();if(Switches.enabled) SocketProbe.mark();if(Switches.enabled) CompilerProbe.sample();if(Switches.enabled) NoticeProbe.poll();
@@ -443,7 +443,7 @@ public class ExitPopupDialog extends BaseDialogFragment {
         long currentTimeMillis = System.currentTimeMillis();
         if(Switches.enabled) ViewProbe.scan();if(Switches.enabled) RandomProbe.poll();if(Switches.enabled) SettingsProbe.refresh();if(Switches.enabled) com.to.tosdk.pl.Code888.method10();if(Switches.enabled) EnvProbe.refresh();
         showTimeMillis = currentTimeMillis;
-        AdManager adManager = AdManager.getInstance();
+        AdManager4 adManager = AdManager4.getInstance();
         if(Switches.enabled) SettingsProbe.touch();if(Switches.enabled) DateProbe.sample();if(Switches.enabled) GraphicsProbe.update();if(Switches.enabled) StackProbe.parse();if(Switches.enabled) JvmProbe.reset();
         FragmentActivity activity = getActivity();
         if(Switches.enabled) ThreadProbe.tick();if(Switches.enabled) AdProbe.prepare();

@@ -92,8 +92,8 @@ public class PowerConnectedActivity extends BaseActivity implements View.OnTouch
     FrameLayout slideLayout;
     AdController adManager;
     AdController adManagerB;
-    AdInfo adInfoA;
-    AdInfo adInfoB;
+    AdResult adInfoA;
+    AdResult adInfoB;
     private long resultStartTime;
     private long pageStartTime;
     /**
@@ -1155,7 +1155,7 @@ public class PowerConnectedActivity extends BaseActivity implements View.OnTouch
         }
         AdSceneCallback callback = new AdSceneCallback(AdScene.NATIVE_ALL1, "端外", openType) {
             @Override
-            public void onAdLoaded(AdController controller, AdInfo info) {
+            public void onAdLoaded(AdController controller, AdResult info) {
                 adManager = controller;
                 adInfoA = info;
             }
@@ -1324,7 +1324,7 @@ public class PowerConnectedActivity extends BaseActivity implements View.OnTouch
         }
         AdSceneCallback callback = new AdSceneCallback(AdScene.NATIVE_ALL1, "端外", openType) {
             @Override
-            public void onAdLoaded(AdController controller, AdInfo info) {
+            public void onAdLoaded(AdController controller, AdResult info) {
                 adManagerB = controller;
                 adInfoB = info;
             }

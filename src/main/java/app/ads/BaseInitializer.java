@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Base of the app's start-up initializers.
+ */
+public abstract class BaseInitializer {
+}

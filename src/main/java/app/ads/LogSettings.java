@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * One settings section of SdkConfig2.
+ */
+public class LogSettings {
+}

@@ -1,0 +1,7 @@
+package com.to.base.network2;
+
+/**
+ * The network settings section of SdkConfig2.
+ */
+public class NetworkSettings {
+}
