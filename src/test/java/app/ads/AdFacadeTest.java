@@ -13,9 +13,14 @@ import chip.cpu.sys.constant.AdScene;
 
 import com.to.adsdk.AdSlot2;
 
+import com.to.base.common.CachedPreferences;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +29,14 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdFacadeTest {
+
+    /** The slots read the ad config through CachedPreferences, which keeps this test's files. */
+    @After
+    public void dropCachedPreferences() throws Exception {
+        Field cache = CachedPreferences.class.getDeclaredField("softCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     /** Answers a native load with one view ad, as a platform loader does through its LoadCallback. */
     static class ViewAdLoader implements AdLoadStrategy {
@@ -126,15 +139,14 @@ public class AdFacadeTest {
     }
 
     @Test
-    public void facadeDropsCallsUntilInitializedThenFailsUnconfiguredScenes() {
+    public void facadeDropsCallsUntilInitializedAndAnEngineWithoutLoadersFailsTheScene() {
         PageCallback callback = new PageCallback();
         Context context = RuntimeEnvironment.getApplication();
-        AdManager4 manager = AdManager4.getInstance();
-        manager.loadNative(context, nativeRequest(), callback);
-        manager.markInitialized();
-        manager.loadNative(context, nativeRequest(), callback);
+        AdManager4.getInstance().loadNative(context, nativeRequest(), callback);
+        assertTrue(callback.events.isEmpty());
+        new AdEngine().loadNative(context, nativeRequest(), callback);
         assertEquals("[error -9998]", callback.events.toString());
-        assertNull(manager.queryAds("native_all1"));
+        assertNull(new AdEngine().queryAds("native_all1"));
     }
 
     @Test
