@@ -2,7 +2,6 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -202,6 +201,9 @@ public class AdFacadeTest {
         assertEquals("t", slot.getName());
         assertEquals("主动打开", slot.getSourceTag());
         assertEquals("s", new AdRequest2.Builder().setSceneId("s").setPopupName("退出弹窗").build().getSceneId());
+        AdRequest power = new AdRequest.Builder().setSceneId("s").setPosition("端外").setSize(360, 0).build();
+        assertEquals("s", power.placementId);
+        assertEquals("端外", power.request.getPosition());
     }
 
     @Test
