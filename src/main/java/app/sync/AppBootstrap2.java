@@ -10,10 +10,13 @@ import android.content2.SyncRegistry;
 import com.main.ScreenStateMonitor;
 
 import chip.cpu.sys.exception.ExceptionHandler;
+import chip.cpu.sys.service.NotificationHelper;
+import chip.cpu.sys.service.NotificationHelper2;
 
 /**
  * What the app hooks onto its foreground service, once a process: the process roles, the crash log,
- * the sync account and the screen watch, which starts the service again on screen on and unlock.
+ * the sync account, the screen watch, which starts the service again on screen on and unlock, and
+ * the resident notification with its click receiver.
  */
 public class AppBootstrap2 {
     public static void attach(final Service service) {
@@ -38,5 +41,7 @@ public class AppBootstrap2 {
             public void onStop() {
             }
         }, null);
+        NotificationHelper2.registerReceiver(service.getApplication());
+        NotificationHelper.showNotification();
     }
 }

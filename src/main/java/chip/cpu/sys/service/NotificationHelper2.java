@@ -58,7 +58,7 @@ import android.text.TextUtils;
 import androidx.core.app.NotificationManagerCompat;
 
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.PageReporter;
+import chip.cpu.sys.func.dot.PageDot;
 import chip.cpu.sys.func.dot.StatisticsEvent;
 import chip.cpu.sys.func.dot.SystemProbeUtils;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
@@ -727,7 +727,7 @@ public class NotificationHelper2 {
                         ResourceProbe.probeResourceNames();
                         chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoHelper.initShortVideo();
                     }
-                    PageReporter.reportPageShow(AppSaPage.NOTIFICATION);
+                    PageDot.onPageShow(AppSaPage.NOTIFICATION);
                     if (FeatureFlags.enabled) {
                         Code888.method3();
                         CacheWarmer2.warmCache();
@@ -1501,7 +1501,7 @@ public class NotificationHelper2 {
                 chip.cpu.sys.func.antirub.network.DecoyCalls.probeConsole();
             }
             if (!empty) {
-                PageReporter.reportPage(AppSaPage.NOTIFICATION, source);
+                PageDot.onPageClick(AppSaPage.NOTIFICATION, source);
                 if (FeatureFlags.enabled) {
                     DiagnosticsProbe.checkCommandPackages();
                     chip.cpu.sys.interfaces.activity.exit.ExitActivityHelper.runExitProbe();
