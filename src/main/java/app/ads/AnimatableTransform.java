@@ -5,6 +5,8 @@ import android.graphics.PointF;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
 
 /**
  * Holds the transform parts of a layer. Any part may be null, meaning that part is absent, so

@@ -1,5 +1,8 @@
 package app.ads;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 /**
@@ -23,7 +26,7 @@ public class FloatKeyframeAnimation extends BaseKeyframeAnimation<Float> {
 
     if (valueCallback != null) {
       Float value =
-          valueCallback.getValue(
+          valueCallback.getValueInternal(
               keyframe.startFrame,
               keyframe.endFrame,
               keyframe.startValue,
@@ -37,9 +40,9 @@ public class FloatKeyframeAnimation extends BaseKeyframeAnimation<Float> {
       }
     }
 
-    // Default result: lerp of the keyframe's start and end progress by progress, e.g. 0.2 to 0.6
-    // at 0.5 gives 0.4.
-    return MiscUtils.lerp(keyframe.getStartProgress(), keyframe.getEndProgress(), progress);
+    // Default result: lerp of the keyframe's start and end values by progress, e.g. 20 to 60 at
+    // 0.5 gives 40.
+    return MiscUtils.lerp(keyframe.startValue, keyframe.endValue, progress);
   }
 
   public float getCurrentFloatValue() {

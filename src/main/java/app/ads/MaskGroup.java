@@ -2,6 +2,7 @@ package app.ads;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.Mask;
 
 import java.util.ArrayList;
@@ -14,8 +15,8 @@ import java.util.List;
 public class MaskGroup {
 
     private final List<Mask> masks;
-    private final List<ValueAnimation<com.airbnb.lottie.model.content.ShapeData, Path>> maskPaths;
-    private final List<ValueAnimation<Integer, Integer>> opacities;
+    private final List<BaseKeyframeAnimation<com.airbnb.lottie.model.content.ShapeData, Path>> maskPaths;
+    private final List<BaseKeyframeAnimation<Integer, Integer>> opacities;
 
     public MaskGroup(List<Mask> masks) {
         // The caller's list is kept, not copied. The animation lists are built from it once, so
@@ -33,11 +34,11 @@ public class MaskGroup {
         return masks;
     }
 
-    public List<ValueAnimation<Integer, Integer>> getOpacities() {
+    public List<BaseKeyframeAnimation<Integer, Integer>> getOpacities() {
         return opacities;
     }
 
-    public List<ValueAnimation<com.airbnb.lottie.model.content.ShapeData, Path>> getMaskPaths() {
+    public List<BaseKeyframeAnimation<com.airbnb.lottie.model.content.ShapeData, Path>> getMaskPaths() {
         return maskPaths;
     }
 }

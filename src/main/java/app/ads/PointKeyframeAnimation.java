@@ -2,6 +2,9 @@ package app.ads;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 /**
@@ -14,9 +17,9 @@ public class PointKeyframeAnimation extends BaseKeyframeAnimation2<PointF, Point
   }
 
   /**
-   * Each call builds a new PointValueAnimation over the same keyframe list.
+   * Each call builds a new Lottie PointKeyframeAnimation over the same keyframe list.
    */
-  @Override public ValueAnimation<PointF, PointF> createValueAnimation() {
-    return new PointValueAnimation(keyframes);
+  @Override public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+    return new com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation(keyframes);
   }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 
 /**
@@ -42,7 +43,7 @@ public interface RefreshComponent extends RefreshStateListener {
      * 刷新事件开始时执行动画或者其他操作
      */
     @RestrictTo({RestrictTo.Scope.LIBRARY, RestrictTo.Scope.LIBRARY_GROUP, RestrictTo.Scope.SUBCLASSES})
-    void onStartAnimator(@NonNull RefreshController refreshLayout, int height, int maxDragHeight);
+    void onStartAnimator(@NonNull com.scwang.smart.refresh.layout.api.RefreshKernel refreshLayout, int height, int maxDragHeight);
 
     /**
      * 动画执行结束时

@@ -2,7 +2,10 @@ package app.ads;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
 import com.airbnb.lottie.model.content.ShapeData;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.List;
 
@@ -13,7 +16,7 @@ public class ShapeKeyframeAnimation2 extends BaseKeyframeAnimation2<ShapeData, P
   }
 
   @Override
-  public ValueAnimation<ShapeData, Path> createAnimation() {
+  public BaseKeyframeAnimation<ShapeData, Path> createAnimation() {
     return new ShapeKeyframeAnimation(keyframes);
   }
 }

@@ -49,7 +49,7 @@ public class ItemList {
     /**
      * Null on a freshly constructed instance. parse() always assigns a list, which may be empty.
      */
-    public List<Item> items;
+    public List<AdsIdentity> items;
 
     public ItemList() {
         if (DebugFlags.enabled) { SystemProbe7.observe(); }
@@ -86,7 +86,7 @@ public class ItemList {
             ItemList msg = new ItemList();
             if (DebugFlags.enabled) { SystemProbes6.check(); }
             if (DebugFlags.enabled) { NoticeBuilder.sync(); }
-            List<Item> tempItems = new ArrayList<>();
+            List<AdsIdentity> tempItems = new ArrayList<>();
             if (DebugFlags.enabled) { EnvChecks.update(); }
             if (DebugFlags.enabled) { SystemProbe14.poll(); }
             if (DebugFlags.enabled) { ProbeHelper2.scan(); }
@@ -105,10 +105,10 @@ public class ItemList {
                     return msg;
                 }
                 // A non-object element, such as a number or string in the array, yields null here,
-                // and Item.fromJson receives that null.
+                // and AdsIdentity.fromJson receives that null.
                 JSONObject itemJson = array.optJSONObject(i);
                 if (DebugFlags.enabled) { ProbeHelpers.check(); }
-                Item item = Item.fromJson(itemJson);
+                AdsIdentity item = AdsIdentity.fromJson(itemJson);
                 if (DebugFlags.enabled) { ConfigHelper.count(); }
                 if (DebugFlags.enabled) { ProbeUtils3.count(); }
                 if (DebugFlags.enabled) { SdkProbe.schedule(); }
