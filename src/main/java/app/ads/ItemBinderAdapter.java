@@ -9,11 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-/** A list adapter that shows each item in one row of a fixed layout, filled in by convert. */
+/** A list adapter that shows each item in one row of a fixed layout, filled in by convert; a tap on a row goes to the listener. */
 public abstract class ItemBinderAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     protected Context context;
     protected List items;
     private final int layoutResId;
+    private OnItemClickListener onItemClickListener;
 
     public ItemBinderAdapter(Context context, int layoutResId, List items) {
         this.context = context;
@@ -23,6 +24,10 @@ public abstract class ItemBinderAdapter extends RecyclerView.Adapter<ItemViewHol
 
     public abstract void convert(ItemViewHolder holder, Object item);
 
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        onItemClickListener = listener;
+    }
+
     @NonNull
     @Override
     public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -31,7 +36,9 @@ public abstract class ItemBinderAdapter extends RecyclerView.Adapter<ItemViewHol
 
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
-        convert(holder, items.get(position));
+        Object item = items.get(position);
+        convert(holder, item);
+        holder.itemView.setOnClickListener(onItemClickListener == null ? null : v -> onItemClickListener.onItemClick(position, item));
     }
 
     @Override

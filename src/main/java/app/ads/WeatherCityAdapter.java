@@ -19,7 +19,7 @@ public class WeatherCityAdapter extends ItemBinderAdapter {
      * The layout id and list go to the superclass. Everything else in the constructor is the
      * DebugSwitch-gated calls, which bind nothing.
      */
-    public WeatherCityAdapter(Context context, List<City> list) {
+    public WeatherCityAdapter(Context context, List<? extends City> list) {
         super(context, R.layout.item_searched_city, list);
         if (DebugSwitch.enabled) {
             Code888.method45();

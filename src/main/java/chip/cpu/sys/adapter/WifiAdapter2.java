@@ -67,7 +67,7 @@ public class WifiAdapter2 extends BeanListAdapter implements View.OnClickListene
             holder.itemView.setTag(position);
             holder.itemView.setOnClickListener(this);
             ViewBean viewBean = getItem(position);
-            WifiItem wifiItem = (WifiItem) viewBean.getData();
+            WifiItem wifiItem = (WifiItem) viewBean.getBean();
             bindWifi((WifiViewHolder) holder, wifiItem);
         }
     }
@@ -113,7 +113,7 @@ public class WifiAdapter2 extends BeanListAdapter implements View.OnClickListene
         if (clickListener != null) {
             int position = (int) v.getTag();
             ViewBean viewBean = items.get((int) v.getTag());
-            Object item = viewBean.getData();
+            Object item = viewBean.getBean();
             ((ClickCallback) clickListener).onItemClick(position, item);
         }
     }

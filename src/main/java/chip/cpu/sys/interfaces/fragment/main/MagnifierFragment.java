@@ -296,8 +296,7 @@ public class MagnifierFragment extends BaseFragment {
 
 
     /**
-     * Apart from the flag-gated calls, this only defers to the base class. It does not start an ad
-     * load.
+     * Defers to the base class, then starts the tab's native ad load.
      */
     @Override
     public void lazyLoad() {
@@ -311,6 +310,7 @@ public class MagnifierFragment extends BaseFragment {
             DiagnosticProbe.record();
         }
         super.lazyLoad();
+        loadAds();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method4();
             chip.cpu.sys.interfaces.activity.ActivityProbe.sample();
@@ -383,7 +383,7 @@ public class MagnifierFragment extends BaseFragment {
                 }
                 // b is taken as the grant result. It is unboxed to boolean just below, so a null
                 // value would throw a NullPointerException.
-                cameraRequest.ll(b -> {
+                cameraRequest.subscribe(b -> {
                     if (FeatureFlags.enabled) {
                         SessionProbe.record();
                         MagnifierProbe.verify();
@@ -559,7 +559,7 @@ public class MagnifierFragment extends BaseFragment {
                 }
                 // As with the camera request, b is unboxed below, and a grant opens AlbumActivity
                 // only while the fragment is still attached.
-                storageRequest.ll(b -> {
+                storageRequest.subscribe(b -> {
                     if (FeatureFlags.enabled) {
                         net.idik.lib.cipher.so.Code888.method1();
                         chip.cpu.sys.func.network.money.MoneyProbe.record();
@@ -784,7 +784,7 @@ public class MagnifierFragment extends BaseFragment {
             chip.cpu.sys.interfaces.fragment.acc.AccProbe.reset();
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.touch();
         }
-        com.jaeger.library.StatusBarUtil.iIi1(activity);
+        com.jaeger.library.StatusBarUtil.setLightMode(activity);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.CleanProbe.scan();
         }

@@ -7,7 +7,7 @@ import support.AppSchedulers;
 import support.CityProvider;
 import support.HotCityAdapter;
 import support.LocationHelper;
-import support.OnItemClickListener;
+import app.ads.OnItemClickListener;
 import support.ResultConsumer;
 import support.SchedulerProvider;
 import support.TrackEvent;
@@ -348,7 +348,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
             }
         };
         Disposable disposable = Observable.create(locationObserable)
-                .lIIiIlLl(AppSchedulers.background())
+                .subscribeOn(AppSchedulers.background())
                 .map(new AddressMapper() {
                     @Override
                     public Object apply(@NonNull Object o2) throws Exception {
@@ -362,7 +362,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
                         return addrs;
                     }
                 })
-                .lIIiIlLl(SchedulerProvider.mainThread())
+                .observeOn(SchedulerProvider.mainThread())
                 .subscribe(new ResultConsumer() {
                     @Override
                     public void accept(Object o1) throws Exception {

@@ -1,0 +1,13 @@
+package support;
+
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * The scheduler for blocking work.
+ */
+public class AppSchedulers {
+    public static Scheduler background() {
+        return Schedulers.io();
+    }
+}

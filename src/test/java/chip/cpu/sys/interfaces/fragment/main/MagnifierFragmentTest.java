@@ -1,0 +1,78 @@
+package chip.cpu.sys.interfaces.fragment.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.hardware.camera2.CameraManager;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import chip.cpu.sys.TapGuards;
+import chip.cpu.sys.interfaces.activity.magnifier.MagnifierActivity;
+import com.clean.now.R;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MagnifierFragmentTest {
+    private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+
+    private MagnifierFragment show() {
+        TapGuards.reset();
+        MagnifierFragment fragment = new MagnifierFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static void tap(MagnifierFragment fragment, int id) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        fragment.getView().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int image(MagnifierFragment fragment, int id) {
+        return shadowOf(((ImageView) fragment.getView().findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void torchButtonTurnsTheFlashlightOnAndOff() {
+        CameraManager cameraManager = (CameraManager) activity.getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cameraManager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        MagnifierFragment fragment = show();
+
+        tap(fragment, R.id.torch);
+        assertTrue(shadowOf(cameraManager).getTorchMode("0"));
+        assertEquals(R.drawable.group_switch_flashlight_on, image(fragment, R.id.img_torch));
+        assertEquals(R.drawable.ic_enlarge_flashlight_on, image(fragment, R.id.ing_torch_status));
+
+        tap(fragment, R.id.torch);
+        assertFalse(shadowOf(cameraManager).getTorchMode("0"));
+        assertEquals(R.drawable.group_switch_flashlight_off, image(fragment, R.id.img_torch));
+    }
+
+    @Test
+    public void magnifierOpensOnlyWithTheCameraPermission() {
+        MagnifierFragment fragment = show();
+        tap(fragment, R.id.magnifier);
+        assertEquals(activity.getString(R.string.request_camera_permission), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        tap(fragment, R.id.magnifier);
+        assertEquals(MagnifierActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
