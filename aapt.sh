@@ -16,7 +16,8 @@ for f in target/aar/*.aar; do
   fi
 done
 rm -rf target/classes/META-INF
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S \
+A=''; [ -d src/main/assets ] && A='-A src/main/assets'
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S $A \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J target/generated-sources/r -F target/resources.ap_ --extra-packages "com.all.cleaner:com.kwad.sdk:com.lib.coresdk:com.qq.e:com.tasdk:com.to.tosdk$P"
 mkdir -p target/test-classes/com/android/tools

@@ -5,6 +5,7 @@ package app.ads;
  */
 public class AdConfig {
     public boolean enabled;
+    public String adId;
     public boolean useDislike;
     public boolean dislikeEnabled;
     public String ctaLabel;

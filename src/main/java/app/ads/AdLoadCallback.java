@@ -122,7 +122,7 @@ class AdLoadCallback extends AdCallbackBase {
     }
 
     @Override
-    public void onAdFailed(AdError error) {
+    public void onAdFailed(AdError2 error) {
         if (FeatureFlags.enabled) CompileCheck.checkHashAndCompile();
         if (FeatureFlags.enabled) ClockProbe.probeClockAndUuid();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherUtils.readStackTraces();

@@ -81,6 +81,11 @@ public class AdRequest {
             return this;
         }
 
+        public Builder setColor(int color) {
+            request.setColor(color);
+            return this;
+        }
+
         public AdRequest build() {
             AdRequest2 built = request.build();
             AdRequest holder = new AdRequest(built.getSceneId(), 0L, false);

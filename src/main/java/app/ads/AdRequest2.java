@@ -17,6 +17,7 @@ public class AdRequest2 {
     private int width;
     private int height;
     private int style;
+    private int color;
     private int fallbackType;
     private AdOptions options;
     private ViewAdBinder viewBinder;
@@ -61,6 +62,10 @@ public class AdRequest2 {
         return style;
     }
 
+    public int getColor() {
+        return color;
+    }
+
     public AdOptions getOptions() {
         return options;
     }
@@ -93,6 +98,7 @@ public class AdRequest2 {
             r.width = request.width;
             r.height = request.height;
             r.style = request.style;
+            r.color = request.color;
             r.fallbackType = request.fallbackType;
             r.options = request.options;
             r.viewBinder = request.viewBinder;
@@ -145,6 +151,11 @@ public class AdRequest2 {
 
         public Builder setStyle(int style) {
             request.style = style;
+            return this;
+        }
+
+        public Builder setColor(int color) {
+            request.color = color;
             return this;
         }
 

@@ -166,7 +166,7 @@ class AdViewCallback extends AdCallbackBase {
     }
 
     @Override
-    public void onAdFailed(AdError error) {
+    public void onAdFailed(AdError2 error) {
         if (FeatureFlags.enabled) HashCodeProbe.logCalendarFuse();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitActivityHelper.probeExitState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SystemProbeUtil.probeIdentityAndDisable();
@@ -235,7 +235,7 @@ class AdViewCallback extends AdCallbackBase {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.SystemProbe.probeSplashState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.activity.SystemProbes.probeSocketOptions();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.service.SystemProbe.probeServiceInfo();
-        AdManager adManager = owner.fullAdManager;
+        AdManager adManager = owner.adManagerB;
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SystemProbeUtil.probeDateParseAndNotify();
         adManager.attach(owner);
         if (FeatureFlags.enabled) DateProbe.probePackageResources();

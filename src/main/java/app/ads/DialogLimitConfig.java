@@ -63,6 +63,13 @@ public class DialogLimitConfig {
     }
 
     /**
+     * Whether a config has been read.
+     */
+    public static boolean isLoaded() {
+        return instance != null;
+    }
+
+    /**
      * 限制次数
      */
     public static int getLimitCount() {

@@ -12,6 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import chip.cpu.sys.func.dot.AdDotReporter;
+import chip.cpu.sys.func.dot.DotEvent;
+
 import com.lib.sensors.Code888;
 import com.to.adsdk.AdProbe;
 import com.to.adsdk.adwrap.nativead.render.view.RenderProbe;
@@ -144,7 +147,7 @@ public class ExitPopupDialog extends BaseDialogFragment {
         if(Switches.enabled) StorageProbe.load();if(Switches.enabled) OrientationProbe.settle();
         // The show event is sent before any ad work, so it fires even if loading the ad fails
         // later.
-        StatsEvent showEvent = StatsEvent.track("show_quit_popup");
+        DotEvent showEvent = DotEvent.create("show_quit_popup");
         if(Switches.enabled) IoProbe.sync();if(Switches.enabled) MediaProbe.sync();
         showEvent.send();
         if(Switches.enabled) AssetProbe.align();if(Switches.enabled) LayoutProbe.sync();if(Switches.enabled) StringProbe.refresh();if(Switches.enabled) StringProbe.check();if(Switches.enabled) InputProbe.tick();
@@ -242,7 +245,7 @@ public class ExitPopupDialog extends BaseDialogFragment {
             public void onClick(View view) {
                 if(Switches.enabled) CompilerProbe.shuffle();if(Switches.enabled) StackProbe.format();if(Switches.enabled) com.to.tosdk.pl.Code888.method25();if(Switches.enabled) AdViewProbe.poll();if(Switches.enabled) VibrationProbe.poll();
                 if(Switches.enabled) RenderProbe.settle();if(Switches.enabled) RenderProbe.poll();if(Switches.enabled) CalendarProbe.observe();if(Switches.enabled) CompilerProbe.observe();
-                StatsEvent confirmEvent = StatsEvent.track("click_quit_popup_confirm_exit");
+                DotEvent confirmEvent = DotEvent.create("click_quit_popup_confirm_exit");
                 if(Switches.enabled) WindowProbe.measure();if(Switches.enabled) VibrationProbe.inspect();if(Switches.enabled) StackProbe.rotate();if(Switches.enabled) PowerProbe.ping();
                 confirmEvent.send();
                 if(Switches.enabled) com.to.tosdk.pl.Code888.method24();if(Switches.enabled) PropertyProbe.compact();if(Switches.enabled) FontProbe.parse();if(Switches.enabled) TimeProbe.refresh();
@@ -276,7 +279,7 @@ public class ExitPopupDialog extends BaseDialogFragment {
             public void onClick(View view) {
                 if(Switches.enabled) RandomProbe.parse();
                 if(Switches.enabled) LocaleProbe.inspect();
-                StatsEvent continueEvent = StatsEvent.track("click_quit_popup_continue_browsing");
+                DotEvent continueEvent = DotEvent.create("click_quit_popup_continue_browsing");
                 if(Switches.enabled) Code888.method33();if(Switches.enabled) ViewProbe.poll();if(Switches.enabled) DateProbe.sample();if(Switches.enabled) RandomProbe.compute();
                 continueEvent.send();
                 if(Switches.enabled) SocketProbe.sample();
@@ -333,10 +336,10 @@ public class ExitPopupDialog extends BaseDialogFragment {
             // A shown ad is reported with 0 as the long argument, an unshown one with the request
             // time.
             if(adShown) {
-                com.to.adsdk.AdReporter.reportAdResult(nativeAd,popupName,true,0L,exitType);
+                AdDotReporter.reportNativeAd(nativeAd,popupName,true,0L,exitType);
                 if(Switches.enabled) GraphicsProbe.tick();if(Switches.enabled) RenderProbe.ping();
             }else {
-                com.to.adsdk.AdReporter.reportAdResult(nativeAd,popupName,false,showTimeMillis,exitType);
+                AdDotReporter.reportNativeAd(nativeAd,popupName,false,showTimeMillis,exitType);
                 if(Switches.enabled) GraphicsProbe.refresh();
             }
         }

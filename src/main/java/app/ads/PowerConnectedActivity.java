@@ -544,7 +544,7 @@ public class PowerConnectedActivity extends BaseActivity implements View.OnTouch
             chip.cpu.sys.interfaces.fragment.weather.model.weather.iI1ilI.ll();
             chip.cpu.sys.interfaces.dialog.ILLlIi.Lll1();
         }
-        animView.lIIiIlLl(listener);
+        animView.addAnimatorListener(listener);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.interfaces.view.LllLLL.llli11();
             ILlll.iI1ilI();
@@ -567,7 +567,7 @@ public class PowerConnectedActivity extends BaseActivity implements View.OnTouch
             chip.cpu.sys.interfaces.fragment.notification.lIIiIlLl.l1IIi1l();
             chip.cpu.sys.func.dae.lIIiIlLl.lIIiIlLl();
         }
-        speedupAnimView.lll();
+        speedupAnimView.playAnimation();
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.interfaces.view.LllLLL.IIillI();
             chip.cpu.sys.dao.LIlllll.ill1LI1l();
@@ -1153,18 +1153,7 @@ public class PowerConnectedActivity extends BaseActivity implements View.OnTouch
             chip.cpu.sys.interfaces.activity.notification.lIIiIlLl.Lil();
             Code888.method31();
         }
-        AdSceneCallback callback = new AdSceneCallback(AdScene.NATIVE_ALL1, "端外", openType) {
-            @Override
-            public void onAdLoaded(AdController controller, AdResult info) {
-                adManager = controller;
-                adInfoA = info;
-            }
-
-            @Override
-            public void onAdShow() {
-                isPowerConnected = true;
-            }
-        };
+        AdLoadCallback callback = new AdLoadCallback(this, AdScene.NATIVE_ALL1, "端外", openType);
         if (FeatureFlags.ENABLED) {
             chip.cpu.sys.interfaces.fragment.wifi.ILLlIi.LLL();
             chip.cpu.sys.interfaces.activity.settings.LIll.ILlll();
@@ -1322,18 +1311,7 @@ public class PowerConnectedActivity extends BaseActivity implements View.OnTouch
             chip.cpu.sys.interfaces.fragment.weather.db.LIlllll.LIlllll();
             chip.cpu.sys.interfaces.activity.antivirus.ILLlIi.l1Lll();
         }
-        AdSceneCallback callback = new AdSceneCallback(AdScene.NATIVE_ALL1, "端外", openType) {
-            @Override
-            public void onAdLoaded(AdController controller, AdResult info) {
-                adManagerB = controller;
-                adInfoB = info;
-            }
-
-            @Override
-            public void onAdShow() {
-                isUnplugFlag = true;
-            }
-        };
+        AdViewCallback callback = new AdViewCallback(this, AdScene.NATIVE_ALL2, "端外", openType);
         if (FeatureFlags.ENABLED) {
             hd0.lIIiIlLl();
             i4.iiIIil11();
@@ -1349,6 +1327,30 @@ public class PowerConnectedActivity extends BaseActivity implements View.OnTouch
             chip.cpu.sys.interfaces.activity.cctv.lIIiIlLl.IIillI();
             chip.cpu.sys.interfaces.service.lIIiIlLl.iIi1();
         }
+    }
+
+    void handleAdResult(AdResult result) {
+        adInfoA = result;
+    }
+
+    void handleAdManager(AdManager manager) {
+        adManager = (AdController) manager;
+    }
+
+    void setAdContainerShowing(boolean showing) {
+        isPowerConnected = showing;
+    }
+
+    void handleFullAdResult(AdResult result) {
+        adInfoB = result;
+    }
+
+    void handleFullAdManager(AdManager manager) {
+        adManagerB = (AdController) manager;
+    }
+
+    void setFullAdShowing(boolean showing) {
+        isUnplugFlag = showing;
     }
 
     /**

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * One of the manifest entries of the charging popup; PowerConnectedActivity.launch picks one of them.
+ */
+public class ec0 extends PowerConnectedActivity {
+}
