@@ -1,0 +1,83 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.to.tosdk.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExitPopupDialogTest {
+    private final List<String> calls = new ArrayList<>();
+    private FragmentActivity host;
+
+    @After
+    public void clearListener() {
+        ExitDialogHolder.listener = null;
+    }
+
+    private ExitPopupDialog show() {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ExitDialogHolder.listener = new ExitDialogListener() {
+            @Override
+            public void onConfirm() {
+                calls.add("confirm");
+                host.finish();
+            }
+
+            @Override
+            public void onCancel() {
+                calls.add("cancel");
+            }
+        };
+        ExitPopupDialog.showDialog(host.getSupportFragmentManager(), "exit_scene");
+        shadowOf(Looper.getMainLooper()).idle();
+        return (ExitPopupDialog) host.getSupportFragmentManager().findFragmentByTag("ExitPopupDialog");
+    }
+
+    @Test
+    public void showsItsBannerAndConfirmQuits() {
+        ExitPopupDialog dialog = show();
+        assertTrue(dialog.getDialog().isShowing());
+        assertSame(dialog.getView().findViewById(R.id.ad_lay), dialog.adContainer);
+
+        View banner = new View(host);
+        ExitAdCallback callback = new ExitAdCallback(dialog, dialog.adContainer);
+        callback.onAdLoaded(new AdController(banner, callback), new AdResult.Builder().setOwnerKey("exit_scene").build(), false);
+        assertSame(banner, dialog.adContainer.getChildAt(0));
+        assertTrue(dialog.adShown);
+
+        dialog.getView().findViewById(R.id.confirm_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[confirm]", calls.toString());
+        assertNull(ExitDialogHolder.listener);
+        assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void cancelKeepsTheHostAndDismisses() {
+        ExitPopupDialog dialog = show();
+        dialog.getView().findViewById(R.id.cancel_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[cancel]", calls.toString());
+        assertFalse(host.isFinishing());
+        assertNull(host.getSupportFragmentManager().findFragmentByTag("ExitPopupDialog"));
+    }
+}
