@@ -1,0 +1,51 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.clean.now.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GuidePagesTest {
+
+    private static void showsItsAnimationAndClosesOnTap(Class<? extends BaseGuidePage> page, String path) throws Exception {
+        BaseGuidePage activity = Robolectric.buildActivity(page, new Intent(RuntimeEnvironment.getApplication(), page)).setup().get();
+        assertEquals(path, activity.getAnimationPath());
+        LottieAnimationView animation = activity.findViewById(R.id.lottie_guide);
+        for (int i = 0; i < 100 && animation.getComposition() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(animation.getComposition());
+        animation.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void guidePagesShowTheirAnimationAndHandBackOnTap() throws Exception {
+        showsItsAnimationAndClosesOnTap(ChargeGuideAnimActivity.class, "animation/ex/v/charge_battery");
+        showsItsAnimationAndClosesOnTap(ChargeGuideNotifyActivity.class, "animation/ex/x/charge_battery");
+    }
+
+    @Test
+    public void startupPageShowsItsAdSlotsAndMovesOnWithClose() {
+        AppStartup activity = Robolectric.buildActivity(AppStartup.class,
+                new Intent(RuntimeEnvironment.getApplication(), AppStartup.class)).setup().get();
+        assertNotNull(activity.findViewById(R.id.ad_layout_1));
+        assertNotNull(activity.findViewById(R.id.ad_layout_2));
+        activity.findViewById(R.id.iv_close).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
