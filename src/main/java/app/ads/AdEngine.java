@@ -120,6 +120,15 @@ public class AdEngine {
         }
     }
 
+    public void loadInterstitial(Activity activity, AdRequest2 request, AdEventRelay relay) {
+        RelayLoad load = new RelayLoad(activity, request, relay);
+        if (loader == null) {
+            load.onFailure(noConfig(), null);
+        } else {
+            loader.loadInterstitial(activity, request.toSlot(), load);
+        }
+    }
+
     public void prepareInterstitial(Activity activity, AdRequest2 request) {
         showInterstitial(activity, request);
     }

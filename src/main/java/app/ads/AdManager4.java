@@ -549,6 +549,13 @@ public class AdManager4 {
         this.engine.prepareSplash(activity, adRequest2);
     }
 
+    public void loadInterstitial(Activity activity, AdRequest2 adRequest2, AdEventRelay adEventRelay) {
+        if (!this.initialized) {
+            return;
+        }
+        this.engine.loadInterstitial(activity, adRequest2, adEventRelay);
+    }
+
     public void prepareInterstitial(Activity activity, AdRequest2 adRequest2) {
         if (!this.initialized) {
             return;

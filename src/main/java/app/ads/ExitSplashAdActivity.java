@@ -9,7 +9,7 @@ import com.lib.sensors.Code888;
  * Splash ad activity for the exit path. Most overrides return null or fixed strings, and goNext is
  * where the caller's callback is notified.
  */
-public class ExitSplashAdActivity extends SplashAdActivity {
+public class ExitSplashAdActivity extends BaseAdActivity {
 
     private final static String TAG = "ToExitSplashAdActivity";
     /**
@@ -74,7 +74,7 @@ public class ExitSplashAdActivity extends SplashAdActivity {
     }
 
     @Override
-    protected String getSourceTag() {
+    protected String getExtraTitle() {
         if (DebugFlags.enabled) {
             SystemProbe.check();
             PaddingCalls.ping();
@@ -88,7 +88,7 @@ public class ExitSplashAdActivity extends SplashAdActivity {
     }
 
     @Override
-    protected String getPlacementId() {
+    protected String getPlaceholderId() {
         if (DebugFlags.enabled) {
             IdleProbes.probe();
         }
@@ -99,7 +99,7 @@ public class ExitSplashAdActivity extends SplashAdActivity {
     }
 
     @Override
-    protected String getTrackId() {
+    protected String getSplashAdSceneId() {
         if (DebugFlags.enabled) {
             PaddingCalls.poke();
             IdleCalls.probe();
@@ -113,7 +113,7 @@ public class ExitSplashAdActivity extends SplashAdActivity {
     }
 
     @Override
-    protected String getSessionId() {
+    protected String getInteractionAdSceneId() {
         if (DebugFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.RenderNoise.touch();
         }
@@ -128,7 +128,7 @@ public class ExitSplashAdActivity extends SplashAdActivity {
     }
 
     @Override
-    protected String getExitLabel() {
+    protected String getSplashAdSceneDesc() {
         if (DebugFlags.enabled) {
             DummyProbes.touch();
         }
@@ -155,7 +155,7 @@ public class ExitSplashAdActivity extends SplashAdActivity {
     }
 
     @Override
-    protected boolean isExitEnabled() {
+    protected boolean isSkipAllowed() {
         if (DebugFlags.enabled) {
             FillerCalls.poke();
             DummyCalls.touch();

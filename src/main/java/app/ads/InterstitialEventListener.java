@@ -46,13 +46,13 @@ class InterstitialEventListener extends AdEventRelay {
     }
 
     @Override
-    public void onAdPlayback(InterstitialAdItem ad, AdResult adResult, boolean cached) {
+    public void onAdPlayback(InterstitialLoader ad, AdResult adResult, boolean cached) {
         super.onAdPlayback(ad, adResult, cached);
         Logger.log("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdLoaded");
         // Passes the loader's own interstitialAd to the splash manager, not the ad item from this
         // callback.
         if (loader.splashAd != null) {
-            loader.splashAd.onInterstitialLoaded(loader.interstitialAd, adResult);
+            loader.splashAd.setInterstitialAd(loader.interstitialAd, adResult);
         }
         // Marks the interstitial as loaded. Together with splashLoaded, this lets
         // scheduleShowTimeout finish before the timeout runs out.

@@ -54,7 +54,7 @@ public class SplashInterstitialLoader {
     }
 
     public boolean isSplashReady() {
-        return splashAd != null && splashAd.isReady();
+        return splashAd != null && splashAd.isAdReady();
     }
 
     public boolean canShowSplash() {
@@ -146,7 +146,7 @@ public class SplashInterstitialLoader {
             public void onAdLoaded(AdItem ad, AdResult adResult) {
                 Logger.log("ToSdk", TAG, "loadSplashAd", "onAdLoaded");
                 if (splashAd != null) {
-                    splashAd.onSplashLoaded(ad, adResult);
+                    splashAd.setSplashAd(ad, adResult);
                 }
                 splashLoaded = true;
                 scheduleShowTimeout();

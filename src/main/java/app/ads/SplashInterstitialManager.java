@@ -55,6 +55,11 @@ public class SplashInterstitialManager {
         return splashAd != null || interstitialAd != null;
     }
 
+    /** Whether show() would display an ad now. */
+    public boolean canShow() {
+        return (interstitialAd != null && shouldShowInterstitial()) || splashAd != null;
+    }
+
     /**
      * Replaces the previous splash pair. Passing null for splashInfo makes
      * shouldShowInterstitial() prefer the interstitial.

@@ -19,8 +19,9 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
+import chip.cpu.sys.func.dot.AdDotReporter;
+
 import com.lib.sensors.SensorsTracker;
-import com.to.adsdk.AdManager;
 import com.to.adsdk.view.AbstractProgressView;
 import com.to.adsdk.view.ProgressBarView;
 import com.to.adsdk.view.ToSplashContainerLayout;
@@ -417,9 +418,9 @@ public abstract class SplashLauncherActivity extends BaseLauncherActivity implem
             if (stayTimeFirst > 0) {
                 if (firstAdResult != null) {
                     if (clickedFirst) {
-                        AdManager.reportAdResult(firstAdResult, "开屏页", true, 0, form);
+                        AdDotReporter.reportNativeAd(firstAdResult, "开屏页", true, 0, form);
                     } else {
-                        AdManager.reportAdResult(firstAdResult, "开屏页", false, stayTimeFirst, form);
+                        AdDotReporter.reportNativeAd(firstAdResult, "开屏页", false, stayTimeFirst, form);
                     }
                 }
             }
@@ -427,9 +428,9 @@ public abstract class SplashLauncherActivity extends BaseLauncherActivity implem
             if (stayTimeSecond > 0) {
                 if (secondAdResult != null) {
                     if (clickedSecond) {
-                        AdManager.reportAdResult(secondAdResult, "开屏页", true, 0, form);
+                        AdDotReporter.reportNativeAd(secondAdResult, "开屏页", true, 0, form);
                     } else {
-                        AdManager.reportAdResult(secondAdResult, "开屏页", false, stayTimeSecond, form);
+                        AdDotReporter.reportNativeAd(secondAdResult, "开屏页", false, stayTimeSecond, form);
                     }
                 }
             }

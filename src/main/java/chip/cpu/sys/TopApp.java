@@ -10,11 +10,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import app.ads.ActivityStackManager;
+import app.ads.PersonalAdsSettings;
 import chip.cpu.sys.exception.ExceptionHandler;
 
 /**
  * The app's Application class: installs the crash log, hands itself to ActivityStackManager and
- * feeds it every activity's creation, start, stop and destruction.
+ * feeds it every activity's creation, start, stop and destruction, applies the stored
+ * personalized-ads choice and starts the notification service. The ad system itself starts from
+ * the launcher, once the app statement is agreed to.
  */
 public class TopApp extends BaseApplication {
     private static volatile boolean fuse;
@@ -77,6 +80,7 @@ public class TopApp extends BaseApplication {
                 stack.removeActivity(activity);
             }
         });
+        PersonalAdsSettings.initialize();
         androidx.core.content.ContextCompat.startForegroundService(this, new android.content.Intent(this, com.seltalia.flowbox.hot.NotificationService.class));
     }
 }

@@ -1,5 +1,7 @@
 package com.lib.sensors;
 
+import com.lib.coresdk.SdkInitializer;
+import com.to.base.common.CommonUtils;
 import com.to.base.common.Logger;
 import com.to.tosdk.AdEventInfo;
 
@@ -27,6 +29,11 @@ public class SensorsTracker {
                 .isSuccessShowed(event.isSuccessShowed())
                 .build();
         Logger.log(TAG, "trackAdEvent", dot.getEventName(), event.getAdTraceId());
+    }
+
+    /** Sets the user's device id as a profile property, once the user has agreed to the statement. */
+    public void setUserIMEIParam() {
+        Logger.log(TAG, "setUserIMEIParam", CommonUtils.getEid(SdkInitializer.getApplication()));
     }
 
     public void trackElementClickEvent(String page, String element) {

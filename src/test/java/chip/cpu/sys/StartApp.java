@@ -22,14 +22,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
+import app.ads.BaseLauncherActivity;
+
 /**
  * The start: `mvn -B -q test -Dtest=StartApp`. Starts the app from its launcher intent as Android
- * would, agrees to the app statement when it is asked, follows each screen the app opens and
- * prints its activity and visible texts; each screen is also saved as target/start-N.png.
+ * would, agrees to the app statement and grants a permission when asked, follows each screen the
+ * app opens and prints its activity and visible texts; each screen is also saved as
+ * target/start-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,9 +57,36 @@ public class StartApp {
             print(activity.getWindow().getDecorView(), "  ");
             save(activity.getWindow().getDecorView(), screen);
             agreeToStatement(activity);
-            intent = shadowOf(activity).getNextStartedActivity();
+            answerPermissions(activity);
+            intent = next(activity);
         }
         return activity;
+    }
+
+    /** The screen that activity opens; the launcher is given time to wait for its ads. */
+    private static Intent next(Activity activity) throws InterruptedException {
+        long end = System.currentTimeMillis() + (activity instanceof BaseLauncherActivity ? 15000 : 0);
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) {
+                continue;
+            }
+            if (next != null || activity.isFinishing() || System.currentTimeMillis() > end) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    private static void answerPermissions(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null) {
+            System.out.println("  (permission asked: " + String.join(", ", request.requestedPermissions) + "; granted)");
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            int[] granted = new int[request.requestedPermissions.length];
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        }
     }
 
     private static void agreeToStatement(Activity activity) {

@@ -1,17 +1,39 @@
 package chip.cpu.sys.interfaces.activity.main;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.util.SparseArray;
+import android.view.Menu;
+import android.view.MenuItem;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+
+import app.ads.AboutActivity2;
+import app.ads.ContentFragment;
+import app.ads.NewsTabsWidget;
+import app.ads.PrivacySettingsActivity;
+import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
+import chip.cpu.sys.interfaces.activity.magnifier.CautionLightActivity;
+import chip.cpu.sys.interfaces.activity.redpacket.RedPacketGuideActivity;
 
 import com.clean.now.R;
 import com.google.android.material.tabs.TabLayout;
 import com.lib.common.base.BaseActivity;
 
-/** The main screen: one tab per feature page, the selected page shown above the tab bar. */
+import helpers.IntentExtras;
+
+/**
+ * The main screen: one tab per feature page, the selected page shown above the tab bar, and a
+ * menu to the screens opened from it. A notification click opens it with a type, and the tab
+ * that hosts the feature of that type is selected.
+ */
 public class MainActivity extends BaseActivity {
+    private static final int[] MENU = {R.string.main_menu_about, R.string.main_menu_privacy,
+            R.string.main_menu_caution_light, R.string.main_menu_red_packet, R.string.main_menu_apps};
     private TabLayout tabLayout;
+    private final SparseArray<TabLayout.Tab> featureTabs = new SparseArray<>();
 
     @Override
     protected int getLayoutId() {
@@ -36,13 +58,66 @@ public class MainActivity extends BaseActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        addPage(getString(R.string.main_tab_news), new NewsTabsWidget());
+        addPage(getString(R.string.main_tab_video), new ContentFragment());
+        openFeature(getIntent());
     }
 
-    private void addPage(String title, Fragment page) {
-        tabLayout.addTab(tabLayout.newTab().setText(title).setTag(page));
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openFeature(intent);
+    }
+
+    /** Adds a tab; the notification types given open it. */
+    private void addPage(String title, Fragment page, int... types) {
+        TabLayout.Tab tab = tabLayout.newTab().setText(title).setTag(page);
+        tabLayout.addTab(tab);
+        for (int type : types) {
+            featureTabs.put(type, tab);
+        }
+    }
+
+    private void openFeature(Intent intent) {
+        TabLayout.Tab tab = featureTabs.get(IntentExtras.getType(intent));
+        if (tab != null) {
+            tab.select();
+        }
     }
 
     private void showPage(Fragment page) {
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_main_container, page).commitAllowingStateLoss();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        for (int i = 0; i < MENU.length; i++) {
+            menu.add(Menu.NONE, i, i, MENU[i]);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        switch (item.getItemId()) {
+            case 0:
+                AboutActivity2.launch(this);
+                return true;
+            case 1:
+                PrivacySettingsActivity.launch(this);
+                return true;
+            case 2:
+                CautionLightActivity.start(this);
+                return true;
+            case 3:
+                RedPacketGuideActivity.launchGuide(this);
+                return true;
+            case 4:
+                startActivity(new Intent(this, AppsManagerActivity.class));
+                return true;
+            default:
+                return super.onOptionsItemSelected(item);
+        }
     }
 }

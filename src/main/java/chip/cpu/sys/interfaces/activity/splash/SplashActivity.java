@@ -124,6 +124,15 @@ public class SplashActivity extends BaseAdActivity {
         }
     }
 
+    /** Opens the splash ad page from a page, handing on the extras of the intent that opened it. */
+    public static void start(Context context, Intent source) {
+        Intent intent = new Intent(context, SplashActivity.class);
+        if (source != null && source.getExtras() != null) {
+            intent.putExtras(source.getExtras());
+        }
+        context.startActivity(intent);
+    }
+
     @Override
     protected String getInteractionAdSceneId() {
         if (FeatureFlags.enabled) {
