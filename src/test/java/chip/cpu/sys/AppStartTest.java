@@ -9,16 +9,29 @@ import android.app.Application;
 import com.lib.common.base.BaseApplication;
 import com.lib.coresdk.SdkInitializer;
 
+import com.to.base.common.CachedPreferences;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 import app.ads.ActivityStackManager;
+import app.ads.AdManager4;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @After
+    public void tearDown() {
+        ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", false);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(CachedPreferences.class, "softCache").clear();
+    }
+
     @Test
     public void launcherIntentStartsTheAppAndLandsOnTheMainScreen() throws Exception {
         Activity shown = StartApp.launch();
