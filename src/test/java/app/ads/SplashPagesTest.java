@@ -29,7 +29,7 @@ import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class GuideHandOnTest {
+public class SplashPagesTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
     @After
@@ -69,5 +69,22 @@ public class GuideHandOnTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void theExitSplashTellsItsCallerOnceWhenItsAdFails() {
+        AdManager4.getInstance().markInitialized();
+        final int[] closed = {0};
+        android.app.Activity caller = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ExitSplashAdActivity.start(caller, new AdShowCallback() {
+            @Override
+            public void onClosed() {
+                closed[0]++;
+            }
+        });
+        ExitSplashAdActivity exit = Robolectric.buildActivity(ExitSplashAdActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        exit.onBackPressed();
+        assertTrue(exit.isFinishing());
+        assertEquals(1, closed[0]);
     }
 }
