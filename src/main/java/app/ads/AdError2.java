@@ -19,6 +19,10 @@ public class AdError2 {
         this(3, error.getAdPlacementErrorCode(), error.toString());
     }
 
+    public AdError2(com.bytedance.msdk.api.AdError error) {
+        this(3, String.valueOf(error.code), error.message);
+    }
+
     @Override
     public String toString() {
         return "AdError2{type=" + type + ", code=" + code + ", msg=" + msg + "}";

@@ -12,7 +12,7 @@ import com.to.tosdk.ReportEvent;
  * relays its outcome to the caller. A failed load is reported and, while the slot has a next
  * configured source, handed to that source through initAdapter instead of failing the caller.
  */
-public abstract class AdLoadTask<T> {
+public abstract class AdLoadTask<T> implements AdConfig3 {
     protected final Context context;
     protected final Context appContext;
     protected final AdSlot2 slot;
@@ -81,6 +81,15 @@ public abstract class AdLoadTask<T> {
 
     public String getPlacementId() {
         return placementId;
+    }
+
+    @Override
+    public AdSlot2 getAdSlot() {
+        return slot;
+    }
+
+    @Override
+    public void releaseSource() {
     }
 
     public AdResult createResult() {

@@ -175,6 +175,18 @@ public class AdResult {
             return this;
         }
 
+        public Builder setLabel(String label) {
+            return setDisplayTitle(label);
+        }
+
+        public Builder setUnitId(String unitId) {
+            return setSlotId(unitId);
+        }
+
+        public Builder setItemName(String itemName) {
+            return setName(itemName);
+        }
+
         public AdResult build() {
             return result;
         }

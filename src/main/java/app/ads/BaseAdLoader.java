@@ -66,6 +66,10 @@ public abstract class BaseAdLoader implements AdLoadStrategy {
     }
 
     public void loadSplashAd(Context context, AdSlot2 slot, LoadCallback callback) {
+        loadAdDirect(context, slot, callback);
+    }
+
+    public void loadAdDirect(Context context, AdSlot2 slot, LoadCallback callback) {
         if (!noImplementation(slot, callback)) {
             FallbackAdLoader.getInstance().loadSplashAd(context, slot, callback);
         }
@@ -82,6 +86,10 @@ public abstract class BaseAdLoader implements AdLoadStrategy {
     }
 
     public void loadNativeAd(Context context, AdSlot2 slot, LoadCallback callback) {
+        loadAdPreload(context, slot, callback);
+    }
+
+    public void loadAdPreload(Context context, AdSlot2 slot, LoadCallback callback) {
         if (!noImplementation(slot, callback)) {
             FallbackAdLoader.getInstance().loadWithCallback(context, slot, callback);
         }
@@ -104,6 +112,10 @@ public abstract class BaseAdLoader implements AdLoadStrategy {
     }
 
     public void loadFullScreenAd(Context context, AdSlot2 slot, LoadCallback callback) {
+        loadAd(context, slot, callback);
+    }
+
+    public void loadAd(Context context, AdSlot2 slot, LoadCallback callback) {
         if (!noImplementation(slot, callback)) {
             FallbackAdLoader.getInstance().loadInterstitialAd(context, slot, callback);
         }

@@ -14,7 +14,7 @@ import com.to.adsdk.AdSlot2;
 import com.to.adsdk.JunkUtils;
 import com.to.adsdk.view.SystemProbe;
 import com.to.base.common.Logger;
-import com.to.tosdk.TosRequest;
+import com.to.tosdk.ReportEvent;
 
 public class GMAdLoader extends BaseAdLoader {
     private static final String TAG = "GMAdLoader";
@@ -208,7 +208,7 @@ public class GMAdLoader extends BaseAdLoader {
                     JunkUtils.probeResources();
                     SystemProbe8.probeEmpty();
                 }
-                final GMLoadTask<ExpressAdData> expressLoader = new ExpressAdLoader(context, slot, callback);
+                final GMLoadTask<GMNativeAd> expressLoader = new GMNativeAdLoader(context, slot, callback, true);
                 if (DebugFlags.enabled) {
                     Code888.maxCheck();
                     SystemProbe.probeThreads();
@@ -357,7 +357,7 @@ public class GMAdLoader extends BaseAdLoader {
                     SystemProbe.probeCalendar();
                     SystemProbe8.probeNonNull();
                 }
-                final GMLoadTask<NativeAdData> nativeLoader = new NativeAdLoader(context, slot, callback);
+                final GMLoadTask<GMNativeAd> nativeLoader = new GMNativeAdLoader(context, slot, callback, false);
                 if (DebugFlags.enabled) {
                     SystemUtils.checkResourceStream();
                     PlatformProbe.probeFormatCosh();
@@ -498,7 +498,7 @@ public class GMAdLoader extends BaseAdLoader {
                     Code888.checkAtanAndAddExact();
                     Code888.nameUuidFromBytes();
                 }
-                final GMLoadTask<SplashAdData> splashLoader = new GMSplashAdLoader(context, slot, callback);
+                final GMLoadTask<SplashAdWrapper> splashLoader = new GMSplashAdLoader(context, slot, callback);
                 if (DebugFlags.enabled) {
                     Code888.resourceAndCompile();
                     Code888.listPackages();
@@ -692,11 +692,11 @@ public class GMAdLoader extends BaseAdLoader {
     }
 
     /**
-     * Fills a TosRequest builder with app id, type "3" and slot name. Slot fields are added only
+     * Fills a ReportEvent builder with app id, type "3" and slot name. Slot fields are added only
      * for a non-null slot; platform, rit id and truncated ecpm are added only for a non-null load
      * base. Either may be null.
      */
-    public TosRequest.Builder buildRequest(final String appId, final String slotId, final AdSlot2 slot, final TTLoadBase ttLoadBase) {
+    public ReportEvent.Builder buildRequest(final String appId, final String slotId, final AdSlot2 slot, final TTLoadBase ttLoadBase) {
         if (DebugFlags.enabled) {
             SystemProbe8.probeStack();
             Code888.runTrigCheck();
@@ -707,24 +707,24 @@ public class GMAdLoader extends BaseAdLoader {
             JunkUtils.probeHash();
             SystemProbe.probeFloor();
         }
-        final TosRequest.Builder builder = new TosRequest.Builder();
+        final ReportEvent.Builder builder = new ReportEvent.Builder();
         if (DebugFlags.enabled) {
             SystemUtils.hashEmptyUuid();
             SystemProbe8.probeCompile();
             JunkUtils.probeResources();
         }
-        final TosRequest.Builder withAppId = builder.setAppId(appId);
+        final ReportEvent.Builder withAppId = builder.setAppId(appId);
         if (DebugFlags.enabled) {
             SystemProbe.probeLocale();
             SystemProbe.clearTestProperty();
             SystemUtils.hashEmptyUuid();
         }
-        final TosRequest.Builder withAdType = withAppId.setAdType("3");
+        final ReportEvent.Builder withAdType = withAppId.setAdType("3");
         if (DebugFlags.enabled) {
             SystemProbe8.probeCompile();
             Code888.getFuse();
         }
-        final TosRequest.Builder withSlot = withAdType.setSlotName(slotId);
+        final ReportEvent.Builder withSlot = withAdType.setSlotName(slotId);
         if (DebugFlags.enabled) {
             Code888.resourceAndCompile();
             JunkUtils.probeCalendarRoot();
@@ -741,7 +741,7 @@ public class GMAdLoader extends BaseAdLoader {
                 JunkUtils.probeResources();
                 SystemProbe8.probeStack();
             }
-            final TosRequest.Builder withRequestKey = withSlot.setRequestKey(requestKey);
+            final ReportEvent.Builder withRequestKey = withSlot.setRequestKey(requestKey);
             if (DebugFlags.enabled) {
                 JunkUtils.probeStrings();
                 SystemProbe8.probeCalendarClone();
@@ -750,7 +750,7 @@ public class GMAdLoader extends BaseAdLoader {
             if (DebugFlags.enabled) {
                 SystemProbe8.probeMathCheck();
             }
-            final TosRequest.Builder withDisplayTitle = withRequestKey.setDisplayTitle(displayTitle);
+            final ReportEvent.Builder withDisplayTitle = withRequestKey.setDisplayTitle(displayTitle);
             if (DebugFlags.enabled) {
                 JunkUtils.probeEnvironment();
                 SystemUtils.checkResourceStream();
@@ -765,7 +765,7 @@ public class GMAdLoader extends BaseAdLoader {
                 JunkUtils.probeArithmetic();
                 SystemUtils.checkCalendar();
             }
-            final TosRequest.Builder withOwnerKey = withDisplayTitle.setOwnerKey(ownerKey);
+            final ReportEvent.Builder withOwnerKey = withDisplayTitle.setOwnerKey(ownerKey);
             if (DebugFlags.enabled) {
                 Code888.hashObjects();
                 SystemProbe8.probeThreadLock();
@@ -779,7 +779,7 @@ public class GMAdLoader extends BaseAdLoader {
                 SystemUtils.randomUuid();
                 JunkUtils.probeCalendarRoot();
             }
-            final TosRequest.Builder withPlacementId = withOwnerKey.setPlacementId(placementId);
+            final ReportEvent.Builder withPlacementId = withOwnerKey.setPlacementId(placementId);
             if (DebugFlags.enabled) {
                 Code888.mathAndYield();
                 SystemUtils.logTimestamps();
@@ -793,7 +793,7 @@ public class GMAdLoader extends BaseAdLoader {
                 PlatformProbe.probePackage();
                 JunkUtils.probeResources();
             }
-            final TosRequest.Builder withSourceTag = withPlacementId.setSourceTag(sourceTag);
+            final ReportEvent.Builder withSourceTag = withPlacementId.setSourceTag(sourceTag);
             if (DebugFlags.enabled) {
                 SystemProbe.probeHoldsLock();
                 Code888.checkFuseAndFloorMod();
@@ -805,7 +805,7 @@ public class GMAdLoader extends BaseAdLoader {
                 SystemProbe.clearTestProperty();
                 SystemProbe.probeCalendarBefore();
             }
-            final TosRequest.Builder withLoadModeLabel = withSourceTag.setLoadModeLabel(loadModeLabel);
+            final ReportEvent.Builder withLoadModeLabel = withSourceTag.setLoadModeLabel(loadModeLabel);
             if (DebugFlags.enabled) {
                 Code888.probeSocketsAndFloor();
                 SystemProbe.probeFloor();
@@ -828,7 +828,7 @@ public class GMAdLoader extends BaseAdLoader {
             if (DebugFlags.enabled) {
                 PlatformProbe.probeStrings();
             }
-            final TosRequest.Builder withPlatformCode = withSlot.setPlatformCode(platformCode);
+            final ReportEvent.Builder withPlatformCode = withSlot.setPlatformCode(platformCode);
             if (DebugFlags.enabled) {
                 SystemProbe8.probeFloor();
                 PlatformProbe.probeCalendarFuse();
@@ -841,7 +841,7 @@ public class GMAdLoader extends BaseAdLoader {
                 PlatformProbe.probeFormatCosh();
                 SystemUtils.randomUuid();
             }
-            final TosRequest.Builder withRitId = withPlatformCode.setRitId(ritId);
+            final ReportEvent.Builder withRitId = withPlatformCode.setRitId(ritId);
             if (DebugFlags.enabled) {
                 SystemProbe8.probeEmpty();
                 SystemProbe.probeRandom();
@@ -1261,7 +1261,7 @@ public class GMAdLoader extends BaseAdLoader {
                 }
                 // The load task is created only after init succeeds. It is started right away and
                 // no reference to it is kept here.
-                final GMLoadTask<InterstitialAdData> gmInterstitialLoader = new GMInterstitialLoader(context, slot, callback);
+                final GMLoadTask<GMAdWrapper> gmInterstitialLoader = new GMInterstitialLoader(context, slot, callback);
                 if (DebugFlags.enabled) {
                     SystemUtils.checkMath();
                     Code888.checkFuseAndFloorMod();
@@ -1665,7 +1665,7 @@ public class GMAdLoader extends BaseAdLoader {
      * Same layout as buildRequest, except that the ad-network fields come from a GMNativeAd. Its
      * pre-ecpm goes straight into convertEcpm, with no bidding or best-ecpm fallback.
      */
-    public TosRequest.Builder buildRequestForAd(final String appId, final String slotId, final AdSlot2 slot, final GMNativeAd nativeAd) {
+    public ReportEvent.Builder buildRequestForAd(final String appId, final String slotId, final AdSlot2 slot, final GMNativeAd nativeAd) {
         if (DebugFlags.enabled) {
             SystemProbe.probeFloor();
             PlatformProbe.probePackage();
@@ -1679,7 +1679,7 @@ public class GMAdLoader extends BaseAdLoader {
             SystemUtils.checkNullables();
             SystemProbe8.probeCurrentThread();
         }
-        final TosRequest.Builder builder = new TosRequest.Builder();
+        final ReportEvent.Builder builder = new ReportEvent.Builder();
         if (DebugFlags.enabled) {
             SystemProbe.probeHoldsLock();
             SystemProbe8.probeConsole();
@@ -1687,17 +1687,17 @@ public class GMAdLoader extends BaseAdLoader {
             JunkUtils.probeStrings();
             SystemUtils.checkCalendar();
         }
-        final TosRequest.Builder withAppId = builder.setAppId(appId);
+        final ReportEvent.Builder withAppId = builder.setAppId(appId);
         if (DebugFlags.enabled) {
             SystemProbe8.probeThreadLock();
         }
-        final TosRequest.Builder withAdType = withAppId.setAdType("3");
+        final ReportEvent.Builder withAdType = withAppId.setAdType("3");
         if (DebugFlags.enabled) {
             SystemProbe.probeCompile();
             Code888.checkNullAndFloor();
             Code888.parseUuid();
         }
-        final TosRequest.Builder withSlot = withAdType.setSlotName(slotId);
+        final ReportEvent.Builder withSlot = withAdType.setSlotName(slotId);
         if (DebugFlags.enabled) {
             SystemProbe8.probeFormat();
             PlatformProbe.probeAcosNonNull();
@@ -1709,7 +1709,7 @@ public class GMAdLoader extends BaseAdLoader {
                 PlatformProbe.probeDuration();
                 JunkUtils.probeHash();
             }
-            final TosRequest.Builder withRequestKey = withSlot.setRequestKey(requestKey);
+            final ReportEvent.Builder withRequestKey = withSlot.setRequestKey(requestKey);
             if (DebugFlags.enabled) {
                 SystemUtils.checkStack();
                 PlatformProbe.probeStringsCalendar();
@@ -1720,7 +1720,7 @@ public class GMAdLoader extends BaseAdLoader {
                 JunkUtils.probeArithmetic();
                 Code888.formatAndExp();
             }
-            final TosRequest.Builder withDisplayTitle = withRequestKey.setDisplayTitle(displayTitle);
+            final ReportEvent.Builder withDisplayTitle = withRequestKey.setDisplayTitle(displayTitle);
             if (DebugFlags.enabled) {
                 Code888.systemClassLoaderCheck();
                 Code888.checkFuseAndFloorMod();
@@ -1734,7 +1734,7 @@ public class GMAdLoader extends BaseAdLoader {
                 JunkUtils.probeResources();
                 PlatformProbe.probeStringsCalendar();
             }
-            final TosRequest.Builder withOwnerKey = withDisplayTitle.setOwnerKey(ownerKey);
+            final ReportEvent.Builder withOwnerKey = withDisplayTitle.setOwnerKey(ownerKey);
             if (DebugFlags.enabled) {
                 JunkUtils.probeStrings();
             }
@@ -1743,7 +1743,7 @@ public class GMAdLoader extends BaseAdLoader {
                 Code888.nextDownAndFuse();
                 PlatformProbe.probeAtanFloor();
             }
-            final TosRequest.Builder withPlacementId = withOwnerKey.setPlacementId(placementId);
+            final ReportEvent.Builder withPlacementId = withOwnerKey.setPlacementId(placementId);
             if (DebugFlags.enabled) {
                 SystemProbe8.probeFuse();
                 SystemProbe.probeCalendarBefore();
@@ -1752,7 +1752,7 @@ public class GMAdLoader extends BaseAdLoader {
             if (DebugFlags.enabled) {
                 JunkUtils.probeCalendarRoot();
             }
-            final TosRequest.Builder withSourceTag = withPlacementId.setSourceTag(sourceTag);
+            final ReportEvent.Builder withSourceTag = withPlacementId.setSourceTag(sourceTag);
             if (DebugFlags.enabled) {
                 SystemProbe.compileAndThread();
                 SystemProbe8.probeCurrentThread();
@@ -1764,7 +1764,7 @@ public class GMAdLoader extends BaseAdLoader {
                 Code888.formatDate();
                 SystemProbe8.probeCalendar();
             }
-            final TosRequest.Builder withLoadModeLabel = withSourceTag.setLoadModeLabel(loadModeLabel);
+            final ReportEvent.Builder withLoadModeLabel = withSourceTag.setLoadModeLabel(loadModeLabel);
             if (DebugFlags.enabled) {
                 PlatformProbe.probeFormatCosh();
                 JunkUtils.probeStrings();
@@ -1796,7 +1796,7 @@ public class GMAdLoader extends BaseAdLoader {
             if (DebugFlags.enabled) {
                 Code888.checkAtanAndAddExact();
             }
-            final TosRequest.Builder withPlatformCode = withSlot.setPlatformCode(adNetworkPlatformCode);
+            final ReportEvent.Builder withPlatformCode = withSlot.setPlatformCode(adNetworkPlatformCode);
             if (DebugFlags.enabled) {
                 Code888.listPackages();
                 Code888.lookupPackageAndResource();
@@ -1809,7 +1809,7 @@ public class GMAdLoader extends BaseAdLoader {
                 SystemUtils.checkLocale();
                 JunkUtils.probeEnvironment();
             }
-            final TosRequest.Builder withRitId = withPlatformCode.setRitId(adNetworkRitId);
+            final ReportEvent.Builder withRitId = withPlatformCode.setRitId(adNetworkRitId);
             if (DebugFlags.enabled) {
                 PlatformProbe.probeFormatCosh();
                 PlatformProbe.probeCalendarFuse();
@@ -1841,7 +1841,7 @@ public class GMAdLoader extends BaseAdLoader {
     }
 
     /**
-     * Builds the TosRequest with buildRequest, so the same truncation and builder rules apply,
+     * Builds the ReportEvent with buildRequest, so the same truncation and builder rules apply,
      * then passes it to dispatchRequest.
      */
     public void submitLoad(final String appId, final String slotId, final AdSlot2 slot, final TTLoadBase ttLoadBase) {
@@ -1853,18 +1853,18 @@ public class GMAdLoader extends BaseAdLoader {
         if (DebugFlags.enabled) {
             JunkUtils.probeArithmetic();
         }
-        final TosRequest.Builder buildRequest = this.buildRequest(appId, slotId, slot, ttLoadBase);
+        final ReportEvent.Builder buildRequest = this.buildRequest(appId, slotId, slot, ttLoadBase);
         if (DebugFlags.enabled) {
             SystemUtils.getFuse();
             JunkUtils.probeArithmetic();
             SystemUtils.checkMath();
             Code888.lookupPackageAndResource();
         }
-        final TosRequest build = buildRequest.build();
+        final ReportEvent build = buildRequest.build();
         if (DebugFlags.enabled) {
             Code888.resourceAndCompile();
         }
-        this.dispatchRequest(build);
+        this.sendRequest(build);
         if (DebugFlags.enabled) {
             Code888.expCheck();
             JunkUtils.probeHash();
@@ -1876,7 +1876,6 @@ public class GMAdLoader extends BaseAdLoader {
     /**
      * No preparation work happens here; the flag-guarded blocks are the only statements.
      */
-    @Override
     public void onPrepare(final Context context, final AdSlot2 slot, final LoadCallback callback) {
         if (DebugFlags.enabled) {
             SystemProbe.probeLocale();
@@ -1892,7 +1891,6 @@ public class GMAdLoader extends BaseAdLoader {
     /**
      * Reports are ignored by this loader; the flag-guarded blocks are the only statements.
      */
-    @Override
     public void onReport(final Context context, final AdSlot2 slot, final AdLoadResult loadResult) {
         if (DebugFlags.enabled) {
             SystemProbe8.probeFloor();

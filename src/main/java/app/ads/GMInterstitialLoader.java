@@ -26,7 +26,7 @@ public class GMInterstitialLoader extends BaseAdLoader2<GMAdWrapper> {
 
     private static final String TAG = "ToGMInterstitialFullAdLoader";
 
-    public GMInterstitialLoader(Context context, AdSlot2 slot, LoadCallback<AdPayload> callback) {
+    public GMInterstitialLoader(Context context, AdSlot2 slot, LoadCallback<GMAdWrapper> callback) {
         super(context, slot, callback);
         if (DebugFlags.enabled) {
             SystemUtils.logDateFormat();

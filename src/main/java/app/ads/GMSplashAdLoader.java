@@ -76,7 +76,7 @@ public class GMSplashAdLoader extends BaseAdLoader2<SplashAdWrapper> {
      * forwarded, not the field.
      */
     @Override
-    protected void requestAd(Context context, AdSlot2 adSlot, LoadCallback loadCallback) {
+    protected void startLoading(Context context, AdSlot2 adSlot, LoadCallback loadCallback) {
         if (DebugFlags.enabled) SystemUtils.hashEmptyUuid();
         if (DebugFlags.enabled) SysInfoUtils.probeUuidFuse();
 
