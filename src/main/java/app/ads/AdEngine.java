@@ -23,7 +23,7 @@ public class AdEngine {
     private final Map<String, AdController> controllers = new HashMap<>();
 
     public AdEngine() {
-        this(null);
+        this(com.to.adsdk.AdManager.getInstance());
     }
 
     AdEngine(AdLoadStrategy loader) {

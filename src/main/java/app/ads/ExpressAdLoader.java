@@ -2,25 +2,43 @@ package app.ads;
 
 import android.content.Context;
 
+import com.tasdk.api.TAAdError;
+import com.tasdk.api.TAAdInfo;
+import com.tasdk.api.TAAdLoadListener;
+import com.tasdk.api.nativead.TANativeAd;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.FallbackAdLoader;
 
 /**
- * TA express load task. The stand-in network serves no such ad, so the load fails with "-9995" and the slot's
- * next source is tried.
+ * The TA express load task: one TA native ad, rendered by the network, reported with the TA ad
+ * info it was served with.
  */
-public class ExpressAdLoader extends AdLoadTask {
+public class ExpressAdLoader extends AdLoader<NativeAdWrap2> {
+    private TANativeAd nativeAd;
+
     public ExpressAdLoader(Context context, AdSlot2 slot, LoadCallback loadCallback) {
         super(context, slot, loadCallback);
     }
 
     @Override
-    protected void loadAd(LoadCallback callback) {
-        callback.onFailure(new AdError2(1, "-9995", "method no implementation"), createResult());
+    protected void doLoad(final LoadCallback callback) {
+        nativeAd = new TANativeAd(context, getAdKey(), new TAAdLoadListener() {
+            @Override
+            public void onAdLoaded(TAAdInfo info) {
+                callback.onSuccess(new NativeAdWrap2(nativeAd, ExpressAdLoader.this), createRequest(info), false);
+            }
+
+            @Override
+            public void onAdError(TAAdError error) {
+                callback.onFailure(new AdError2(error), createRequest());
+            }
+        });
+        nativeAd.loadAd();
+        callback.onStart(createRequest());
     }
 
     @Override
-    protected void initAdapter(Context context, AdSlot2 slot, LoadCallback callback) {
+    protected void loadWithContext(Context context, AdSlot2 slot, LoadCallback callback) {
         FallbackAdLoader.getInstance().loadExpressAd(context, slot, callback);
     }
 }

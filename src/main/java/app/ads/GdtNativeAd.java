@@ -8,7 +8,7 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 /**
  * A loaded GDT ad: an express view to place in a container, or unified native data to bind.
  */
-public class GdtNativeAd {
+public class GdtNativeAd implements AdViewSource {
     private final AdLoadTask loader;
     private final NativeExpressADView expressView;
     private final NativeUnifiedADData adData;
@@ -34,6 +34,7 @@ public class GdtNativeAd {
         return rendered;
     }
 
+    @Override
     public View getView() {
         return expressView;
     }

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 /**
  * A loaded Pangle feed ad and the task that loaded it.
  */
-public class TTFeedAdWrapper {
+public class TTFeedAdWrapper implements AdViewSource {
     private final TTNativeFeedAdLoader loader;
     private final TTFeedAd ad;
 
@@ -16,6 +16,7 @@ public class TTFeedAdWrapper {
         this.ad = ad;
     }
 
+    @Override
     public View getView() {
         return ad.getAdView();
     }

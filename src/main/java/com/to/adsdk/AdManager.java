@@ -27,7 +27,7 @@ import com.to.tosdk.ReportEvent;
  * to that loader. When no loader is found, the listener gets onFailure with error type 1 and code
  * "-9998". A null listener means the failure is dropped without notice.
  */
-public class AdManager {
+public class AdManager implements AdLoadStrategy {
 
     public static final String AD_MANAGER_TAG = "AdManager";
 
@@ -707,6 +707,66 @@ public class AdManager {
         } else {
             adLoader.loadSplash(context, item, listener);
         }
+    }
+
+    @Override
+    public void loadSplash(Context context, AdSlot2 slot, LoadCallback loadCallback) {
+        loadDirectAd(context, slot, loadCallback);
+    }
+
+    @Override
+    public void loadSplashWithCache(Context context, AdSlot2 slot, AdLoadResult loadCallback) {
+        loadAdWithListener(context, slot, loadCallback);
+    }
+
+    @Override
+    public void loadBanner(Context context, AdSlot2 slot, LoadCallback loadCallback) {
+        AdLoadStrategy adLoader = createAdLoader(slot);
+        if (adLoader == null) {
+            notifyNoConfig(loadCallback, slot);
+        } else {
+            adLoader.loadBanner(context, slot, loadCallback);
+        }
+    }
+
+    @Override
+    public void loadDraw(Context context, AdSlot2 slot, LoadCallback loadCallback) {
+        requestAd(context, slot, loadCallback);
+    }
+
+    @Override
+    public void loadFeed(Context context, AdSlot2 slot, LoadCallback loadCallback) {
+        AdLoadStrategy adLoader = createAdLoader(slot);
+        if (adLoader == null) {
+            notifyNoConfig(loadCallback, slot);
+        } else {
+            adLoader.loadFeed(context, slot, loadCallback);
+        }
+    }
+
+    @Override
+    public void loadReward(Context context, AdSlot2 slot, LoadCallback loadCallback) {
+        display(context, slot, loadCallback);
+    }
+
+    @Override
+    public void loadInterstitial(Context context, AdSlot2 slot, LoadCallback loadCallback) {
+        fetchAd(context, slot, loadCallback);
+    }
+
+    @Override
+    public void preload(Context context, AdSlot2 slot, LoadCallback loadCallback) {
+        preloadAd(context, slot, loadCallback);
+    }
+
+    @Override
+    public void load(Context context, AdSlot2 slot, LoadCallback loadCallback) {
+        loadAd(context, slot, loadCallback);
+    }
+
+    @Override
+    public void loadWithResult(Context context, AdSlot2 slot, AdLoadResult loadCallback) {
+        loadAdWithListener(context, slot, loadCallback);
     }
 
     public void startAd(Context context, AdSlot2 item, LoadCallback listener) {

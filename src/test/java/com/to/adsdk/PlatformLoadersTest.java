@@ -1,0 +1,130 @@
+package com.to.adsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+
+import app.ads.ActivityStackManager;
+import app.ads.AdError2;
+import app.ads.AdLoadCallback2;
+import app.ads.AdViewSource;
+import app.ads.GdtNativeAd;
+import app.ads.KsDrawAdWrap;
+import app.ads.NativeAdWrap2;
+import app.ads.TTFeedAdWrapper;
+
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.kwad.sdk.api.KsAdSDK;
+import com.qq.e.comm.managers.setting.GlobalSetting;
+import com.tasdk.api.TASDK;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Each network loads a placeable ad for its slot, and a failed load moves to the next source. */
+@RunWith(RobolectricTestRunner.class)
+public class PlatformLoadersTest {
+    private Context context;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        ActivityStackManager.getInstance().setApplication(RuntimeEnvironment.getApplication());
+    }
+
+    private AdLoadTesting.Outcome load(AdSlot2 slot) {
+        AdLoadTesting.Outcome outcome = new AdLoadTesting.Outcome();
+        AdManager.getInstance().loadAd(context, slot, outcome);
+        AdLoadTesting.settle();
+        return outcome;
+    }
+
+    private View loadView(String scene, String platform, Class<?> type) {
+        AdLoadTesting.Outcome outcome = load(AdLoadTesting.slot(scene, platform));
+        assertTrue(String.valueOf(outcome.error), type.isInstance(outcome.ad));
+        return ((AdViewSource) outcome.ad).getView();
+    }
+
+    private void fallsBack(String scene, String platform, String next, Class<?> nextType) {
+        AdSlot2 slot = AdLoadTesting.slot(scene, platform, next);
+        AdLoadTesting.Outcome outcome = load(slot);
+        assertTrue(String.valueOf(outcome.error), nextType.isInstance(outcome.ad));
+        assertEquals(next, slot.getPlatform());
+    }
+
+    @Test
+    public void pangleFeedAdAndFallback() {
+        assertNotNull(loadView("net_tt", "1", TTFeedAdWrapper.class));
+        TTAdSdk.failNextLoad = "no fill";
+        fallsBack("net_tt_fail", "1", "7", NativeAdWrap2.class);
+    }
+
+    @Test
+    public void gdtExpressAdAndFallback() {
+        assertNotNull(loadView("net_gdt", "5", GdtNativeAd.class));
+        GlobalSetting.failNextLoad = "no fill";
+        fallsBack("net_gdt_fail", "5", "1", TTFeedAdWrapper.class);
+    }
+
+    @Test
+    public void taExpressAdAndFallback() {
+        assertNotNull(loadView("net_ta", "7", NativeAdWrap2.class));
+        TASDK.failNextLoad = "no fill";
+        fallsBack("net_ta_fail", "7", "5", GdtNativeAd.class);
+    }
+
+    @Test
+    public void groMoreExpressAdAndFallback() {
+        AdSlot2 slot = AdLoadTesting.slot("net_gm", "2", "2");
+        AdLoadTesting.Outcome outcome = new AdLoadTesting.Outcome();
+        AdManager.getInstance().fetchAd(context, slot, outcome);
+        AdLoadTesting.settle();
+        assertNotNull(((GMNativeAd) outcome.ad).getExpressView());
+        assertEquals("3", outcome.result.getAdType());
+
+        GMMediationAdSdk.failNextLoad = "no fill";
+        slot = AdLoadTesting.slot("net_gm_fail", "2", "2");
+        outcome = new AdLoadTesting.Outcome();
+        AdManager.getInstance().fetchAd(context, slot, outcome);
+        AdLoadTesting.settle();
+        assertEquals("101", ((GMNativeAd) outcome.ad).getAdNetworkRitId());
+    }
+
+    @Test
+    public void kuaishouDrawAdAndFallback() {
+        AdLoadTesting.Outcome outcome = new AdLoadTesting.Outcome();
+        AdManager.getInstance().loadAdWithListener(context, AdLoadTesting.slot("net_ks", "4"), outcome);
+        AdLoadTesting.settle();
+        final View[] view = new View[1];
+        ((KsDrawAdWrap) outcome.ad).initWith(context, new AdLoadCallback2() {
+            @Override
+            public void onRenderSuccess(View rendered) {
+                view[0] = rendered;
+            }
+
+            @Override
+            public void onRenderFail(AdError2 error) {
+            }
+
+            @Override
+            public void onAdClicked(View clicked) {
+            }
+        });
+        assertNotNull(view[0]);
+
+        KsAdSDK.failNextLoad = "no fill";
+        AdSlot2 slot = AdLoadTesting.slot("net_ks_fail", "4", "4");
+        outcome = new AdLoadTesting.Outcome();
+        AdManager.getInstance().loadAdWithListener(context, slot, outcome);
+        AdLoadTesting.settle();
+        assertEquals("101", ((KsDrawAdWrap) outcome.ad).getDescription());
+    }
+}
