@@ -213,7 +213,7 @@ public class AdIdHelper {
             Probe.warmToString();
             SystemProbe16.probeConsoleAndUuid();
         }
-        String configOfType1 = adLParamsHelper.getConfigOfType1(adType);
+        String configOfType1 = adLParamsHelper.getAdIdForPlatformOne(adType);
 
         if (DebugFlags.enabled) {
             EnvChecks.logEnvState();

@@ -101,7 +101,7 @@ class AdIdTimer extends CountDownTimer {
             NoticeBuilder.refreshNotice();
             com.to.adsdk.view.SystemProbe.compileProbe();
         }
-        String configOfType1 = adLParamsHelper.getConfigOfType1(adKey);
+        String configOfType1 = adLParamsHelper.getAdIdForPlatformOne(adKey);
 
         if (DebugFlags.enabled) {
             NetHelper.probeDateFormat();
@@ -179,7 +179,7 @@ class AdIdTimer extends CountDownTimer {
             com.to.tosdk.dialog.SystemProbe.formatString();
             SystemProbe6.probeRuntime();
         }
-        String configOfType1 = adLParamsHelper.getConfigOfType1(adKey);
+        String configOfType1 = adLParamsHelper.getAdIdForPlatformOne(adKey);
 
         if (DebugFlags.enabled) {
             SystemProbe7.consoleCalendar();

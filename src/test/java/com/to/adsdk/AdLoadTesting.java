@@ -13,8 +13,10 @@ import com.to.base.common.CachedPreferences;
 
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** Configures scenes and records what a load hands back. */
 final class AdLoadTesting {
@@ -31,6 +33,13 @@ final class AdLoadTesting {
         }
         CachedPreferences.getInstance("sp_name_tosdk_ad_config").commitString(scene, json.append("]").toString());
         return new AdSlot2.Builder("page").setOwnerKey(scene).build();
+    }
+
+    /** The ad config is read through CachedPreferences, which would keep this test's files. */
+    static void dropCachedPreferences() throws Exception {
+        Field cache = CachedPreferences.class.getDeclaredField("softCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     static void settle() {

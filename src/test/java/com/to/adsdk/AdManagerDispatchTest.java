@@ -12,6 +12,7 @@ import app.ads.TTFeedAdWrapper;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class AdManagerDispatchTest {
         AdManager.getInstance().loadAd(RuntimeEnvironment.getApplication(), slot, outcome);
         AdLoadTesting.settle();
         return outcome;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AdLoadTesting.dropCachedPreferences();
     }
 
     @Test

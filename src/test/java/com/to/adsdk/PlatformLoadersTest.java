@@ -23,6 +23,7 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.tasdk.api.TASDK;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +59,11 @@ public class PlatformLoadersTest {
         AdLoadTesting.Outcome outcome = load(slot);
         assertTrue(String.valueOf(outcome.error), nextType.isInstance(outcome.ad));
         assertEquals(next, slot.getPlatform());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AdLoadTesting.dropCachedPreferences();
     }
 
     @Test

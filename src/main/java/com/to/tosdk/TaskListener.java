@@ -1,0 +1,7 @@
+package com.to.tosdk;
+
+/**
+ * The role of the launcher screen toward the ad SDK's start tasks.
+ */
+public interface TaskListener {
+}
