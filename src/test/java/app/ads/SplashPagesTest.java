@@ -57,7 +57,7 @@ public class SplashPagesTest {
     @Test
     public void withASplashAdTheGuideHandsOnToTheSplashPageWhichGoesOnWhenTheAdFails() {
         app.getSharedPreferences("sp_name_tosdk_ad_config", Context.MODE_PRIVATE).edit()
-                .putString(AdScene.SPLASH_SWITCH_TAB.getAdSceneId(), "[{\"id\":\"c1\",\"adsPlatform\":\"1\",\"oldUserAdsId\":\"p1\"}]")
+                .putString(AdScene.SPLASH_SWITCH_TAB.getAdSceneId(), "[{\"id\":\"c1\",\"adsPlatform\":\"1\",\"oldUserAdsId\":\"p1\",\"b1\":\"a1\",\"b2\":\"app\"}]")
                 .commit();
         AdManager4.getInstance().markInitialized();
         GuideActivity guide = closeGuide();
