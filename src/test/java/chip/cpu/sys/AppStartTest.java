@@ -5,6 +5,10 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+
+import com.clean.now.R;
+import com.google.android.material.tabs.TabLayout;
 
 import com.lib.common.base.BaseApplication;
 import com.lib.coresdk.SdkInitializer;
@@ -14,6 +18,7 @@ import com.to.base.common.CachedPreferences;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -23,6 +28,7 @@ import java.util.Map;
 import app.ads.ActivityStackManager;
 import app.ads.AdManager4;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
+import helpers.IntentExtras;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -41,5 +47,14 @@ public class AppStartTest {
         assertSame(app, SdkInitializer.getApplication());
         assertSame(app, ActivityStackManager.getApplication());
         assertSame(shown, ActivityStackManager.getInstance().getCurrentActivity());
+    }
+
+    @Test
+    public void aNotificationTypeSelectsTheTabThatHostsItsFeature() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        IntentExtras.setType(intent, 5);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        TabLayout tabs = main.findViewById(R.id.tab_main);
+        assertEquals(main.getString(R.string.main_tab_tools), tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
     }
 }

@@ -17,6 +17,8 @@ import app.ads.PrivacySettingsActivity;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
 import chip.cpu.sys.interfaces.activity.magnifier.CautionLightActivity;
 import chip.cpu.sys.interfaces.activity.redpacket.RedPacketGuideActivity;
+import chip.cpu.sys.interfaces.fragment.main.MagnifierFragment;
+import chip.cpu.sys.interfaces.fragment.main.MainToolFragment;
 
 import com.clean.now.R;
 import com.google.android.material.tabs.TabLayout;
@@ -60,6 +62,8 @@ public class MainActivity extends BaseActivity {
         });
         addPage(getString(R.string.main_tab_news), new NewsTabsWidget());
         addPage(getString(R.string.main_tab_video), new ContentFragment());
+        addPage(getString(R.string.main_tab_magnifier), new MagnifierFragment());
+        addPage(getString(R.string.main_tab_tools), new MainToolFragment(), 4, 5);
         openFeature(getIntent());
     }
 
