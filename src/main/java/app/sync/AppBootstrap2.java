@@ -1,7 +1,10 @@
 package app.sync;
 
 import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content2.ProcessState;
 import android.content2.SyncAccountProvider;
 import android.content2.SyncOptions;
@@ -9,13 +12,15 @@ import android.content2.SyncRegistry;
 
 import com.main.ScreenStateMonitor;
 
-import chip.cpu.sys.exception.ExceptionHandler;
+import app.ads.PowerConnectedActivity;
+
 import chip.cpu.sys.service.NotificationHelper;
 import chip.cpu.sys.service.NotificationHelper2;
 
 /**
- * What the app hooks onto its foreground service, once a process: the process roles, the crash log,
- * the sync account, the screen watch, which starts the service again on screen on and unlock, and
+ * What the app hooks onto its foreground service, once a process: the process roles,
+ * the sync account, the charging popup on power connected, the screen watch, which starts the
+ * service again on screen on and unlock, and
  * the resident notification with its click receiver.
  */
 public class AppBootstrap2 {
@@ -24,7 +29,6 @@ public class AppBootstrap2 {
             return;
         }
         ProcessState.initProcessState(service);
-        new ExceptionHandler(service).install();
         SyncRegistry.getInstance().init(service, SyncOptions.newBuilder().setAutoSync(true).build(), new SyncAccountProvider());
         ScreenStateMonitor.getInstance().addListener(new ScreenStateMonitor.WorkListener() {
             @Override
@@ -43,5 +47,11 @@ public class AppBootstrap2 {
         }, null);
         NotificationHelper2.registerReceiver(service.getApplication());
         NotificationHelper.showNotification();
+        service.getApplication().registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                PowerConnectedActivity.launch(context);
+            }
+        }, new IntentFilter(Intent.ACTION_POWER_CONNECTED));
     }
 }

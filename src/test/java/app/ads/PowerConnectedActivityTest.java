@@ -99,7 +99,7 @@ public class PowerConnectedActivityTest {
     }
 
     @Test
-    public void launchStartsOnePopupOnlyWithAnEnabledConfig() {
+    public void powerConnectedStartsOnePopupOnlyWithAnEnabledConfig() {
         Application app = RuntimeEnvironment.getApplication();
         PowerConnectedActivity.launch(app);
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -109,7 +109,10 @@ public class PowerConnectedActivityTest {
         assertNull(shadowOf(app).getNextStartedActivity());
 
         DialogLimitConfig.parseConfig("{\"dialogSw\":1,\"limitIntervalMins\":0,\"limitCount\":3}");
-        PowerConnectedActivity.launch(app);
+        android.content2.ProcessState.initialized = false;
+        Robolectric.buildService(com.seltalia.flowbox.hot.NotificationService.class).create();
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertTrue(Arrays.asList("ac0", "bc0", "cc0", "dc0", "ec0", "fc0", "gc0", "hc0", "ic0", "zb0")
                 .contains(started.getComponent().getShortClassName().replace(".app.ads.", "").replace("app.ads.", "")));

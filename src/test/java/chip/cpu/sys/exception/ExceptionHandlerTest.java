@@ -3,24 +3,17 @@ package chip.cpu.sys.exception;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content2.ProcessState;
 import android.os.Environment;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import com.main.ScreenStateMonitor;
-import com.seltalia.flowbox.hot.NotificationService;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -36,11 +29,8 @@ public class ExceptionHandlerTest {
 
     @Before
     public void setUp() {
-        ProcessState.initialized = false;
-        ReflectionHelpers.setStaticField(ScreenStateMonitor.class, "instance", null);
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> handedOn.add(e));
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.buildService(NotificationService.class, shadowOf(app).getNextStartedService()).create();
+        // TopApp installed the crash log at start; the handler it hands on to records here.
+        ReflectionHelpers.setField(handler, "defaultHandler", (Thread.UncaughtExceptionHandler) (t, e) -> handedOn.add(e));
         logDir = new File((String) ReflectionHelpers.getStaticField(ExceptionHandler.class, "logDirPath"));
     }
 
