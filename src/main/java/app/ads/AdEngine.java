@@ -144,6 +144,7 @@ public class AdEngine {
     }
 
     public void showSplash(Activity activity, AdShowCallback callback) {
+        ExitSplashAdActivity.start(activity, callback);
     }
 
     public void pause(Context context, AdRequest2 request) {

@@ -1,6 +1,5 @@
 package app.ads;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -10,12 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.to.tosdk.R;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,10 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import chip.cpu.sys.constant.AdScene;
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+
 @RunWith(RobolectricTestRunner.class)
 public class ExitPopupDialogTest {
-    private final List<String> calls = new ArrayList<>();
-    private FragmentActivity host;
+    private MainActivity host;
 
     @After
     public void clearListener() {
@@ -34,20 +30,8 @@ public class ExitPopupDialogTest {
     }
 
     private ExitPopupDialog show() {
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ExitDialogHolder.listener = new ExitDialogListener() {
-            @Override
-            public void onConfirm() {
-                calls.add("confirm");
-                host.finish();
-            }
-
-            @Override
-            public void onCancel() {
-                calls.add("cancel");
-            }
-        };
-        ExitPopupDialog.showDialog(host.getSupportFragmentManager(), "exit_scene");
+        host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         return (ExitPopupDialog) host.getSupportFragmentManager().findFragmentByTag("ExitPopupDialog");
     }
@@ -60,13 +44,12 @@ public class ExitPopupDialogTest {
 
         View banner = new View(host);
         ExitAdCallback callback = new ExitAdCallback(dialog, dialog.adContainer);
-        callback.onAdLoaded(new AdController(banner, callback), new AdResult.Builder().setOwnerKey("exit_scene").build(), false);
+        callback.onAdLoaded(new AdController(banner, callback), new AdResult.Builder().setOwnerKey(AdScene.NATIVE_ALL1.getAdSceneId()).build(), false);
         assertSame(banner, dialog.adContainer.getChildAt(0));
         assertTrue(dialog.adShown);
 
         dialog.getView().findViewById(R.id.confirm_tv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[confirm]", calls.toString());
         assertNull(ExitDialogHolder.listener);
         assertTrue(host.isFinishing());
     }
@@ -76,7 +59,7 @@ public class ExitPopupDialogTest {
         ExitPopupDialog dialog = show();
         dialog.getView().findViewById(R.id.cancel_tv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[cancel]", calls.toString());
+        assertNull(ExitDialogHolder.listener);
         assertFalse(host.isFinishing());
         assertNull(host.getSupportFragmentManager().findFragmentByTag("ExitPopupDialog"));
     }

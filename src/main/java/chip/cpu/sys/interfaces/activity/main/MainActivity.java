@@ -12,8 +12,12 @@ import androidx.fragment.app.Fragment;
 
 import app.ads.AboutActivity2;
 import app.ads.ContentFragment;
+import app.ads.ExitDialogHolder;
+import app.ads.ExitDialogListener;
+import app.ads.ExitPopupDialog;
 import app.ads.NewsTabsWidget;
 import app.ads.PrivacySettingsActivity;
+import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
 import chip.cpu.sys.interfaces.activity.magnifier.CautionLightActivity;
 import chip.cpu.sys.interfaces.activity.redpacket.RedPacketGuideActivity;
@@ -92,6 +96,22 @@ public class MainActivity extends BaseActivity {
 
     private void showPage(Fragment page) {
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_main_container, page).commitAllowingStateLoss();
+    }
+
+    /** Back asks through the quit popup; its confirm closes the main screen. */
+    @Override
+    public void onBackPressed() {
+        ExitDialogHolder.listener = new ExitDialogListener() {
+            @Override
+            public void onConfirm() {
+                finish();
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        };
+        ExitPopupDialog.showDialog(getSupportFragmentManager(), AdScene.NATIVE_ALL1.getAdSceneId());
     }
 
     @Override
