@@ -10,13 +10,15 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import chip.cpu.sys.interfaces.fragment.wifi.ManagerProvider;
+
 import com.lib.common.base.BaseApplication;
 import com.to.wifimanager.IWifi;
 import com.to.wifimanager.State;
 import com.to.wifimanager.WifiController;
 
-/** The Wi-Fi screens' shared state: the radio's state as it changes, and connecting to a network. */
-public class WifiViewModel extends ViewModel {
+/** The Wi-Fi screens' shared state: the radio's state as it changes, its controller, and connecting to a network. */
+public class WifiViewModel extends ViewModel implements ManagerProvider {
     private final Context context = BaseApplication.getInstance();
     private final WifiController controller = new WifiController(context);
     private final MutableLiveData<State> state = new MutableLiveData<>(controller.getState());
@@ -30,6 +32,11 @@ public class WifiViewModel extends ViewModel {
 
     public WifiViewModel() {
         context.registerReceiver(receiver, new IntentFilter(WifiManager.WIFI_STATE_CHANGED_ACTION));
+    }
+
+    @Override
+    public WifiController getManager() {
+        return controller;
     }
 
     public boolean connect(IWifi wifi, String password) {

@@ -9,10 +9,12 @@ public class Wifi implements WifiItem, Serializable {
     private final String name;
     private final int level;
     private final boolean encrypt;
+    private final int frequency;
 
     public Wifi(ScanResult result) {
         name = result.SSID;
         level = result.level;
+        frequency = result.frequency;
         String caps = result.capabilities == null ? "" : result.capabilities;
         encrypt = caps.contains("WEP") || caps.contains("PSK") || caps.contains("EAP") || caps.contains("SAE");
     }
@@ -30,5 +32,10 @@ public class Wifi implements WifiItem, Serializable {
     @Override
     public boolean isEncrypt() {
         return encrypt;
+    }
+
+    /** The channel's frequency in MHz. */
+    public int frequency() {
+        return frequency;
     }
 }

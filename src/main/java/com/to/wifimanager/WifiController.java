@@ -1,10 +1,14 @@
 package com.to.wifimanager;
 
 import android.content.Context;
+import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 
-/** The app's Wi-Fi manager over android.net.wifi.WifiManager: reads the radio's state and joins networks. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The app's Wi-Fi manager over android.net.wifi.WifiManager: reads the radio's state, lists the last scan and joins networks. */
 public class WifiController {
     private final WifiManager wifiManager;
 
@@ -23,5 +27,19 @@ public class WifiController {
         config.preSharedKey = "\"" + password + "\"";
         int networkId = wifiManager.addNetwork(config);
         return networkId != -1 && wifiManager.enableNetwork(networkId, true);
+    }
+
+    /** The networks the last scan found. */
+    public List<Wifi> getScanResults() {
+        List<Wifi> found = new ArrayList<>();
+        for (ScanResult result : wifiManager.getScanResults()) {
+            found.add(new Wifi(result));
+        }
+        return found;
+    }
+
+    /** Whether the radio is joined to this network. */
+    public boolean isConnected(IWifi wifi) {
+        return ("\"" + wifi.name() + "\"").equals(wifiManager.getConnectionInfo().getSSID());
     }
 }

@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.ads.AboutActivity2;
 import app.ads.ContentFragment;
@@ -23,6 +24,8 @@ import chip.cpu.sys.interfaces.activity.magnifier.CautionLightActivity;
 import chip.cpu.sys.interfaces.activity.redpacket.RedPacketGuideActivity;
 import chip.cpu.sys.interfaces.fragment.main.MagnifierFragment;
 import chip.cpu.sys.interfaces.fragment.main.MainToolFragment;
+import chip.cpu.sys.interfaces.fragment.weather.activity.WeatherSelectCityActivity;
+import chip.cpu.sys.interfaces.fragment.wifi.WifiTabFragment;
 
 import com.clean.now.R;
 import com.google.android.material.tabs.TabLayout;
@@ -37,7 +40,9 @@ import helpers.IntentExtras;
  */
 public class MainActivity extends BaseActivity {
     private static final int[] MENU = {R.string.main_menu_about, R.string.main_menu_privacy,
-            R.string.main_menu_caution_light, R.string.main_menu_red_packet, R.string.main_menu_apps};
+            R.string.main_menu_caution_light, R.string.main_menu_red_packet, R.string.main_menu_apps,
+            R.string.main_menu_city};
+    private static final int REQUEST_CITY = 1;
     private TabLayout tabLayout;
     private final SparseArray<TabLayout.Tab> featureTabs = new SparseArray<>();
 
@@ -67,6 +72,7 @@ public class MainActivity extends BaseActivity {
         addPage(getString(R.string.main_tab_news), new NewsTabsWidget());
         addPage(getString(R.string.main_tab_video), new ContentFragment());
         addPage(getString(R.string.main_tab_magnifier), new MagnifierFragment());
+        addPage(getString(R.string.main_tab_wifi), new WifiTabFragment());
         addPage(getString(R.string.main_tab_tools), new MainToolFragment(), 4, 5);
         openFeature(getIntent());
     }
@@ -95,12 +101,17 @@ public class MainActivity extends BaseActivity {
     }
 
     private void showPage(Fragment page) {
+        getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_main_container, page).commitAllowingStateLoss();
     }
 
-    /** Back asks through the quit popup; its confirm closes the main screen. */
+    /** Back leaves a page opened over a tab; on a tab it asks through the quit popup, whose confirm closes the main screen. */
     @Override
     public void onBackPressed() {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            super.onBackPressed();
+            return;
+        }
         ExitDialogHolder.listener = new ExitDialogListener() {
             @Override
             public void onConfirm() {
@@ -139,6 +150,9 @@ public class MainActivity extends BaseActivity {
                 return true;
             case 4:
                 startActivity(new Intent(this, AppsManagerActivity.class));
+                return true;
+            case 5:
+                WeatherSelectCityActivity.launchForResult(this, 0, REQUEST_CITY);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

@@ -1,0 +1,70 @@
+package chip.cpu.sys.interfaces.fragment.wifi;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.BeanListAdapter;
+import app.ads.WifiViewModel;
+import chip.cpu.sys.adapter.WifiAdapter2;
+import chip.cpu.sys.interfaces.activity.similar_pic.WifiConnectDialog;
+import chip.cpu.sys.interfaces.dialog.wifi.HotWifiTipDialog;
+
+import com.clean.now.R;
+import com.lib.common.base.BaseFragment;
+import com.to.wifimanager.Wifi;
+import com.to.wifimanager.WifiItem;
+
+import core.ClickCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The Wi-Fi tab: an ad row above the networks of the last scan, listed again whenever the radio's
+ * state changes. A tap on the joined network opens its page, on a locked one the password dialog,
+ * on an open one the hotspot tip.
+ */
+public class WifiTabFragment extends BaseFragment implements ClickCallback<WifiItem> {
+    private WifiViewModel viewModel;
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_wifi_tab;
+    }
+
+    @Override
+    protected void onCreateViewAfterBinding(View rootView) {
+        super.onCreateViewAfterBinding(rootView);
+        viewModel = new ViewModelProvider(requireActivity()).get(WifiViewModel.class);
+        WifiAdapter2 adapter = new WifiAdapter2(requireActivity());
+        adapter.setOnItemClickListener(this);
+        RecyclerView list = (RecyclerView) rootView;
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
+        list.setAdapter(adapter);
+        viewModel.wifiState.observe(getViewLifecycleOwner(), state -> {
+            List<BeanListAdapter.ViewBean> rows = new ArrayList<>();
+            rows.add(BeanListAdapter.createBean(WifiAdapter2.TYPE_AD));
+            for (Wifi wifi : viewModel.getManager().getScanResults()) {
+                rows.add(BeanListAdapter.createBeanWithData(WifiAdapter2.TYPE_WIFI, wifi));
+            }
+            adapter.setItems(rows);
+        });
+    }
+
+    @Override
+    public void onItemClick(int position, WifiItem item) {
+        Wifi wifi = (Wifi) item;
+        FragmentManager fm = getParentFragmentManager();
+        if (viewModel.getManager().isConnected(wifi)) {
+            fm.beginTransaction().replace(getId(), WifiDetailFragment.newInstance(wifi.name())).addToBackStack(null).commit();
+        } else if (wifi.isEncrypt()) {
+            WifiConnectDialog.show(fm, wifi);
+        } else {
+            HotWifiTipDialog.show(fm, wifi.name(), wifi.frequency(), false);
+        }
+    }
+}
