@@ -3,6 +3,7 @@ package com.tasdk.api;
 
 public class TAAdInfo {
     private final String adSlotId;
+    private final double ecpm = TASDK.ecpm;
 
     public TAAdInfo(String adSlotId) {
         this.adSlotId = adSlotId;
@@ -17,6 +18,6 @@ public class TAAdInfo {
     }
 
     public double getEcpm() {
-        return 0;
+        return ecpm;
     }
 }

@@ -227,6 +227,8 @@ public class AdEngine {
                 callback.onAdLoaded(keep(request, ad, callback), result, fromCache);
             } else if (ad instanceof InterstitialLoader) {
                 relay.onAdPlayback((InterstitialLoader) ad, result, fromCache);
+            } else if (ad instanceof ActivityAdDisplay) {
+                relay.onAdPlayback(new InterstitialLoader((ActivityAdDisplay<?>) ad, relay), result, fromCache);
             }
         }
 
@@ -280,6 +282,8 @@ public class AdEngine {
         public void onSuccess(Object ad, AdResult result, boolean fromCache) {
             if (activity != null && ad instanceof InterstitialLoader) {
                 ((InterstitialLoader) ad).show(activity);
+            } else if (activity != null && ad instanceof ActivityAdDisplay) {
+                new InterstitialLoader((ActivityAdDisplay<?>) ad, null).show(activity);
             }
         }
 

@@ -19,4 +19,8 @@ public interface AdEventListener {
 
     void onAdRewarded(AdResult adResult);
 
+    default void onVideoComplete(AdResult adResult) {
+        onAdOpened(adResult);
+    }
+
 }

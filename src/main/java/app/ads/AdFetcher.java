@@ -1,13 +1,19 @@
 package app.ads;
 
 import android.content.Context;
+import android.view.View;
 
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsFeedAd;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsScene;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.FallbackAdLoader;
 
+import java.util.List;
+
 /**
- * Kuaishou feed load task. The stand-in network serves no such ad, so the load fails with "-9995" and the slot's
- * next source is tried.
+ * Kuaishou feed load task: the loaded feed ad comes back as a view to place.
  */
 public class AdFetcher extends AdRequestTask {
     public AdFetcher(Context context, AdSlot2 slot, LoadCallback loadCallback) {
@@ -16,7 +22,25 @@ public class AdFetcher extends AdRequestTask {
 
     @Override
     protected void loadAd(LoadCallback callback) {
-        callback.onFailure(new AdError2(1, "-9995", "method no implementation"), createResult());
+        KsScene scene = new KsScene.Builder(Long.parseLong(getPlacementId())).adNum(1).build();
+        KsAdSDK.getLoadManager().loadConfigFeedAd(scene, new KsLoadManager.FeedAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                callback.onFailure(new AdError2(3, String.valueOf(code), message), createResult());
+            }
+
+            @Override
+            public void onFeedAdLoad(List<KsFeedAd> ads) {
+                if (ads == null || ads.isEmpty()) {
+                    callback.onFailure(new AdError2(1, "-9996", "ad is empty"), createResult());
+                    return;
+                }
+                View view = ads.get(0).getFeedView(context);
+                AdViewSource ad = () -> view;
+                callback.onSuccess(ad, createResult(), false);
+            }
+        });
+        callback.onStart(createResult());
     }
 
     @Override

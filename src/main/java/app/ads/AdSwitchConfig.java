@@ -6,7 +6,7 @@ package app.ads;
  */
 public class AdSwitchConfig {
     private static final boolean splashOn = true;
-    private static final boolean interstitialOn = false;
+    static boolean interstitialOn = false;
     private static final int interstitialSlot = 0;
     private static final int timeoutMillis = 5000;
 

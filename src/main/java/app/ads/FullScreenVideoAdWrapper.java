@@ -62,7 +62,7 @@ public class FullScreenVideoAdWrapper extends ActivityAdDisplay {
     }
 
     /**
-     * Builds a new result on each call from the loader singleton and adSize, so every callback
+     * Builds a new result on each call from the loader singleton and adObject, so every callback
      * below gets its own object.
      */
     public AdResult buildAdResult() {
@@ -82,7 +82,7 @@ public class FullScreenVideoAdWrapper extends ActivityAdDisplay {
         if (DebugFlags.enabled) {
             PlatformProbe.probeThreadsUuid();
         }
-        AdResult result = loader.buildResult(adSize);
+        AdResult result = loader.buildResult(adObject);
         if (DebugFlags.enabled) {
             DiagnosticProbe.runDateFormatChecks();
             AdDiagnostics.probeArithmetic();
@@ -398,7 +398,7 @@ public class FullScreenVideoAdWrapper extends ActivityAdDisplay {
     }
 
     /**
-     * Every event goes through the loader singleton with the fixed "13" and this ad's adSize; the
+     * Every event goes through the loader singleton with the fixed "13" and this ad's adObject; the
      * ids are passed as the callers give them.
      */
     private void reportEvent(String eventId) {
@@ -417,7 +417,7 @@ public class FullScreenVideoAdWrapper extends ActivityAdDisplay {
             Code888.findSystemResource();
             SystemUtil.probeLoaderState();
         }
-        loader.reportAdEvent(eventId, "13", adSize);
+        loader.reportAdEvent(eventId, "13", adObject);
         if (DebugFlags.enabled) {
             Probes.probeClassLoader();
         }

@@ -3,24 +3,12 @@ package app.ads;
 import android.content.Context;
 
 import com.to.adsdk.AdSlot2;
-import com.to.adsdk.FallbackAdLoader;
 
 /**
- * Pangle interstitial load task. The stand-in network serves no such ad, so the load fails with "-9995" and the slot's
- * next source is tried.
+ * Pangle interstitial load task: the stand-in network serves interstitials as full-screen videos.
  */
-public class InterstitialTask extends AdLoadTask {
+public class InterstitialTask extends FullScreenVideoTask {
     public InterstitialTask(Context context, AdSlot2 slot, LoadCallback loadCallback) {
         super(context, slot, loadCallback);
-    }
-
-    @Override
-    protected void loadAd(LoadCallback callback) {
-        callback.onFailure(new AdError2(1, "-9995", "method no implementation"), createResult());
-    }
-
-    @Override
-    protected void initAdapter(Context context, AdSlot2 slot, LoadCallback callback) {
-        FallbackAdLoader.getInstance().loadInterstitialAd(context, slot, callback);
     }
 }

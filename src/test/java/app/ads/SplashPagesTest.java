@@ -14,6 +14,8 @@ import com.clean.now.R;
 
 import com.to.base.common.CachedPreferences;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +62,7 @@ public class SplashPagesTest {
                 .putString(AdScene.SPLASH_SWITCH_TAB.getAdSceneId(), "[{\"id\":\"c1\",\"adsPlatform\":\"1\",\"oldUserAdsId\":\"p1\",\"b1\":\"a1\",\"b2\":\"app\"}]")
                 .commit();
         AdManager4.getInstance().markInitialized();
+        TTAdSdk.failNextLoad = "no fill";
         GuideActivity guide = closeGuide();
         assertTrue(guide.isFinishing());
         Intent next = shadowOf(guide).getNextStartedActivity();

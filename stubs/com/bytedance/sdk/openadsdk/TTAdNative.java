@@ -46,6 +46,61 @@ public class TTAdNative {
         });
     }
 
+    public void loadSplashAd(AdSlot slot, SplashAdListener listener) {
+        String failure = TTAdSdk.takeFailure();
+        handler.post(() -> {
+            if (failure != null) {
+                listener.onError(-1, failure);
+            } else {
+                listener.onSplashAdLoad(new TTSplashAd(context));
+            }
+        });
+    }
+
+    public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
+        String failure = TTAdSdk.takeFailure();
+        handler.post(() -> {
+            if (failure != null) {
+                listener.onError(-1, failure);
+            } else {
+                listener.onRewardVideoAdLoad(new TTRewardVideoAd());
+            }
+        });
+    }
+
+    public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
+        String failure = TTAdSdk.takeFailure();
+        handler.post(() -> {
+            if (failure != null) {
+                listener.onError(-1, failure);
+            } else {
+                listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd());
+            }
+        });
+    }
+
+    public interface SplashAdListener {
+        void onError(int code, String message);
+
+        void onSplashAdLoad(TTSplashAd ad);
+    }
+
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+
+        void onRewardVideoCached();
+    }
+
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+
+        void onFullScreenVideoCached();
+    }
+
     public interface NativeExpressAdListener {
         void onError(int code, String message);
 

@@ -23,7 +23,11 @@ public class TTRewardVideoAd {
         view.setOnClickListener(v -> listener.onAdVideoBarClick());
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(view);
-        dialog.setOnDismissListener(d -> listener.onAdClose());
+        dialog.setOnDismissListener(d -> {
+            listener.onVideoComplete();
+            listener.onRewardVerify(true, 1, "reward", 0, null);
+            listener.onAdClose();
+        });
         dialog.show();
         listener.onAdShow();
     }

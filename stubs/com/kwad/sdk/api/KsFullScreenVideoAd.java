@@ -23,7 +23,10 @@ public class KsFullScreenVideoAd {
         view.setOnClickListener(v -> listener.onAdClicked());
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(view);
-        dialog.setOnDismissListener(d -> listener.onPageDismiss());
+        dialog.setOnDismissListener(d -> {
+            listener.onVideoPlayEnd();
+            listener.onPageDismiss();
+        });
         dialog.show();
         listener.onVideoPlayStart();
     }

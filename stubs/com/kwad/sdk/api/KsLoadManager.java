@@ -22,6 +22,40 @@ public class KsLoadManager {
         });
     }
 
+    public void loadConfigFeedAd(KsScene scene, FeedAdListener listener) {
+        String failure = KsAdSDK.takeFailure();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (failure != null) {
+                listener.onError(-1, failure);
+            } else {
+                listener.onFeedAdLoad(Collections.singletonList(new KsFeedAd()));
+            }
+        });
+    }
+
+    public void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener) {
+        String failure = KsAdSDK.takeFailure();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (failure != null) {
+                listener.onError(-1, failure);
+            } else {
+                listener.onFullScreenVideoAdLoad(Collections.singletonList(new KsFullScreenVideoAd()));
+            }
+        });
+    }
+
+    public interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<KsFeedAd> ads);
+    }
+
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> ads);
+    }
+
     public interface DrawAdListener {
         void onError(int code, String message);
 

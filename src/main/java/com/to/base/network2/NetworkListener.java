@@ -3,5 +3,5 @@ package com.to.base.network2;
 /**
  * AdCallback as the ad objects hold it.
  */
-public interface NetworkListener extends AdCallback {
+public interface NetworkListener extends NetListener {
 }
