@@ -23,7 +23,9 @@ public class AdController extends BaseAdView2 implements AdManager {
             return;
         }
         this.activity = activity;
-        if (ad instanceof AdViewSource) {
+        if (ad instanceof AdHostBase) {
+            ((AdHostBase<?>) ad).load(activity, this);
+        } else if (ad instanceof AdViewSource) {
             onViewReady(((AdViewSource) ad).getView());
         } else if (ad instanceof View) {
             onViewReady((View) ad);

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.lib.sensors.Code888;
 import com.to.adsdk.view.SystemProbe;
-import com.to.base.network2.RequestListener;
+import com.to.base.network2.AdCallback;
 
 public class AdHooks {
 
@@ -22,7 +22,7 @@ public class AdHooks {
         }
     }
 
-    public static void runPreLoad(AdRequest request, RequestListener listener) {
+    public static void runPreLoad(AdResult request, AdCallback listener) {
         if (DebugFlags.enabled) {
             ClassLoaderProbe.disableWarningAndPrint();
             PlatformProbe.probeThreadsUuid();
@@ -38,7 +38,7 @@ public class AdHooks {
         if (DebugFlags.enabled) Diagnostics2.probeIdentity();
     }
 
-    public static void runPostLoad(AdRequest request, RequestListener listener) {
+    public static void runPostLoad(AdResult request, AdCallback listener) {
         if (DebugFlags.enabled) {
             AdDiagnostics.probePackageLookup();
             SystemProbes6.propertyCheck();
@@ -58,5 +58,9 @@ public class AdHooks {
             SystemUtils.checkResources();
             SystemProbe.probeHoldsLock();
         }
+    }
+
+    public static void runPlayStart(AdResult request, AdCallback listener) {
+        runPreLoad(request, listener);
     }
 }

@@ -42,7 +42,9 @@ public abstract class AdLoadTask<T> implements AdConfig3 {
 
             @Override
             public void onSuccess(T ad, AdResult request, boolean fromCache) {
-                onAdResult(report("9000000039").setDuration(System.currentTimeMillis() - begin).build(), request);
+                ReportEvent loaded = report("9000000039").setDuration(System.currentTimeMillis() - begin).build();
+                onAdResult(loaded, request);
+                AdDotReporter.uploadAdEvent(loaded);
                 if (loadCallback != null) {
                     loadCallback.onSuccess(ad, request, fromCache);
                 }
@@ -66,12 +68,16 @@ public abstract class AdLoadTask<T> implements AdConfig3 {
                 .setOwnerKey(slot.getOwnerKey()).setPlacementId(slot.getPlacementId())
                 .setCodeId(getPlacementId()).setSourceTag(slot.getSourceTag())
                 .setLoadMode(slot.getLoadModeLabel()).setSourceDesc(slot.getSourceDesc());
+        onPrepare(builder.build());
         return builder;
     }
 
     /** Completes the load report of a loaded ad before it is uploaded. */
     protected void onAdResult(ReportEvent event, AdResult result) {
-        AdDotReporter.uploadAdEvent(event);
+    }
+
+    /** Completes each report of this request before it is sent. */
+    protected void onPrepare(ReportEvent event) {
     }
 
     protected abstract void loadAd(LoadCallback callback);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.anythink.core.api.ATAdInfo;
 import com.lib.sensors.Code888;
 import com.to.adsdk.AdSlot2;
-import com.to.tosdk.report.ReportEvent;
+import com.to.tosdk.ReportEvent;
 
 /**
  * Loader that tags every request with source "2" and, once a result arrives, copies the resolved

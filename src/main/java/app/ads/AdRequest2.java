@@ -76,7 +76,8 @@ public class AdRequest2 {
      */
     public AdSlot2 toSlot() {
         return new AdSlot2.Builder(pageTitle).setOwnerKey(sceneId).setDesc(sceneDesc)
-                .setSourceName(position).setSourceType(fallbackType).setCallback(viewBinder).build();
+                .setSourceName(position).setSourceType(fallbackType).setSize(width, height)
+                .setCallback(viewBinder != null ? viewBinder : AdBinderFactory.forStyle(style)).build();
     }
 
     public static class Builder {

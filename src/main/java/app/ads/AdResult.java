@@ -23,6 +23,7 @@ public class AdResult {
     private String sceneKey;
     private String platform;
     private double ecpm;
+    private Object ad;
 
     public String getAdType() {
         return adType;
@@ -86,6 +87,16 @@ public class AdResult {
 
     public double getEcpm() {
         return ecpm;
+    }
+
+    /** The network's own info of the ad this result was resolved from. */
+    @SuppressWarnings("unchecked")
+    public <T> T getAd() {
+        return (T) ad;
+    }
+
+    public void setAd(Object ad) {
+        this.ad = ad;
     }
 
     public NetworkInfo getNetworkInfo() {

@@ -25,6 +25,7 @@ public class ExpressAdLoader extends AdLoader<NativeAdWrap2> {
         nativeAd = new TANativeAd(context, getAdKey(), new TAAdLoadListener() {
             @Override
             public void onAdLoaded(TAAdInfo info) {
+                onLoaded(nativeAd, info);
                 callback.onSuccess(new NativeAdWrap2(nativeAd, ExpressAdLoader.this), createRequest(info), false);
             }
 
@@ -35,6 +36,10 @@ public class ExpressAdLoader extends AdLoader<NativeAdWrap2> {
         });
         nativeAd.loadAd();
         callback.onStart(createRequest());
+    }
+
+    /** Sets up the loaded ad before it is handed on; the network renders an express ad itself. */
+    protected void onLoaded(TANativeAd ad, TAAdInfo info) {
     }
 
     @Override

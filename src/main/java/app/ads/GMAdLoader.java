@@ -208,7 +208,7 @@ public class GMAdLoader extends BaseAdLoader {
                     JunkUtils.probeResources();
                     SystemProbe8.probeEmpty();
                 }
-                final GMLoadTask<GMNativeAd> expressLoader = new GMNativeAdLoader(context, slot, callback, true);
+                final GMLoadTask<NativeAdWrap> expressLoader = new GMNativeAdLoader(context, slot, callback, true);
                 if (DebugFlags.enabled) {
                     Code888.maxCheck();
                     SystemProbe.probeThreads();
@@ -357,7 +357,7 @@ public class GMAdLoader extends BaseAdLoader {
                     SystemProbe.probeCalendar();
                     SystemProbe8.probeNonNull();
                 }
-                final GMLoadTask<GMNativeAd> nativeLoader = new GMNativeAdLoader(context, slot, callback, false);
+                final GMLoadTask<NativeAdWrap> nativeLoader = new GMNativeAdLoader(context, slot, callback, false);
                 if (DebugFlags.enabled) {
                     SystemUtils.checkResourceStream();
                     PlatformProbe.probeFormatCosh();

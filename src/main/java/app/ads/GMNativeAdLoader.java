@@ -16,7 +16,7 @@ import java.util.List;
  * Loads one GroMore native ad, express (rendered by the network) or self-rendered, and reports
  * it with the network, rit id and eCPM it was served with.
  */
-public class GMNativeAdLoader extends BaseAdLoader2<GMNativeAd> {
+public class GMNativeAdLoader extends BaseAdLoader2<NativeAdWrap> {
     private final boolean express;
 
     public GMNativeAdLoader(Context context, AdSlot2 slot, LoadCallback callback, boolean express) {
@@ -27,11 +27,13 @@ public class GMNativeAdLoader extends BaseAdLoader2<GMNativeAd> {
     @Override
     protected void loadAd(final LoadCallback callback) {
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setAdStyleType(express ? 1 : 2).build();
-        new GMUnifiedNativeAd(context, getSlotKey()).loadAd(adSlot, new GMNativeAdLoadCallback() {
+        final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(context, getSlotKey());
+        unifiedAd.loadAd(adSlot, new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(List<GMNativeAd> ads) {
                 GMNativeAd ad = ads.get(0);
-                callback.onSuccess(ad, GMAdLoader.getInstance().createNativeRequest(slot, ad), false);
+                callback.onSuccess(new NativeAdWrap(GMNativeAdLoader.this, unifiedAd, ad),
+                        GMAdLoader.getInstance().createNativeRequest(slot, ad), false);
             }
 
             @Override

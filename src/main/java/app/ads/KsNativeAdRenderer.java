@@ -13,7 +13,7 @@ public class KsNativeAdRenderer extends AdHostBase {
 
     private KsNativeAd ksAd;
 
-    public KsNativeAdRenderer(AdConfig config, KsNativeAd ksAd) {
+    public KsNativeAdRenderer(AdConfig3 config, KsNativeAd ksAd) {
         super(config);
         if (DebugFlags.enabled) {
             DecoyCallsExtra.traceThreads();
@@ -109,7 +109,7 @@ public class KsNativeAdRenderer extends AdHostBase {
     }
 
     @Override
-    public void load(Activity activity, AdLoadListener listener) {
+    public void load(Activity activity, BaseAdView2 listener) {
         if (DebugFlags.enabled) {
             SystemProbes4.measureHash();
             com.to.adsdk.view.ViewProbe.checkBounds();

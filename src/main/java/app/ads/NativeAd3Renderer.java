@@ -69,7 +69,7 @@ public class NativeAd3Renderer extends BaseCardLauncher {
         // that is not a NativeDecorateLayout throws ClassCastException here.
         NativeDecorateLayout decorateView = (NativeDecorateLayout) decorate;
         if (decorateView != null) {
-            decorateView.startDecorate();
+            decorateView.scheduleShow();
             if (DebugFlags.enabled) {
                 SdkHelper.checkClock();
                 com.to.adsdk.view.ViewProbe.checkPadding();

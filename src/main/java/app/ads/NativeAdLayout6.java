@@ -34,7 +34,7 @@ public class NativeAdLayout6 extends BaseCardLauncher {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         if (NoiseSwitch.enabled) {
             MapleNoise.fiddle();
         }

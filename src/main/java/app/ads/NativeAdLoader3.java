@@ -7,8 +7,8 @@ import com.to.adsdk.AdSlot2;
 import com.to.adsdk.JunkUtils;
 
 /**
- * A native display that holds no ad object of its own. Its content comes from resolveTitle and
- * resolveSubtitle at show time.
+ * A native display that holds no ad object of its own. Its content comes from its slot's title and
+ * display title at show time.
  */
 public class NativeAdLoader3 extends ActivityAdDisplay {
 
@@ -28,7 +28,7 @@ public class NativeAdLoader3 extends ActivityAdDisplay {
             AdDiagnostics.probePackageLookup();
         }
 
-        this.adSlot = adSlot;
+        this.adObject = adSlot;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class NativeAdLoader3 extends ActivityAdDisplay {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isValid() {
         if (FeatureFlags.enabled) {
             SysInfoUtils.probeFloor();
             SystemUtils.checkStrictMath();
@@ -60,7 +60,7 @@ public class NativeAdLoader3 extends ActivityAdDisplay {
     }
 
     @Override
-    public void show(Activity activity, AdCallback6 callback) {
+    public void doShow(Activity activity, AdCallback6 callback) {
         if (FeatureFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.ProbeUtils.collectThreadInfo();
             ClassLoaderProbe.floorMaxAndResource();
@@ -72,14 +72,14 @@ public class NativeAdLoader3 extends ActivityAdDisplay {
         if (callback != null) {
             String title;
             String content;
-            title = resolveTitle();
+            title = getTitle();
             if (FeatureFlags.enabled) {
                 Code888.checkAtanAndAddExact();
                 SystemProbes4.probeWarningAndConsole();
                 SystemUtil.computeFloor();
                 SystemProbes4.probeAddExactDate();
             }
-            content = resolveSubtitle();
+            content = getDisplayTitle();
             if (FeatureFlags.enabled) {
                 com.to.adsdk.view.SystemProbe.probeCalendarBefore();
                 DecoyCalls.parseUuidConstant();

@@ -37,7 +37,7 @@ public abstract class NativeAdRenderer2<T extends View, AD> extends BaseNativeAd
         void onAdDismiss();
     }
 
-    public NativeAdRenderer2(Context context, AdConfig config) {
+    public NativeAdRenderer2(Context context, AdConfig3 config) {
         super(config);
         if (DebugFlags.enabled) {
             ProbeUtils5.runDateFormatChecks();

@@ -69,7 +69,7 @@ public class NativeAdRenderer3 implements TANativeAdRender {
             // Inflated with no parent, so the root's XML layout params are not applied here.
             layout = (ViewGroup) layoutInflater.inflate(layoutId, null);
             TaNativeAdWrapper taAd = new TaNativeAdWrapper(adObject, taNativeAdData);
-            adBinder.bindAd(context, layout, taAd);
+            adBinder.bind(context, layout, taAd);
         }
         return layout;
     }

@@ -30,7 +30,7 @@ import com.to.adsdk.JunkUtils;
 import com.to.adsdk.adwrap.nativead.render.view.ProbeUtils;
 import com.to.adsdk.view.SystemProbe;
 import com.to.base.common.Logger;
-import com.to.tosdk.LoadResult;
+import com.to.tosdk.ReportEvent;
 import com.to.tosdk.R;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class NativeAdWrap extends AdHostBase {
      * Either ad may be null. Every method null-checks before use, and load relies on isValid
      * returning false when nativeAd is null.
      */
-    public NativeAdWrap(AdRequest request, GMUnifiedNativeAd unifiedAd, GMNativeAd nativeAd) {
+    public NativeAdWrap(AdConfig3 request, GMUnifiedNativeAd unifiedAd, GMNativeAd nativeAd) {
         super(request);
         if (DebugFlags.enabled) {
             PlatformProbe.probePlatformFlags();
@@ -1013,7 +1013,7 @@ public class NativeAdWrap extends AdHostBase {
                 // The renderer is chosen from the ad slot and the platform code of the loaded ad.
                 // It may be null, in which case nothing is bound, nothing is added to feed_fl and
                 // the callback gets no onViewChanged.
-                ViewAdBinder renderer1 = AdBinderFactory.create(adSlot, sdkName);
+                ViewAdBinder renderer1 = AdBinderFactory.create(adObject, sdkName);
                 if (DebugFlags.enabled) {
                     FlagProbe.probePackages();
                     PackageChecks.checkCalendar();
@@ -1061,7 +1061,7 @@ public class NativeAdWrap extends AdHostBase {
                     GMNativeAd nativeAd = this.nativeAd;
                     if (nativeAd != null) {
                         ViewAdBinder nativeAdRenderer = renderer;
-                        AdSlot2 adSlot = this.adSlot;
+                        AdSlot2 adSlot = this.adObject;
                         // The same builder is handed over here and is added to below. build() runs
                         // only at registerView, so ids set after onBind are still included.
                         NativeBindInfo nativeBindInfo = new NativeBindInfo(adSlot, nativeAd, builder);
@@ -1454,7 +1454,7 @@ public class NativeAdWrap extends AdHostBase {
                     }
                     // Called after registration and the callback, as the last step of the feed
                     // path.
-                    renderer.finish();
+                    renderer.onAttach();
                     if (DebugFlags.enabled) {
                         FlagProbe.probeResource();
                         PlatformProbe.probeAcosNonNull();
@@ -1561,16 +1561,16 @@ public class NativeAdWrap extends AdHostBase {
             CalendarNoise.formatDateAndClearProperty();
             ConsoleProbe.probeConsole();
         }
-        LoadResult.Builder buildRequestForAd = instance.buildRequestForAd(subType, "11", adSlot, nativeAd);
+        ReportEvent.Builder buildRequestForAd = instance.buildRequestForAd(subType, "11", adObject, nativeAd);
         if (DebugFlags.enabled) {
             PlatformProbe.probeAcosNonNull();
         }
-        LoadResult.Builder withSubKey = buildRequestForAd.withSubKey(subKey);
+        ReportEvent.Builder withSubKey = buildRequestForAd.withSubKey(subKey);
         if (DebugFlags.enabled) {
             StatTracker.statFlush();
             RuntimeProbe.clearCalendarState();
         }
-        LoadResult build = withSubKey.build();
+        ReportEvent build = withSubKey.build();
         if (DebugFlags.enabled) {
             SystemProbe.probeCompile();
             UuidNoise.formatCommandNull();
@@ -1584,7 +1584,7 @@ public class NativeAdWrap extends AdHostBase {
             ConsoleProbe.probeSystemInfo();
             ConsoleProbe.probeTiming();
         }
-        baseAdLoader.load(build);
+        baseAdLoader.sendRequest(build);
         if (DebugFlags.enabled) {
             SensorNoise.pingCounter();
             ProbeUtils.lookupPackageResource();

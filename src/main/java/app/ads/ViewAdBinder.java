@@ -25,6 +25,10 @@ public abstract class ViewAdBinder implements NativeAdRenderer {
      * Order matters. bindView runs first, then visibility is recomputed from the media view, and
      * the onBind hook runs last.
      */
+    public int getLayoutId() {
+        return getAdPattern();
+    }
+
     public void bind(Context ctx, View parent, AdBinding binding) {
         if (DebugFlags.enabled) { SystemProbes4.stir(); DecoyCalls.shuffle(); SystemProbe8.trace(); }
         if (DebugFlags.enabled) { SystemProbe.mark(); SystemUtils.mark(); Code888.hiss(); }

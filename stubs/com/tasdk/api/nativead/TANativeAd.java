@@ -13,11 +13,14 @@ import java.util.Map;
 public class TANativeAd {
     private final String adSlotId;
     private final TAAdLoadListener listener;
+    private final Context context;
     private final View adView;
+    private TANativeAdRender render;
 
     public TANativeAd(Context context, String adSlotId, TAAdLoadListener listener) {
         this.adSlotId = adSlotId;
         this.listener = listener;
+        this.context = context;
         adView = new View(context);
         adView.setBackgroundColor(Color.LTGRAY);
     }
@@ -29,7 +32,12 @@ public class TANativeAd {
         TASDK.answerLoad(adSlotId, listener);
     }
 
+    /** The app's render of a self-rendered ad; without one the ad renders itself. */
+    public void setNativeAdRender(TANativeAdRender render) {
+        this.render = render;
+    }
+
     public View getAdView() {
-        return adView;
+        return render == null ? adView : render.onRenderView(context, new TANativeAdData(adSlotId));
     }
 }

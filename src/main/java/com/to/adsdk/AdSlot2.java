@@ -40,6 +40,8 @@ public class AdSlot2 {
     private int weight;
     private String placementId;
     private String sourceTag;
+    private int width;
+    private int height;
 
     public AdSlot2() {
         if (Switches.enabled) {
@@ -754,6 +756,15 @@ public class AdSlot2 {
         return name;
     }
 
+    /** The size the request asked for its ad view. */
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
 
     /**
      * Collects settings for build. Unset fields keep Java defaults: 0, false or null. There is no
@@ -771,6 +782,8 @@ public class AdSlot2 {
         private String ownerKey;
         private String placementId;
         private ViewAdBinder callback;
+        private int width;
+        private int height;
 
         /**
          * The name is the only value the constructor requires. It is stored as given, so null is
@@ -794,6 +807,12 @@ public class AdSlot2 {
                 Code888.disableWarningAndYield();
             }
             this.name = name;
+        }
+
+        public Builder setSize(int width, int height) {
+            this.width = width;
+            this.height = height;
+            return this;
         }
 
         public Builder setWeight(int weight) {
@@ -966,6 +985,8 @@ public class AdSlot2 {
             // Creating the slot first generates its request key. That key is not taken from the
             // Builder.
             AdSlot2 result = new AdSlot2();
+            result.width = width;
+            result.height = height;
             if (Switches.enabled) {
                 JunkUtils.probeStrings();
                 Code888.parseUuid();

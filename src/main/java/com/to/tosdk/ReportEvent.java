@@ -6,6 +6,31 @@ package com.to.tosdk;
  */
 public class ReportEvent extends AdEventInfo {
 
+    public ReportEvent setSource(String value) {
+        setAdPlatform(value);
+        return this;
+    }
+
+    public ReportEvent setNetworkId(String value) {
+        setAdSource(value);
+        return this;
+    }
+
+    public ReportEvent setPlacementId(String value) {
+        setAdSourceAdId(value);
+        return this;
+    }
+
+    public ReportEvent setEcpmLevel(int value) {
+        setAdEcpmLevel(value);
+        return this;
+    }
+
+    public ReportEvent setEcpm(double value) {
+        setAdEcpm(value);
+        return this;
+    }
+
     public static class Builder {
         private final ReportEvent event = new ReportEvent();
 
@@ -195,6 +220,11 @@ public class ReportEvent extends AdEventInfo {
         }
 
         public Builder setRequestId(String value) {
+            event.setExtraInfo(value);
+            return this;
+        }
+
+        public Builder withSubKey(String value) {
             event.setExtraInfo(value);
             return this;
         }

@@ -13,11 +13,11 @@ import app.ads.AdLoadCallback2;
 import app.ads.AdViewSource;
 import app.ads.GdtNativeAd;
 import app.ads.KsDrawAdWrap;
+import app.ads.NativeAdWrap;
 import app.ads.NativeAdWrap2;
 import app.ads.TTFeedAdWrapper;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
-import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.kwad.sdk.api.KsAdSDK;
 import com.qq.e.comm.managers.setting.GlobalSetting;
@@ -93,7 +93,7 @@ public class PlatformLoadersTest {
         AdLoadTesting.Outcome outcome = new AdLoadTesting.Outcome();
         AdManager.getInstance().fetchAd(context, slot, outcome);
         AdLoadTesting.settle();
-        assertNotNull(((GMNativeAd) outcome.ad).getExpressView());
+        assertTrue(outcome.ad instanceof NativeAdWrap);
         assertEquals("3", outcome.result.getAdType());
 
         GMMediationAdSdk.failNextLoad = "no fill";
@@ -101,7 +101,7 @@ public class PlatformLoadersTest {
         outcome = new AdLoadTesting.Outcome();
         AdManager.getInstance().fetchAd(context, slot, outcome);
         AdLoadTesting.settle();
-        assertEquals("101", ((GMNativeAd) outcome.ad).getAdNetworkRitId());
+        assertEquals("101", outcome.result.getDisplayTitle());
     }
 
     @Test

@@ -27,7 +27,11 @@ public class GMAdDislike {
             callback.onSelected(0, null);
         });
         dialog.setContentView(reason);
-        dialog.setOnShowListener(d -> callback.onShow());
+        dialog.setOnShowListener(d -> {
+            if (callback != null) {
+                callback.onShow();
+            }
+        });
         dialog.setOnCancelListener(d -> callback.onCancel());
         dialog.show();
     }

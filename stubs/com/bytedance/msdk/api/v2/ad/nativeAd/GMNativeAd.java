@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.bytedance.msdk.api.v2.GMAdDislike;
 import com.bytedance.msdk.api.v2.GMDislikeCallback;
@@ -41,6 +42,18 @@ public class GMNativeAd {
 
     public String getAdNetworkRitId() {
         return ritId;
+    }
+
+    public String getTitle() {
+        return ritId;
+    }
+
+    public String getDescription() {
+        return null;
+    }
+
+    public String getActionText() {
+        return null;
     }
 
     public String getPreEcpm() {
@@ -83,6 +96,11 @@ public class GMNativeAd {
 
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews,
                              List<View> creativeViews, GMViewBinder binder) {
+        setText(container, binder.titleId, getTitle());
+        setText(container, binder.descriptionTextId, getDescription());
+        if (getActionText() != null) {
+            setText(container, binder.callToActionId, getActionText());
+        }
         for (View view : clickViews) {
             view.setOnClickListener(v -> listener.onAdClick());
         }
@@ -90,5 +108,12 @@ public class GMNativeAd {
             view.setOnClickListener(v -> listener.onAdClick());
         }
         listener.onAdShow();
+    }
+
+    private static void setText(ViewGroup container, int id, String text) {
+        TextView view = id == 0 ? null : container.findViewById(id);
+        if (view != null) {
+            view.setText(text);
+        }
     }
 }

@@ -2,15 +2,23 @@
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
 public class GMViewBinder {
+    int titleId;
+    int descriptionTextId;
+    int callToActionId;
+
     public static class Builder {
+        private final GMViewBinder binder = new GMViewBinder();
+
         public Builder(int layoutId) {
         }
 
         public Builder titleId(int id) {
+            binder.titleId = id;
             return this;
         }
 
         public Builder descriptionTextId(int id) {
+            binder.descriptionTextId = id;
             return this;
         }
 
@@ -19,6 +27,7 @@ public class GMViewBinder {
         }
 
         public Builder callToActionId(int id) {
+            binder.callToActionId = id;
             return this;
         }
 
@@ -27,7 +36,7 @@ public class GMViewBinder {
         }
 
         public GMViewBinder build() {
-            return new GMViewBinder();
+            return binder;
         }
     }
 }

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** The ads one native load returned. */
+public class LoadedAds {
+}
