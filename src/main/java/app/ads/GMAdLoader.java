@@ -713,7 +713,7 @@ public class GMAdLoader extends BaseAdLoader {
             SystemProbe8.probeCompile();
             JunkUtils.probeResources();
         }
-        final ReportEvent.Builder withAppId = builder.setAppId(appId);
+        final ReportEvent.Builder withAppId = builder.setEventId(appId);
         if (DebugFlags.enabled) {
             SystemProbe.probeLocale();
             SystemProbe.clearTestProperty();
@@ -1687,7 +1687,7 @@ public class GMAdLoader extends BaseAdLoader {
             JunkUtils.probeStrings();
             SystemUtils.checkCalendar();
         }
-        final ReportEvent.Builder withAppId = builder.setAppId(appId);
+        final ReportEvent.Builder withAppId = builder.setEventId(appId);
         if (DebugFlags.enabled) {
             SystemProbe8.probeThreadLock();
         }
