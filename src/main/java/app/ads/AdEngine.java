@@ -98,13 +98,16 @@ public class AdEngine {
         loadSplash(context, request, callback);
     }
 
+    /** A splash callback (AdCallback2) gets a splash; any other callback a reward video. */
     public void loadSplash(Context context, AdRequest2 request, AdSplashCallback callback) {
         AdSlot2 slot = request.toSlot();
-        SplashLoad load = new SplashLoad(callback);
+        SplashLoad load = new SplashLoad(new RewardHook(this, callback), callback);
         if (loader == null) {
             load.onFailure(noConfig(), null);
-        } else {
+        } else if (callback instanceof AdCallback2) {
             loader.loadSplash(context, slot, load);
+        } else {
+            loader.loadReward(context, slot, load);
         }
     }
 
@@ -243,15 +246,17 @@ public class AdEngine {
     }
 
     static final class SplashLoad implements LoadCallback<Object> {
+        private final AdEventRelay relay;
         private final AdSplashCallback callback;
 
-        SplashLoad(AdSplashCallback callback) {
+        SplashLoad(AdEventRelay relay, AdSplashCallback callback) {
+            this.relay = relay;
             this.callback = callback;
         }
 
         @Override
         public void onStart(AdResult result) {
-            callback.onPrepared(result);
+            relay.onAdPrepare(result);
         }
 
         @Override
@@ -259,12 +264,62 @@ public class AdEngine {
             if (callback instanceof AdCallback2 && ad instanceof BaseNativeAdRender) {
                 AdCallback2 splash = (AdCallback2) callback;
                 splash.onAdLoaded(new AdItem((BaseNativeAdRender<?>) ad, splash), result);
+            } else if (ad instanceof AdView) {
+                callback.onPlayback(new RewardVideoAdLoader((AdView<?>) ad, new RewardEvents(relay, callback)), result, fromCache);
+            } else if (ad instanceof ActivityAdDisplay) {
+                relay.onAdPlayback(new InterstitialLoader((ActivityAdDisplay<?>) ad, relay), result, fromCache);
             }
         }
 
         @Override
         public void onFailure(AdError2 error, AdResult result) {
-            callback.onDismissed(error, result);
+            relay.onAdDismissed(error, result);
+        }
+    }
+
+    /** A shown reward video's events, handed to its relay under the relay's names; the reward goes to the callback. */
+    static final class RewardEvents implements AdSplashCallback {
+        private final AdEventRelay relay;
+        private final AdSplashCallback callback;
+
+        RewardEvents(AdEventRelay relay, AdSplashCallback callback) {
+            this.relay = relay;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onAdShow(AdResult result) {
+            relay.onAdShown(result);
+        }
+
+        @Override
+        public void onAdClicked(AdResult result) {
+            relay.onAdFailed(result);
+        }
+
+        @Override
+        public void onAdClosed(AdResult result) {
+            relay.onAdReady(result);
+        }
+
+        @Override
+        public void onPlayStart(AdResult result) {
+            relay.onAdClosed(result);
+        }
+
+        @Override
+        public void onPlayEnd(AdResult result) {
+            relay.onAdLoaded(result);
+        }
+
+        @Override
+        public void onPlayFailed(AdResult result, AdError2 error) {
+            relay.onAdRewarded(result, error);
+        }
+
+        @Override
+        public void onReward(AdResult result) {
+            callback.onReward(result);
         }
     }
 

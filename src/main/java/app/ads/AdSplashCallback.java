@@ -60,4 +60,7 @@ public interface AdSplashCallback {
 
     default void onPlayFailed(AdResult result, AdError2 error) {
     }
+
+    default void onPlayback(RewardVideoAdLoader loader, AdResult result, boolean fromCache) {
+    }
 }

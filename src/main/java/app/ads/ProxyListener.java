@@ -292,7 +292,7 @@ class ProxyListener extends InterstitialListener {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.ViewHelper.holdsLockAndExpCheck();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelHelper.checkCalendarLock();
             // The InterstitialLoader is wrapped in LoadedVideoAd, the same wrapper the rewarded
-            // flow builds from its RewardVideoLoader, so callers handle both flows through one
+            // flow builds from its RewardVideoAdLoader, so callers handle both flows through one
             // type.
             LoadedVideoAd reward = new LoadedVideoAd(loader);
             if (FeatureFlags.enabled) EnvSampler.sampleCompilerThread();

@@ -190,7 +190,7 @@ class RewardListener extends RewardVideoListener {
      * true or false.
      */
     @Override
-    public void onRewardedVideoAdLoaded(RewardVideoLoader rewardLoader, AdResult result, boolean videoArrived) {
+    public void onRewardedVideoAdLoaded(RewardVideoAdLoader rewardLoader, AdResult result, boolean videoArrived) {
 
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.CleanHelper.refresh();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingHelper.probeFuseAndUuid();
@@ -210,7 +210,7 @@ class RewardListener extends RewardVideoListener {
         if (FeatureFlags.enabled) PropertySampler.sampleEnvAndUuid();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.redpacket.RedPacketHelper.cosAddNotify();
         // Three slots: event name, loader and arrival flag. For example, a loaded video logs
-        // "onRewardedVideoAdLoaded", the RewardVideoLoader instance and true under the
+        // "onRewardedVideoAdLoaded", the RewardVideoAdLoader instance and true under the
         // "test_video" tag.
         Object[] args = new Object[3];
         args[0] = "onRewardedVideoAdLoaded";
@@ -260,7 +260,7 @@ class RewardListener extends RewardVideoListener {
             if (FeatureFlags.enabled) chip.cpu.sys.func.keepalive.DaeHelper.refresh();
             if (FeatureFlags.enabled) StateSync.prepare();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.model.weather.WeatherModelHelper.prepare();
-            // The RewardVideoLoader is wrapped in LoadedVideoAd, the same type the interstitial
+            // The RewardVideoAdLoader is wrapped in LoadedVideoAd, the same type the interstitial
             // flow delivers, so the caller shows either ad through one interface.
             LoadedVideoAd reward = new LoadedVideoAd(rewardLoader);
             if (FeatureFlags.enabled) StateUpdater.poll();

@@ -215,7 +215,7 @@ public class RewardVideoAdLoader {
             }
 
             @Override
-            public void onAdClosed(AdResult result) {
+            public void onAdReady(AdResult result) {
                 if (Switches.enabled) {
                     SystemProbe.observe();
                 }
@@ -265,7 +265,7 @@ public class RewardVideoAdLoader {
             }
 
             @Override
-            public void onPlayEnd(AdResult result) {
+            public void onAdOpened(AdResult result) {
                 if (Switches.enabled) {
                     ArrayProbe.probe();
                 }
@@ -306,7 +306,7 @@ public class RewardVideoAdLoader {
             }
 
             @Override
-            public void onReward(AdResult result) {
+            public void onAdClicked(AdResult result) {
                 if (Switches.enabled) {
                     EnvProbe.touch();
                     ThreadProbe.sweep();
@@ -343,7 +343,7 @@ public class RewardVideoAdLoader {
             }
 
             @Override
-            public void onAdClicked(AdResult result) {
+            public void onAdClosed(AdResult result) {
                 if (Switches.enabled) {
                     EnvProbe.inspect();
                     RoundingProbe.touch();
@@ -423,7 +423,7 @@ public class RewardVideoAdLoader {
             }
 
             @Override
-            public void onAdShow(AdResult result) {
+            public void onAdRewarded(AdResult result) {
                 if (Switches.enabled) {
                     EnvProbe.sweep();
                     LocaleProbe.verify();
@@ -461,7 +461,7 @@ public class RewardVideoAdLoader {
             }
 
             @Override
-            public void onPlayStart(AdResult result) {
+            public void onAdLoaded(AdResult result) {
                 if (Switches.enabled) {
                     MemoryProbe.gather();
                     LocaleProbe.drain();
@@ -531,7 +531,7 @@ public class RewardVideoAdLoader {
             }
 
             @Override
-            public void onPlayFailed(AdResult result, AdError2 error) {
+            public void onAdError(AdResult result, AdError2 error) {
                 if (Switches.enabled) {
                     RuntimeProbe.glance();
                     SdkProbe.probe();

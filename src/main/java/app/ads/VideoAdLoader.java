@@ -11,7 +11,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * RewardListener or ProxyListener, which holds this loader and reads its callback and loading
  * fields on every event.
  */
-public class VideoAdLoader implements AdLoader {
+public class VideoAdLoader implements VideoLoader {
 
     public static final String TAG = "VideoAdLoader";
 
