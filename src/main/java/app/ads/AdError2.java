@@ -19,6 +19,10 @@ public class AdError2 {
         this(3, error.getAdPlacementErrorCode(), error.toString());
     }
 
+    public AdError2(com.anythink.core.api.AdError error) {
+        this(3, error.getCode(), error.printStackTrace());
+    }
+
     public AdError2(com.bytedance.msdk.api.AdError error) {
         this(3, String.valueOf(error.code), error.message);
     }

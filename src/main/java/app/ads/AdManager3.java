@@ -1,11 +1,14 @@
 package app.ads;
 
+import android.content.Context;
+
 import com.anythink.core.api.ATAdInfo;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdSlot2;
 
 /**
- * The loader of platform type "3" (AnyThink).
+ * The loader of platform type "3" (AnyThink): banner, interstitial and reward video run its load
+ * tasks; other formats go to the slot's next source.
  */
 public class AdManager3 extends BaseAdLoader {
     private static final AdManager3 INSTANCE = new AdManager3();
@@ -19,5 +22,20 @@ public class AdManager3 extends BaseAdLoader {
         AdResult result = AdManager.buildAdInfo(slot);
         result.setAd(info);
         return result;
+    }
+
+    @Override
+    public void loadBannerAd(Context context, AdSlot2 slot, LoadCallback callback) {
+        new AtBannerAdLoader(context, slot, callback).start();
+    }
+
+    @Override
+    public void loadInterstitialAd(Context context, AdSlot2 slot, LoadCallback callback) {
+        new InterstitialAdLoader(context, slot, callback).start();
+    }
+
+    @Override
+    public void loadRewardVideoAd(Context context, AdSlot2 slot, LoadCallback callback) {
+        new RewardVideoLoader(context, slot, callback).start();
     }
 }

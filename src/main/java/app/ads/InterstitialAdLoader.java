@@ -10,7 +10,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.lib.sensors.Code888;
-import com.to.adsdk.AdSdkManager;
+import com.to.adsdk.AdManager;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.JunkUtils;
 import com.to.adsdk.view.SystemProbe;
@@ -141,7 +141,7 @@ public class InterstitialAdLoader extends AdLoaderBase {
         if (Switches.enabled) StatsHelper.probeFloor();
         if (Switches.enabled) StatsHelper.probeCeil();
         if (Switches.enabled) NetHelper.probeReplace();
-        AdSdkManager manager = AdSdkManager.getInstance();
+        AdManager manager = AdManager.getInstance();
         if (Switches.enabled) TaskHelper.probeSort();
         if (Switches.enabled) SystemProbe.clearTestProperty();
         if (Switches.enabled) TaskHelper.probeBuilder();

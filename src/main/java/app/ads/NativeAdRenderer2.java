@@ -290,5 +290,9 @@ public abstract class NativeAdRenderer2<T extends View, AD> extends BaseNativeAd
      */
     public interface ViewClickListener {
         void onViewClick(View view);
+
+        default void onViewRendered(View view) {
+            onViewClick(view);
+        }
     }
 }

@@ -10,7 +10,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.lib.sensors.Code888;
-import com.to.adsdk.AdDispatcher;
+import com.to.adsdk.AdLoadManager;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.JunkUtils;
 import com.to.adsdk.view.SystemProbe;
@@ -169,7 +169,7 @@ public class RewardVideoLoader extends AdLoaderBase {
     }
 
     /**
-     * Fetching is delegated to the process-wide AdDispatcher with the same context, slot and
+     * Fetching is delegated to the process-wide AdLoadManager with the same context, slot and
      * callback. This loader keeps no state for this path.
      */
     @Override
@@ -181,7 +181,7 @@ public class RewardVideoLoader extends AdLoaderBase {
         if(DebugFlags.enabled) DecoyCalls.checkLaunchState();
         if(DebugFlags.enabled) SysInfoUtils.probeCalendar();
         if(DebugFlags.enabled) AdStatsD.statsInit();
-        AdDispatcher adDispatcher = AdDispatcher.getInstance();
+        AdLoadManager adDispatcher = AdLoadManager.getInstance();
         if(DebugFlags.enabled) SystemUtil.printBanner();
         if(DebugFlags.enabled) DecoyCalls.addExactAndSystemProps();
         if(DebugFlags.enabled) SdkHelper.probeCalendar();

@@ -8,6 +8,10 @@ public class AdError {
         this.desc = desc;
     }
 
+    public String getCode() {
+        return desc;
+    }
+
     public String printStackTrace() {
         return desc;
     }

@@ -1,7 +1,11 @@
 // Stand-in for an ad network SDK (AnyThink/TopOn mediation).
 package com.anythink.interstitial.api;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -42,5 +46,21 @@ public class ATInterstitial {
 
     public ATAdStatusInfo checkAdStatus() {
         return new ATAdStatusInfo(adInfo);
+    }
+
+    /** Shows the loaded ad full screen over the activity; closing it ends the video. */
+    public void show(Activity activity) {
+        View view = new View(activity);
+        view.setBackgroundColor(Color.DKGRAY);
+        view.setOnClickListener(v -> listener.onInterstitialAdClicked(adInfo));
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.setContentView(view);
+        dialog.setOnDismissListener(d -> {
+            listener.onInterstitialAdVideoEnd(adInfo);
+            listener.onInterstitialAdClose(adInfo);
+        });
+        dialog.show();
+        listener.onInterstitialAdShow(adInfo);
+        listener.onInterstitialAdVideoStart(adInfo);
     }
 }

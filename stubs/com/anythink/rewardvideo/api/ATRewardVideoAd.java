@@ -1,7 +1,11 @@
 // Stand-in for an ad network SDK (AnyThink/TopOn mediation).
 package com.anythink.rewardvideo.api;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -47,5 +51,21 @@ public class ATRewardVideoAd {
 
     public ATAdStatusInfo checkAdStatus() {
         return new ATAdStatusInfo(adInfo);
+    }
+
+    /** Plays the loaded video full screen over the activity; closing it completes the video and grants the reward. */
+    public void show(Activity activity) {
+        View view = new View(activity);
+        view.setBackgroundColor(Color.DKGRAY);
+        view.setOnClickListener(v -> listener.onRewardedVideoAdPlayClicked(adInfo));
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.setContentView(view);
+        dialog.setOnDismissListener(d -> {
+            listener.onRewardedVideoAdPlayEnd(adInfo);
+            listener.onReward(adInfo);
+            listener.onRewardedVideoAdClosed(adInfo);
+        });
+        dialog.show();
+        listener.onRewardedVideoAdPlayStart(adInfo);
     }
 }

@@ -1,0 +1,87 @@
+package app.ads;
+
+import android.app.Activity;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.to.adsdk.AdManager;
+
+/**
+ * A loaded AnyThink reward video: shown over an activity, it reports show, click, reward and
+ * close and hands its events to the show's listener under AdEventListener's names (as
+ * RewardVideoAd does: shown onAdRewarded, play start onAdLoaded, clicked onAdClosed, reward
+ * onAdClicked, closed onAdReady).
+ */
+public class AdWrapper extends AdView<ATRewardVideoAd> {
+    private final ATRewardVideoAd rewardAd;
+    private final RewardVideoLoader loader;
+    private AdEventListener listener;
+
+    public AdWrapper(ATRewardVideoAd rewardAd, RewardVideoLoader loader) {
+        super(loader);
+        this.rewardAd = rewardAd;
+        this.loader = loader;
+    }
+
+    public ATRewardVideoAd getRewardAd() {
+        return rewardAd;
+    }
+
+    @Override
+    public ATRewardVideoAd getAd() {
+        return rewardAd;
+    }
+
+    @Override
+    public boolean isReady() {
+        return rewardAd != null;
+    }
+
+    @Override
+    public void show(Activity activity, AdEventListener listener) {
+        this.listener = listener;
+        rewardAd.show(activity);
+    }
+
+    void onPlayStart(ATAdInfo info) {
+        AdManager.reportAdRequest("9000000041", adObject);
+        if (listener != null) {
+            listener.onAdRewarded(loader.resolveAd(info));
+            listener.onAdLoaded(loader.resolveAd(info));
+        }
+    }
+
+    void onPlayEnd(ATAdInfo info) {
+        if (listener != null) {
+            listener.onVideoComplete(loader.resolveAd(info));
+        }
+    }
+
+    void onRewardVerified(ATAdInfo info) {
+        AdManager.reportAdRequest("9000000097", adObject);
+        if (listener != null) {
+            listener.onAdClicked(loader.resolveAd(info));
+        }
+    }
+
+    void onPlayClicked(ATAdInfo info) {
+        AdManager.reportAdRequest("9000000042", adObject);
+        if (listener != null) {
+            listener.onAdClosed(loader.resolveAd(info));
+        }
+    }
+
+    void onClosed(ATAdInfo info) {
+        AdManager.reportAdRequest("9000000043", adObject);
+        if (listener != null) {
+            listener.onAdReady(loader.resolveAd(info));
+        }
+    }
+
+    void onPlayFailed(AdError error, ATAdInfo info) {
+        if (listener != null) {
+            listener.onAdError(loader.resolveAd(info), new AdError2(error));
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ads;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.anythink.banner.api.ATBannerView;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.to.adsdk.AdManager;
+
+/**
+ * A loaded AnyThink banner: its view goes into the scene's container; show, click and close are
+ * reported, and a closed banner leaves its container.
+ */
+public class BannerAdWrap extends AdHolder<ATBannerView> implements AdViewSource {
+
+    public BannerAdWrap(Context context, ATBannerView view, AtBannerAdLoader loader) {
+        super(loader);
+        setAd(view);
+    }
+
+    @Override
+    public View getView() {
+        return getAd();
+    }
+
+    void notifyImpressed(AdResult result, ATAdInfo info) {
+        AdManager.reportAdRequest("9000000041", adObject);
+    }
+
+    void notifyClicked(AdResult result, ATAdInfo info) {
+        AdManager.reportAdRequest("9000000042", adObject);
+    }
+
+    void notifyClosed(AdResult result, ATAdInfo info) {
+        AdManager.reportAdRequest("9000000043", adObject);
+        View view = getAd();
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
+    /** A refreshed banner stays in place; the SDK shows the new ad in the same view. */
+    void notifyRefreshed(AdResult result, ATAdInfo info) {
+    }
+
+    /** A failed refresh keeps the banner that is shown. */
+    void notifyError(AdError error, AdResult result) {
+    }
+}
