@@ -6,8 +6,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.AdManager4;
+import app.ads.AdRequest2;
+
+import chip.cpu.sys.adapter.MainToolAdapter;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
 
 import com.clean.now.R;
@@ -18,15 +23,20 @@ import helpers.NetOptHelper;
 
 /**
  * The tools tab: a rounded speed card and the cool-down, network-optimise and software entries.
- * The two feature entries open the main screen on their feature, as the notification's do.
+ * The two feature entries open the main screen on their feature, as the notification's do. The
+ * tool list's camera-detection entry is unlocked by watching a reward video.
  */
 public class MainToolFragment extends BaseFragment {
+    static final String REWARD_SCENE = "reward_tool_unlock";
     RecyclerView mRecyclerView;
     FrameLayout mCardView;
     TextView mTvSpeed;
     LinearLayout mLLCoolDown;
     LinearLayout mLLNet;
     LinearLayout mLLSoftware;
+    private MainToolAdapter mToolAdapter;
+    private boolean mMainCut;
+    private boolean mRewardLoading;
 
     @Override
     protected int getLayoutResId() {
@@ -38,6 +48,39 @@ public class MainToolFragment extends BaseFragment {
         super.onCreateViewAfterBinding(rootView);
         mCardView.setOutlineProvider(new RoundRectOutlineProvider(this));
         mCardView.setClipToOutline(true);
+        mToolAdapter = new MainToolAdapter(v -> onCctvClick());
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mRecyclerView.setAdapter(mToolAdapter);
+    }
+
+    /** A locked entry asks for a reward video, one request at a time. */
+    void onCctvClick() {
+        if (!mToolAdapter.isCctvLocked() || mRewardLoading) {
+            return;
+        }
+        mRewardLoading = true;
+        AdManager4.getInstance().loadSplash(requireActivity(),
+                new AdRequest2.Builder().withSceneId(REWARD_SCENE).build(), new FragmentLifecycleCallbacks(this));
+    }
+
+    static void mainCutHide(MainToolFragment fragment, boolean cut) {
+        fragment.mMainCut = cut;
+    }
+
+    static MainToolAdapter getMainToolAdapterObj(MainToolFragment fragment) {
+        return fragment.mToolAdapter;
+    }
+
+    static boolean getMainCutState(MainToolFragment fragment) {
+        return fragment.mMainCut;
+    }
+
+    static void checkToolData(MainToolFragment fragment) {
+        fragment.mToolAdapter.notifyDataSetChanged();
+    }
+
+    static void cancelDownHideView(MainToolFragment fragment) {
+        fragment.mRewardLoading = false;
     }
 
     void onClick(View view) {
