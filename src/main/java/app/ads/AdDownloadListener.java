@@ -8,7 +8,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.lib.sensors.Code888;
 import com.to.adsdk.JunkUtils;
 import com.to.base.common.Logger;
-import com.to.tosdk.AdEvent;
+import com.to.tosdk.ReportEvent;
 
 /**
  * Forwards the ad SDK's download callbacks as report events. Start, finish and install are each
@@ -18,7 +18,7 @@ public class AdDownloadListener implements ATAppDownloadListener {
 
     private static final String TAG = "ToATAppDownloadListener";
 
-    private com.to.adsdk.AdSlotInfo adData;
+    private com.to.adsdk.AdSlot2 adData;
     /**
      * Set only by the lookup callback in dispatchEvent and never cleared. Once non-empty, it is
      * attached to every later event from this instance, including start events.
@@ -36,7 +36,7 @@ public class AdDownloadListener implements ATAppDownloadListener {
     /**
      * adData may be null; sendEvent then reports an empty position id.
      */
-    public AdDownloadListener(com.to.adsdk.AdSlotInfo adData) {
+    public AdDownloadListener(com.to.adsdk.AdSlot2 adData) {
         if (Switches.enabled) {
             EnvProbe.checkPackage();
         }
@@ -357,11 +357,11 @@ public class AdDownloadListener implements ATAppDownloadListener {
         } else {
             posId = "";
         }
-        AdEventManager manager = AdEventManager.getInstance();
+        AdManager3 manager = AdManager3.getInstance();
         if (Switches.enabled) {
             Code888.method10();
         }
-        AdEvent.Builder builder =
+        ReportEvent.Builder builder =
                 manager.newEventBuilder(eventType,
                 posId, adData, adInfo);
         if (Switches.enabled) {
@@ -370,7 +370,7 @@ public class AdDownloadListener implements ATAppDownloadListener {
             JunkUtils.probeThreads();
             Code888.method14();
         }
-        AdEvent.Builder sourcedBuilder =
+        ReportEvent.Builder sourcedBuilder =
                 builder.setDownloadSource(downloadSource);
         if (Switches.enabled) {
             JunkUtils.probeHash();
@@ -381,12 +381,12 @@ public class AdDownloadListener implements ATAppDownloadListener {
         if (Switches.enabled) {
             JunkUtils.probeHash();
         }
-        BaseAdLoader adLoader = AdEventManager.getInstance();
+        BaseAdLoader adLoader = AdManager3.getInstance();
         if (Switches.enabled) {
             Code888.method34();
             EnvProbe.checkStrictMath();
         }
-        AdEvent event =
+        ReportEvent event =
                 builder.build();
         if (Switches.enabled) {
             JunkUtils.probeResources();

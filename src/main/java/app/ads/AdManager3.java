@@ -5,6 +5,7 @@ import android.content.Context;
 import com.anythink.core.api.ATAdInfo;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.AdSlot2;
+import com.to.tosdk.ReportEvent;
 
 /**
  * The loader of platform type "3" (AnyThink): banner, interstitial and reward video run its load
@@ -22,6 +23,18 @@ public class AdManager3 extends BaseAdLoader {
         AdResult result = AdManager.buildAdInfo(slot);
         result.setAd(info);
         return result;
+    }
+
+    /** An AnyThink ad event of a slot's ad at the given position, with the network that served it. */
+    public ReportEvent.Builder newEventBuilder(String eventId, String posId, AdSlot2 slot, ATAdInfo info) {
+        ReportEvent.Builder builder = new ReportEvent.Builder().setEventId(eventId).setSource("2").setSceneId(posId);
+        if (slot != null) {
+            builder.setRequestKey(slot.getRequestKey()).setOwnerKey(slot.getOwnerKey()).setCodeId(slot.getDisplayTitle());
+        }
+        if (info != null) {
+            builder.setPlacementId(info.getNetworkPlacementId()).setEcpm(info.getEcpm());
+        }
+        return builder;
     }
 
     @Override

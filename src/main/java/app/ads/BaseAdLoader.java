@@ -147,4 +147,8 @@ public abstract class BaseAdLoader implements AdLoadStrategy {
     public void reportEvent(ReportEvent event) {
         AdDotReporter.uploadAdEvent(event);
     }
+
+    public void report(ReportEvent event) {
+        reportEvent(event);
+    }
 }

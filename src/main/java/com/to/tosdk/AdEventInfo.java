@@ -219,6 +219,11 @@ public class AdEventInfo {
         return this;
     }
 
+    public AdEventInfo setAdAppName(String adAppName) {
+        this.adAppName = adAppName;
+        return this;
+    }
+
     public AdEventInfo setAdPlatformErrorCode(String adPlatformErrorCode) {
         this.adPlatformErrorCode = adPlatformErrorCode;
         return this;

@@ -229,6 +229,16 @@ public class ReportEvent extends AdEventInfo {
             return this;
         }
 
+        public Builder setDownloadSource(String value) {
+            event.setExtraInfo(value);
+            return this;
+        }
+
+        public Builder setAppName(String value) {
+            event.setAdAppName(value);
+            return this;
+        }
+
         public ReportEvent build() {
             return event;
         }
