@@ -44,6 +44,23 @@ public class KsLoadManager {
         });
     }
 
+    public void loadSplashScreenAd(KsScene scene, SplashScreenAdListener listener) {
+        String failure = KsAdSDK.takeFailure();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (failure != null) {
+                listener.onError(-1, failure);
+            } else {
+                listener.onSplashScreenAdLoad(new KsSplashScreenAd());
+            }
+        });
+    }
+
+    public interface SplashScreenAdListener {
+        void onError(int code, String message);
+
+        void onSplashScreenAdLoad(KsSplashScreenAd ad);
+    }
+
     public interface FeedAdListener {
         void onError(int code, String message);
 

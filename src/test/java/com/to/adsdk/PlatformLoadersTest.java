@@ -13,9 +13,11 @@ import app.ads.AdLoadCallback2;
 import app.ads.AdViewSource;
 import app.ads.GdtNativeAd;
 import app.ads.KsDrawAdWrap;
+import app.ads.KsSplashAdWrap;
 import app.ads.NativeAdWrap;
 import app.ads.NativeAdWrap2;
 import app.ads.TTFeedAdWrapper;
+import app.ads.TtSplashAdWrap;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -132,5 +134,19 @@ public class PlatformLoadersTest {
         AdManager.getInstance().loadAdWithListener(context, slot, outcome);
         AdLoadTesting.settle();
         assertEquals("101", ((KsDrawAdWrap) outcome.ad).getDescription());
+    }
+
+    @Test
+    public void kuaishouSplashAndFallback() {
+        AdLoadTesting.Outcome outcome = new AdLoadTesting.Outcome();
+        AdManager.getInstance().loadSplash(context, AdLoadTesting.slot("net_ks_splash", "4"), outcome);
+        AdLoadTesting.settle();
+        assertTrue(String.valueOf(outcome.error), outcome.ad instanceof KsSplashAdWrap);
+
+        KsAdSDK.failNextLoad = "no fill";
+        outcome = new AdLoadTesting.Outcome();
+        AdManager.getInstance().loadSplash(context, AdLoadTesting.slot("net_ks_splash_fail", "4", "1"), outcome);
+        AdLoadTesting.settle();
+        assertTrue(String.valueOf(outcome.error), outcome.ad instanceof TtSplashAdWrap);
     }
 }
