@@ -121,7 +121,7 @@ public class NotificationHelper {
         notificationView.setTextColor(R.id.tv_main_clean, cleanCode);
         notificationView.setImageViewResource(R.id.iv_main_clean, mainType == 1 ?
                 R.drawable.ic_shortcut_clean_hl : R.drawable.ic_shortcut_clean);
-        PendingIntent mainPendingIntent = PendingIntent.getBroadcast(context, 1, mainActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent mainPendingIntent = PendingIntent.getBroadcast(context, 1, mainActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // 加速
         Intent accIntent = new Intent(NotificationHelper2.NOTIFICATION_ACTION);
         IntentHelper.putRequestCode(accIntent, 2);
@@ -130,7 +130,7 @@ public class NotificationHelper {
         notificationView.setTextColor(R.id.tv_speedup, speedCode);
         notificationView.setImageViewResource(R.id.iv_speedup, mainType == 2 ?
                 R.drawable.ic_shortcut_speedup_hl : R.drawable.ic_shortcut_speedup);
-        PendingIntent boostPendingIntent = PendingIntent.getBroadcast(context, 2, accIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent boostPendingIntent = PendingIntent.getBroadcast(context, 2, accIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // 微信
         Intent wxIntent = new Intent(NotificationHelper2.NOTIFICATION_ACTION);
         IntentHelper.putRequestCode(wxIntent, 3);
@@ -139,7 +139,7 @@ public class NotificationHelper {
         notificationView.setTextColor(R.id.tv_wx_clean, wxCleanCode);
         notificationView.setImageViewResource(R.id.iv_wx_clean, mainType == 3 ?
                 R.drawable.ic_shortcut_wechat_hl : R.drawable.ic_shortcut_wechat);
-        PendingIntent weChatPendingIntent = PendingIntent.getBroadcast(context, 3, wxIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent weChatPendingIntent = PendingIntent.getBroadcast(context, 3, wxIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // WiFi
         Intent wifiIntent = new Intent(NotificationHelper2.NOTIFICATION_ACTION);
         IntentHelper.putRequestCode(wifiIntent, 4);
@@ -148,7 +148,7 @@ public class NotificationHelper {
         notificationView.setTextColor(R.id.tv_wifi, wifiCode);
         notificationView.setImageViewResource(R.id.iv_wifi, mainType == 4 ?
                 R.drawable.ic_shortcut_wifi_hl : R.drawable.ic_shortcut_wifi);
-        PendingIntent wifiPendingIntent = PendingIntent.getBroadcast(context, 4, wifiIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent wifiPendingIntent = PendingIntent.getBroadcast(context, 4, wifiIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // 降温
         Intent coolIntent = new Intent(NotificationHelper2.NOTIFICATION_ACTION);
         IntentHelper.putRequestCode(coolIntent, 5);
@@ -157,7 +157,7 @@ public class NotificationHelper {
         notificationView.setTextColor(R.id.tv_cool_down, coolCode);
         notificationView.setImageViewResource(R.id.iv_cool_down, mainType == 5 ?
                 R.drawable.ic_shortcut_thermometer_hl : R.drawable.ic_shortcut_thermometer);
-        PendingIntent coolDownPendingIntent = PendingIntent.getBroadcast(context, 5, coolIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent coolDownPendingIntent = PendingIntent.getBroadcast(context, 5, coolIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         notificationView.setOnClickPendingIntent(R.id.ll_main_clean, mainPendingIntent);
         notificationView.setOnClickPendingIntent(R.id.ll_speedup, boostPendingIntent);
         notificationView.setOnClickPendingIntent(R.id.ll_wx_clean, weChatPendingIntent);
@@ -183,23 +183,23 @@ public class NotificationHelper {
         // This request code is only used here. Codes 1, 2 and 5 are shared with the compact view,
         // so both views resolve to the same PendingIntents.
         IntentHelper.putRequestCode(shindleIntent, 23);
-        PendingIntent shindlePendingIntent = PendingIntent.getBroadcast(context, 23, shindleIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent shindlePendingIntent = PendingIntent.getBroadcast(context, 23, shindleIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         warnView.setOnClickPendingIntent(R.id.ll_antivirus, shindlePendingIntent);
         // 加速
         Intent accIntent = new Intent(NotificationHelper2.NOTIFICATION_ACTION);
         IntentHelper.putRequestCode(accIntent, 2);
-        PendingIntent accPendingIntent = PendingIntent.getBroadcast(context, 2, accIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent accPendingIntent = PendingIntent.getBroadcast(context, 2, accIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         warnView.setOnClickPendingIntent(R.id.ll_acc, accPendingIntent);
         // 主要
         Intent mainIntent = new Intent(NotificationHelper2.NOTIFICATION_ACTION);
         IntentHelper.putRequestCode(mainIntent, 1);
-        PendingIntent mainPendingIntent = PendingIntent.getBroadcast(context, 1, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent mainPendingIntent = PendingIntent.getBroadcast(context, 1, mainIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // The root receives any tap outside the child views that have their own intents.
         warnView.setOnClickPendingIntent(com.kwad.sdk.R.id.root, mainPendingIntent);
         // CoolDown
         Intent coolDownIntent = new Intent(NotificationHelper2.NOTIFICATION_ACTION);
         IntentHelper.putRequestCode(coolDownIntent, 5);
-        PendingIntent coolDownPendingIntent = PendingIntent.getBroadcast(context, 5, coolDownIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent coolDownPendingIntent = PendingIntent.getBroadcast(context, 5, coolDownIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         warnView.setOnClickPendingIntent(R.id.ll_cool, coolDownPendingIntent);
         // The antivirus entry is wired above but always hidden, so only the cool-down entry is
         // shown.

@@ -830,8 +830,12 @@ public class NotificationHelper2 {
             ProbeUtils.formatNumbers();
         }
         // Registering on the Application rather than an Activity keeps the receiver alive after
-        // any activity finishes.
-        application.registerReceiver(receiver, filter);
+        // any activity finishes. Its actions are the app's own, so from Android 13 it is not exported.
+        if (Build.VERSION.SDK_INT >= 33) {
+            application.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            application.registerReceiver(receiver, filter);
+        }
         if (FeatureFlags.enabled) {
             DeepCleanTasks.runDeepClean();
             chip.cpu.sys.interfaces.activity.ActivityProbes.checkPackageAndSockets();

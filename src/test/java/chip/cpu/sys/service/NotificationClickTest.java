@@ -69,7 +69,7 @@ public class NotificationClickTest {
     }
 
     private Intent click(int type) throws Exception {
-        PendingIntent shortcut = PendingIntent.getBroadcast(app, type, new Intent(NotificationHelper2.NOTIFICATION_ACTION), PendingIntent.FLAG_NO_CREATE);
+        PendingIntent shortcut = PendingIntent.getBroadcast(app, type, new Intent(NotificationHelper2.NOTIFICATION_ACTION), PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
         shortcut.send();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(app).getNextStartedActivity();
