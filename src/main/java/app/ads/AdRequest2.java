@@ -26,10 +26,6 @@ public class AdRequest2 {
         return sceneId;
     }
 
-    public String getSceneDesc() {
-        return sceneDesc;
-    }
-
     public String getPageId() {
         return pageId;
     }
@@ -64,10 +60,6 @@ public class AdRequest2 {
 
     public int getColor() {
         return color;
-    }
-
-    public AdOptions getOptions() {
-        return options;
     }
 
     /**

@@ -18,8 +18,4 @@ public class ExpressAdWrapper {
     public TTNativeExpressAd getAd() {
         return ad;
     }
-
-    public AdSlot2 getSlot() {
-        return slot;
-    }
 }

@@ -30,17 +30,9 @@ public class GdtNativeAd implements AdViewSource {
         rendered = true;
     }
 
-    public boolean isRendered() {
-        return rendered;
-    }
-
     @Override
     public View getView() {
         return expressView;
-    }
-
-    public NativeUnifiedADData getAdData() {
-        return adData;
     }
 
     public AdResult getAdResult() {

@@ -37,16 +37,6 @@ public class BitmapLoader {
         }
     }
 
-    public void loadBlurred(ImageView imageView, String key) {
-        bind(imageView, null);
-        new BlurLoadThread(this, key).start();
-    }
-
-    public void loadScaled(ImageView imageView, String key, float scale) {
-        bind(imageView, null);
-        new ScaledLoadThread(this, key, scale).start();
-    }
-
     private boolean showCached(ImageView imageView, String key, ImageCallback imageCallback) {
         bind(imageView, imageCallback);
         Bitmap cached = key == null ? null : (Bitmap) CACHE.get(key);
