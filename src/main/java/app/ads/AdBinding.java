@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 import com.to.adsdk.AdSlot2;
 
 /**
- * The data of one native ad as a renderer binds it: texts, images and the ad's own view.
+ * The data of one native ad as a renderer binds it: texts, images and the ad's own view. A network
+ * that gives only the texts leaves the rest null.
  */
 public abstract class AdBinding {
     protected final AdSlot2 adSlot;
@@ -22,17 +23,31 @@ public abstract class AdBinding {
 
     public abstract String getButtonText();
 
-    public abstract String getIconUrl();
+    public String getIconUrl() {
+        return null;
+    }
 
-    public abstract Bitmap getAdLogo();
+    public Bitmap getAdLogo() {
+        return null;
+    }
 
-    public abstract String getAdLabel();
+    public String getAdLabel() {
+        return null;
+    }
 
-    public abstract String getDownloadUrl();
+    public String getDownloadUrl() {
+        return null;
+    }
 
-    public abstract String getExtraInfo();
+    public String getExtraInfo() {
+        return null;
+    }
 
-    public abstract View getVideoView();
+    public View getVideoView() {
+        return null;
+    }
 
-    public abstract View createView(Context context, ViewGroup parent, int renderType);
+    public View createView(Context context, ViewGroup parent, int renderType) {
+        return null;
+    }
 }

@@ -1,10 +1,5 @@
 package app.ads;
 
-import android.content.Context;
-import android.graphics.Bitmap;
-import android.view.View;
-import android.view.ViewGroup;
-
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import com.to.adsdk.AdSlot2;
@@ -33,40 +28,5 @@ public class NativeBindInfo extends AdBinding {
     @Override
     public String getButtonText() {
         return data.getActionText();
-    }
-
-    @Override
-    public String getIconUrl() {
-        return null;
-    }
-
-    @Override
-    public Bitmap getAdLogo() {
-        return null;
-    }
-
-    @Override
-    public String getAdLabel() {
-        return null;
-    }
-
-    @Override
-    public String getDownloadUrl() {
-        return null;
-    }
-
-    @Override
-    public String getExtraInfo() {
-        return null;
-    }
-
-    @Override
-    public View getVideoView() {
-        return null;
-    }
-
-    @Override
-    public View createView(Context context, ViewGroup parent, int renderType) {
-        return null;
     }
 }
