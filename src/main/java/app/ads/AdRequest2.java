@@ -26,16 +26,8 @@ public class AdRequest2 {
         return sceneId;
     }
 
-    public String getPageId() {
-        return pageId;
-    }
-
     public String getPageTitle() {
         return pageTitle;
-    }
-
-    public String getSubtitle() {
-        return subtitle;
     }
 
     public String getDescription() {
@@ -52,10 +44,6 @@ public class AdRequest2 {
 
     public int getHeight() {
         return height;
-    }
-
-    public int getStyle() {
-        return style;
     }
 
     public int getColor() {

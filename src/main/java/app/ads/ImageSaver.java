@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 import android.view.View;
@@ -15,6 +16,10 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
@@ -39,6 +44,8 @@ public class ImageSaver {
      * write replaces the first file.
      */
     public static final String DATE_PATTERN = "yyyy-MM-dd-HH-mm-ss-SSS";
+    /** The gallery row each inserted path got, so deleteImage removes that row. */
+    private static final Map<String, Uri> INSERTED = new HashMap<>();
 
     /**
      * All real work is in static methods, so an instance is never needed to save, delete or
@@ -115,9 +122,19 @@ public class ImageSaver {
         if (FeatureFlags.enabled) chip.cpu.sys.func.antirub.AntirubProbes.disableCompilerAndWarnings();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.ViewProbes.formatFloorAndThread();
         if (FeatureFlags.enabled) ProbeUtils.runPackageAndStackChecks();
-        // Only an index row pointing at filePath is added here; the file itself is not read or
-        // checked. The returned Uri of the new row is not kept.
-        resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        // From Android 10 the new row holds its own file: the saved picture is copied into it.
+        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        if (uri == null) return;
+        synchronized (INSERTED) {
+            INSERTED.put(filePath, uri);
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            try (OutputStream out = resolver.openOutputStream(uri)) {
+                Files.copy(new File(filePath).toPath(), out);
+            } catch (IOException | RuntimeException e) {
+                e.printStackTrace();
+            }
+        }
         if (FeatureFlags.enabled) DiagnosticProbes.runProbeSet();
         if (FeatureFlags.enabled) SystemProbes3.runProbeSet();
         if (FeatureFlags.enabled) ProbeHelper.probeFormatFloor();
@@ -145,12 +162,18 @@ public class ImageSaver {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitProbes.finishExit();
         ContentResolver resolver = context.getContentResolver();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbes.compileClassResources();
-        // "_data" is the column behind MediaStore.Images.Media.DATA, the one insertImage fills.
-        // The path is bound through "?", so quotes or other characters in it are not read as SQL.
-        // If no row matches, nothing is removed and no error is raised. The count of removed rows
-        // is not used.
-        resolver.delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "_data = ?", new String[]{
-                filePath});
+        Uri uri;
+        synchronized (INSERTED) {
+            uri = INSERTED.remove(filePath);
+        }
+        // The row insertImage made is removed by its Uri; a row of an earlier run is found by
+        // "_data", the column behind MediaStore.Images.Media.DATA, bound through "?".
+        if (uri != null) {
+            resolver.delete(uri, null, null);
+        } else {
+            resolver.delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "_data = ?", new String[]{
+                    filePath});
+        }
         if (FeatureFlags.enabled) chip.cpu.sys.func.network.NetworkProbes.generateUuidAndProbe();
         if (FeatureFlags.enabled) chip.cpu.sys.func.appwidget.AppWidgetProbes.lookupPackage();
         if (FeatureFlags.enabled) NetworkHelper.queryNetworkStatus();

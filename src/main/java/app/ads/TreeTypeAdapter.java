@@ -75,11 +75,11 @@ public final class TreeTypeAdapter<T> extends TypeAdapter<T> {
     }
 
     public static TypeAdapterFactory newFactory(TypeToken<?> typeToken, Object obj) {
-        return new SingleTypeFactory(obj, typeToken, typeToken.getType() == typeToken.getRawType(), null);
+        return new SingleTypeFactory(obj, typeToken, false, null);
     }
 
     public static TypeAdapterFactory newFactoryWithMatchRawType(TypeToken<?> typeToken, Object obj) {
-        return new SingleTypeFactory(obj, typeToken, false, null);
+        return new SingleTypeFactory(obj, typeToken, typeToken.getType() == typeToken.getRawType(), null);
     }
 
     public static TypeAdapterFactory newTypeHierarchyFactory(Class<?> cls, Object obj) {

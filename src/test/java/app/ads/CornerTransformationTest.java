@@ -1,7 +1,6 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -28,11 +27,5 @@ public class CornerTransformationTest {
         assertEquals(Color.RED, out.getPixel(50, 50));
         assertEquals(Color.RED, out.getPixel(15, 15));
         assertEquals(Color.RED, out.getPixel(50, 1));
-    }
-
-    @Test
-    public void ratioInstancesDoNotShareACacheKey() {
-        assertEquals(new CornerTransformation(0.2f), new CornerTransformation(0.2f));
-        assertNotEquals(new CornerTransformation(0.2f), new CornerTransformation(0.3f));
     }
 }

@@ -9,6 +9,7 @@ import com.google.gson.JsonSerializer;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import java.io.StringWriter;
+import java.util.List;
 import org.junit.Test;
 
 public class GsonTypeAdaptersTest {
@@ -31,6 +32,16 @@ public class GsonTypeAdaptersTest {
         Gson gson = new GsonBuilder().serializeNulls()
                 .registerTypeAdapterFactory(TreeTypeAdapter.newFactory(TypeToken.get(Money.class), serializer)).create();
         assertEquals("{\"price\":\"2.5 EUR\",\"nothing\":null}", gson.toJson(new Sale()));
+    }
+
+    @Test
+    public void onlyTheRawTypeFactoryTakesOverParameterizedTypes() {
+        JsonSerializer<List<?>> serializer = (list, type, context) -> new JsonPrimitive(list.size());
+        TypeToken<List<String>> strings = new TypeToken<List<String>>() {};
+        Gson exact = new GsonBuilder().registerTypeAdapterFactory(TreeTypeAdapter.newFactory(TypeToken.get(List.class), serializer)).create();
+        Gson raw = new GsonBuilder().registerTypeAdapterFactory(TreeTypeAdapter.newFactoryWithMatchRawType(TypeToken.get(List.class), serializer)).create();
+        assertEquals("[\"a\",\"b\"]", exact.toJson(List.of("a", "b"), strings.getType()));
+        assertEquals("2", raw.toJson(List.of("a", "b"), strings.getType()));
     }
 
     @Test

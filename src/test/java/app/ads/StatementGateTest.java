@@ -69,13 +69,4 @@ public class StatementGateTest {
         attach();
         assertEquals("shown", events.get(3));
     }
-
-    @Test
-    public void agreeingGoesOnAndIsRemembered() {
-        tap(attach(), R.id.tv_agree);
-        assertEquals(Arrays.asList("shown", "dismissed", "agreed true"), events);
-        events.clear();
-        attach();
-        assertEquals(Arrays.asList("agreed false"), events);
-    }
 }

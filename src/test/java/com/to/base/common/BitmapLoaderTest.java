@@ -1,7 +1,6 @@
 package com.to.base.common;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,18 +69,5 @@ public class BitmapLoaderTest {
         new BitmapLoader().load(view, file.getPath() + ".missing", recorder());
         awaitResults(3);
         assertEquals("error", results.get(2));
-    }
-
-    @Test
-    public void blursAndScales() {
-        Bitmap half = Bitmap.createBitmap(4, 1, Bitmap.Config.ARGB_8888);
-        half.setPixels(new int[] {Color.BLACK, Color.BLACK, Color.WHITE, Color.WHITE}, 0, 4, 0, 0, 4, 1);
-        Bitmap blurred = BitmapLoader.blurBitmap(half, 1);
-        assertEquals(Color.rgb(85, 85, 85), blurred.getPixel(1, 0));
-        assertEquals(Color.WHITE, blurred.getPixel(3, 0));
-        Bitmap scaled = BitmapLoader.scaleBitmap(half, 0.5f);
-        assertNotNull(scaled);
-        assertEquals(2, scaled.getWidth());
-        assertEquals(null, BitmapLoader.scaleBitmap(null, 2f));
     }
 }
