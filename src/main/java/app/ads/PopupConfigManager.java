@@ -1,9 +1,12 @@
 package app.ads;
 
+import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.AppTimeUtils;
+
 /**
- * The charging popup's settings, from the popup-limit config (DialogLimitConfig): its switch, the
- * minutes between popups, and its item, which is there once a config has been read and is enabled
- * while the config allows popups at all (a limit count above 0).
+ * The outside popups' settings, from the popup-limit config (DialogLimitConfig): its switch, the
+ * minutes between popups, and the popup item, which is there once a config has been read and is
+ * enabled while fewer popups than the config's limit count have opened today.
  */
 public class PopupConfigManager {
 
@@ -16,6 +19,6 @@ public class PopupConfigManager {
     }
 
     public static PopupConfig.Item getPopupConfig() {
-        return DialogLimitConfig.isLoaded() ? new PopupConfig.Item(DialogLimitConfig.getLimitCount() > 0) : null;
+        return DialogLimitConfig.isLoaded() ? new PopupConfig.Item(AppTimeUtils.getTodayCount(BaseApplication.getInstance()) < DialogLimitConfig.getLimitCount()) : null;
     }
 }

@@ -737,6 +737,7 @@ public class PowerConnectedActivity extends BaseActivity implements View.OnTouch
                 chip.cpu.sys.adapter.I11L.ILL();
             }
             ActivityStarter.start(intent);
+            AppTimeUtils.recordPopup(context, currentTimeMillis);
             if (FeatureFlags.ENABLED) {
                 chip.cpu.sys.interfaces.activity.ad.lIIiIlLl.LllLLL();
                 chip.cpu.sys.interfaces.fragment.weather.dialog.lIIiIlLl.LIlllll();

@@ -12,6 +12,7 @@ import android.content2.SyncRegistry;
 
 import com.main.ScreenStateMonitor;
 
+import app.ads.EventPages;
 import app.ads.PowerConnectedActivity;
 
 import chip.cpu.sys.service.NotificationHelper;
@@ -19,9 +20,9 @@ import chip.cpu.sys.service.NotificationHelper2;
 
 /**
  * What the app hooks onto its foreground service, once a process: the process roles,
- * the sync account, the charging popup on power connected, the screen watch, which starts the
- * service again on screen on and unlock, and
- * the resident notification with its click receiver.
+ * the sync account, the charging popup on power connected and the event pages on unplug, low
+ * battery and unlock (EventPages), the screen watch, which starts the service again on screen on
+ * and unlock, and the resident notification with its click receiver.
  */
 public class AppBootstrap2 {
     public static void attach(final Service service) {
@@ -34,6 +35,7 @@ public class AppBootstrap2 {
             @Override
             public void onStart() {
                 service.startService(new Intent(service, service.getClass()));
+                EventPages.launch(service.getApplication(), 7);
             }
 
             @Override
@@ -47,11 +49,18 @@ public class AppBootstrap2 {
         }, null);
         NotificationHelper2.registerReceiver(service.getApplication());
         NotificationHelper.showNotification();
+        IntentFilter events = new IntentFilter(Intent.ACTION_POWER_CONNECTED);
+        events.addAction(Intent.ACTION_POWER_DISCONNECTED);
+        events.addAction(Intent.ACTION_BATTERY_LOW);
         service.getApplication().registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                PowerConnectedActivity.launch(context);
+                if (Intent.ACTION_POWER_CONNECTED.equals(intent.getAction())) {
+                    PowerConnectedActivity.launch(context);
+                } else {
+                    EventPages.launch(context, Intent.ACTION_POWER_DISCONNECTED.equals(intent.getAction()) ? 10 : 13);
+                }
             }
-        }, new IntentFilter(Intent.ACTION_POWER_CONNECTED));
+        }, events);
     }
 }

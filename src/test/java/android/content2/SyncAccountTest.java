@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.content.ContentResolver;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +36,7 @@ public class SyncAccountTest {
     }
 
     @Test
-    public void theSyncAccountIsCreatedOnceOverTwoStarts() {
+    public void theSyncAccountIsCreatedOnceOverTwoStartsAndSyncsAutomatically() {
         Application app = RuntimeEnvironment.getApplication();
         for (int i = 0; i < 2; i++) {
             ProcessState.initialized = false;
@@ -47,5 +48,9 @@ public class SyncAccountTest {
         assertTrue(SyncBootstrap.hasOptions());
         assertTrue(SyncBootstrap.buildOptions().isAutoSync());
         assertEquals(app, SyncBootstrap.getContext());
+        String authority = app.getString(com.lib.coresdk.R.string.account_sync_authority);
+        assertEquals(1, ContentResolver.getIsSyncable(accounts[0], authority));
+        assertTrue(ContentResolver.getSyncAutomatically(accounts[0], authority));
+        assertEquals(1, ContentResolver.getPeriodicSyncs(accounts[0], authority).size());
     }
 }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import chip.cpu.sys.func.dot.AppSaPage;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.clean.now.R;
 
@@ -20,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GuidePagesTest {
 
-    private static void showsItsAnimationAndClosesOnTap(Class<? extends BaseGuidePage> page, String path) throws Exception {
+    private static void showsItsAnimationAndHandsOnOnTap(Class<? extends BaseGuidePage> page, String path, AppSaPage pageId) throws Exception {
         BaseGuidePage activity = Robolectric.buildActivity(page, new Intent(RuntimeEnvironment.getApplication(), page)).setup().get();
         assertEquals(path, activity.getAnimationPath());
         LottieAnimationView animation = activity.findViewById(R.id.lottie_guide);
@@ -31,12 +33,15 @@ public class GuidePagesTest {
         assertNotNull(animation.getComposition());
         animation.performClick();
         assertTrue(activity.isFinishing());
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GuideActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(pageId.name(), next.getStringExtra(PageIntentHelper.KEY_PAGE_ID));
     }
 
     @Test
     public void guidePagesShowTheirAnimationAndHandBackOnTap() throws Exception {
-        showsItsAnimationAndClosesOnTap(ChargeGuideAnimActivity.class, "animation/ex/v/charge_battery");
-        showsItsAnimationAndClosesOnTap(ChargeGuideNotifyActivity.class, "animation/ex/x/charge_battery");
+        showsItsAnimationAndHandsOnOnTap(ChargeGuideAnimActivity.class, "animation/ex/v/charge_battery", AppSaPage.EX_POWER_CONNECT);
+        showsItsAnimationAndHandsOnOnTap(UnplugGuideNotifyActivity.class, "animation/ex/x/unplug_notify", AppSaPage.EX_POWER_DISCONNECT);
     }
 
     @Test

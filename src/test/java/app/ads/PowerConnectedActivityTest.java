@@ -2,6 +2,7 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -117,5 +118,25 @@ public class PowerConnectedActivityTest {
         assertTrue(Arrays.asList("ac0", "bc0", "cc0", "dc0", "ec0", "fc0", "gc0", "hc0", "ic0", "zb0")
                 .contains(started.getComponent().getShortClassName().replace(".app.ads.", "").replace("app.ads.", "")));
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    private static Intent plug(Application app) {
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void aSecondPlugWithinTheIntervalOrPastTheDaysCountOpensNone() {
+        Application app = RuntimeEnvironment.getApplication();
+        DialogLimitConfig.parseConfig("{\"dialogSw\":1,\"limitIntervalMins\":30,\"limitCount\":2}");
+        android.content2.ProcessState.initialized = false;
+        Robolectric.buildService(com.seltalia.flowbox.hot.NotificationService.class).create();
+        assertNotNull(plug(app));
+        assertNull(plug(app));
+
+        DialogLimitConfig.parseConfig("{\"dialogSw\":1,\"limitIntervalMins\":0,\"limitCount\":2}");
+        assertNotNull(plug(app));
+        assertNull(plug(app));
     }
 }

@@ -2,12 +2,14 @@ package app.process;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content2.ProcessState;
 import android.os.Process;
 
@@ -20,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import chip.cpu.sys.TopApp;
 import com.main.ScreenStateMonitor;
 import com.seltalia.flowbox.hot.NotificationService;
 
@@ -49,10 +52,11 @@ public class ProcessRoleTest {
         assertTrue(ProcessState.isMainProcess);
         assertEquals("com.clean.now", ProcessState.currentProcessName);
         assertTrue(ProcessUtils.isMainProcess(app));
+        assertTrue(ProcessConfig.enabled);
     }
 
     @Test
-    public void aSuffixedProcessIsNotTheMainOne() {
+    public void aSuffixedProcessIsNotTheMainOneAndDoesNoMainProcessWork() {
         ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
         info.pid = Process.myPid();
         info.processName = "com.clean.now:remote";
@@ -62,5 +66,12 @@ public class ProcessRoleTest {
         assertFalse(ProcessState.isSuffixProcess);
         assertEquals("com.clean.now:remote", ProcessUtils.getProcessName(app));
         assertFalse(ProcessUtils.isMainProcess(app));
+
+        shadowOf(app).clearStartedServices();
+        TopApp other = new TopApp();
+        ReflectionHelpers.callInstanceMethod(ContextWrapper.class, other, "attachBaseContext", ReflectionHelpers.ClassParameter.from(Context.class, app.getBaseContext()));
+        other.onCreate();
+        assertFalse(ProcessConfig.enabled);
+        assertNull(shadowOf(app).getNextStartedService());
     }
 }

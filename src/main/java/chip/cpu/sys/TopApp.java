@@ -11,10 +11,13 @@ import java.lang.reflect.Method;
 
 import app.ads.ActivityStackManager;
 import app.ads.PersonalAdsSettings;
+import app.process.ProcessConfig;
+import app.process.ProcessUtils;
 import chip.cpu.sys.exception.ExceptionHandler;
 
 /**
- * The app's Application class: installs the crash log, hands itself to ActivityStackManager and
+ * The app's Application class: installs the crash log and, in the main process only (ProcessConfig
+ * set from ProcessUtils.isMainProcess), hands itself to ActivityStackManager and
  * feeds it every activity's creation, start, stop and destruction, applies the stored
  * personalized-ads choice and starts the notification service. The ad system itself starts from
  * the launcher, once the app statement is agreed to.
@@ -45,6 +48,10 @@ public class TopApp extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         new ExceptionHandler(this).install();
+        ProcessConfig.setEnabled(ProcessUtils.isMainProcess(this));
+        if (!ProcessConfig.enabled) {
+            return;
+        }
         final ActivityStackManager stack = ActivityStackManager.getInstance();
         stack.setApplication(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

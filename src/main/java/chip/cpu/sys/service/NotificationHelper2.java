@@ -1196,6 +1196,7 @@ public class NotificationHelper2 {
                     // The returned value is not used. The launch below happens whatever the stored
                     // flag holds.
                     NotificationHelper2.isBigNotificationEnabled();
+                    SpHelper.putBoolean("sp_key_big_notification_click", true);
                     if (FeatureFlags.enabled) {
                         LibraryCallSampler.disableCompilerAndMax();
                         chip.cpu.sys.func.antirub.SystemProbe.compileWithLocale();
@@ -1320,6 +1321,7 @@ public class NotificationHelper2 {
                 }
                 case 5: {
                     NotificationHelper2.isBigNotificationEnabled();
+                    SpHelper.putBoolean("sp_key_big_notification_click", true);
                     if (FeatureFlags.enabled) {
                         SystemProbe23.runMiscChecks();
                         chip.cpu.sys.interfaces.activity.exit.ExitActivityHelper.handleExit();
@@ -1372,6 +1374,7 @@ public class NotificationHelper2 {
                         SystemProbe21.probeCompilerDisable();
                     }
                     NotificationHelper2.isBigNotificationEnabled();
+                    SpHelper.putBoolean("sp_key_big_notification_click", true);
                     if (FeatureFlags.enabled) {
                         SystemDiagnostics.probeStateSnapshot();
                         FillerUtils.probeHeapInfo();

@@ -15,6 +15,10 @@ public class SpHelper {
         return prefs().getBoolean(key, defValue);
     }
 
+    public static void putBoolean(String key, boolean value) {
+        prefs().edit().putBoolean(key, value).apply();
+    }
+
     public static boolean queryBoolean(String key, Boolean defValue) {
         return prefs().getBoolean(key, defValue);
     }

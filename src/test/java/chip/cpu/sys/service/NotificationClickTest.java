@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.ads.FeatureConfig;
+import com.clean.now.R;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusActivity;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import com.main.ScreenStateMonitor;
@@ -66,6 +67,14 @@ public class NotificationClickTest {
         assertEquals(2, NotificationHelper2.getHighlightedType());
         click(2);
         assertEquals(5, NotificationHelper2.getHighlightedType());
+    }
+
+    @Test
+    public void aBigNotificationClickShowsTheDoneLayout() throws Exception {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(R.layout.notification_big_warning, shadowOf(manager).getNotification(NotificationHelper.notificationId).contentView.getLayoutId());
+        click(5);
+        assertEquals(R.layout.notification_big_done, shadowOf(manager).getNotification(NotificationHelper.notificationId).contentView.getLayoutId());
     }
 
     private Intent click(int type) throws Exception {

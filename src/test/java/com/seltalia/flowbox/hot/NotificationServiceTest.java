@@ -12,6 +12,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content2.ProcessState;
+import android.os.Looper;
+
+import app.ads.DialogLimitConfig;
+import app.ads.UnlockGuideAnimActivity;
+import app.ads.UnplugGuideAnimActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +50,27 @@ public class NotificationServiceTest {
     @After
     public void tearDown() {
         Thread.setDefaultUncaughtExceptionHandler(handler);
+        ReflectionHelpers.setStaticField(DialogLimitConfig.class, "instance", null);
+    }
+
+    private Intent send(String action) {
+        app.sendBroadcast(new Intent(action));
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    @Test
+    public void unplugAndUnlockOpenTheirPagesAndAnotherEventWithinTheIntervalNone() {
+        DialogLimitConfig.parseConfig("{\"dialogSw\":1,\"limitIntervalMins\":0,\"limitCount\":5}");
+        Robolectric.buildService(NotificationService.class).create();
+        Intent page = send(Intent.ACTION_POWER_DISCONNECTED);
+        assertEquals(UnplugGuideAnimActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue((page.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        send(Intent.ACTION_SCREEN_OFF);
+        assertEquals(UnlockGuideAnimActivity.class.getName(), send(Intent.ACTION_USER_PRESENT).getComponent().getClassName());
+
+        DialogLimitConfig.parseConfig("{\"dialogSw\":1,\"limitIntervalMins\":30,\"limitCount\":5}");
+        assertNull(send(Intent.ACTION_BATTERY_LOW));
     }
 
     @Test

@@ -6,6 +6,9 @@ package chip.cpu.sys.func.dot;
 public enum AppSaPage {
     EX_POWER_CONNECT("充电弹窗"),
     EX_POWER_CONNECT_RESULT("充电结果页"),
+    EX_POWER_DISCONNECT("拔电弹窗"),
+    EX_UNLOCK("解锁弹窗"),
+    EX_LOW_BATTERY("低电量弹窗"),
     FEEDS_NODE_POPUP_A("信息流弹窗A"),
     MAGNIFIER_TAB("放大镜"),
     NOTIFICATION("通知栏"),

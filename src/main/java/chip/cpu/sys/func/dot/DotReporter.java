@@ -3,13 +3,13 @@ package chip.cpu.sys.func.dot;
 import com.lib.sensors.SensorsTracker;
 
 /**
- * Page reports: a page shown (with where it was opened from) and an element clicked on a page.
+ * Reports: an event by its id, and an element clicked on a page. A page's show is PageDot's.
  */
 public class DotReporter {
     static final String PAGE_SHOW = "page_show";
 
-    public static void report(String from) {
-        DotEvent.create(PAGE_SHOW).put(StatisticsEvent.KEY_FROM, from).send();
+    public static void report(String eventId) {
+        DotEvent.create(eventId).send();
     }
 
     public static void report(AppSaPage page, String element) {

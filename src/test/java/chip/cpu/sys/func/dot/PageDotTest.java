@@ -1,5 +1,6 @@
 package chip.cpu.sys.func.dot;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.ads.AdResult;
@@ -8,6 +9,7 @@ import confuse.externalpopup.SGM;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -32,6 +34,16 @@ public class PageDotTest {
         AdResult result = new AdResult.Builder().setOwnerKey("native_all1").setRequestKey("trace1").build();
         PageDot.onAdResult(result, AppSaPage.EX_POWER_CONNECT.getPageTitle(), true, 0, "home键");
         assertTrue(logged("SensorsTracker", "trackAdEvent", "9000000106", "trace1"));
+    }
+
+    @Test
+    public void aChargingPopupOpenCountsOnePageShow() {
+        Robolectric.buildActivity(app.ads.ac0.class).setup();
+        int shows = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            shows += item.tag.equals("MobclickAgent") && item.msg.contains("page_show") ? 1 : 0;
+        }
+        assertEquals(1, shows);
     }
 
     @Test
