@@ -9,8 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.wifi.ScanResult;
-import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
+import android.net.wifi.WifiNetworkSuggestion;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -51,6 +51,8 @@ public class WifiConnectDialogTest {
     public void emptyPasswordIsRefusedAndAPasswordConnects() {
         TapGuards.reset();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifiManager).setScanResults(new ArrayList<>());
         ScanResult scan = new ScanResult();
         scan.SSID = "Home";
         scan.capabilities = "[WPA2-PSK-CCMP][ESS]";
@@ -71,9 +73,8 @@ public class WifiConnectDialogTest {
         EventBus.getDefault().unregister(this);
         assertEquals(1, connected.size());
         assertFalse(dialog.isAdded());
-        WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        WifiConfiguration joined = wifiManager.getConfiguredNetworks().get(0);
-        assertEquals("\"Home\"", joined.SSID);
-        assertEquals("\"secret123\"", joined.preSharedKey);
+        WifiNetworkSuggestion joined = wifiManager.getNetworkSuggestions().get(0);
+        assertEquals("Home", joined.getSsid());
+        assertEquals("secret123", joined.getPassphrase());
     }
 }

@@ -5,39 +5,55 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.net.wifi.WifiNetworkSuggestion;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.EventBus;
+import app.ads.EventMessage;
 import app.ads.ExitPopupDialog;
 import chip.cpu.sys.TapGuards;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.similar_pic.WifiConnectDialog;
+import chip.cpu.sys.interfaces.dialog.wifi.HotWifiConnectingDialog;
 import chip.cpu.sys.interfaces.dialog.wifi.HotWifiTipDialog;
 import com.clean.now.R;
 import com.google.android.material.tabs.TabLayout;
 
+import java.net.InetAddress;
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadows.ShadowWifiManager;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = WifiTabFragmentTest.SuggestionsWifiManager.class)
 public class WifiTabFragmentTest {
     private MainActivity activity;
     private RecyclerView list;
+    private WifiManager wifiManager;
 
     private static ScanResult scan(String ssid, String caps) {
         ScanResult scan = new ScanResult();
@@ -54,10 +70,12 @@ public class WifiTabFragmentTest {
 
     private void openWifiTab(String connected) {
         TapGuards.reset();
-        WifiManager wifiManager = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        wifiManager = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifiManager).setScanResults(Arrays.asList(scan("Home", "[WPA2-PSK-CCMP][ESS]"), scan("Cafe", "[ESS]")));
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID(connected);
+        shadowOf(info).setLinkSpeed(433);
+        shadowOf(info).setInetAddress(InetAddress.getLoopbackAddress());
         shadowOf(wifiManager).setConnectionInfo(info);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabLayout tabs = activity.findViewById(R.id.tab_main);
@@ -72,33 +90,101 @@ public class WifiTabFragmentTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    @Test
-    public void listsTheScanAndATapOnALockedNetworkOpensTheConnectDialog() {
-        openWifiTab("Elsewhere");
-        assertEquals("Home", ((TextView) row(1).findViewById(R.id.tv_wifi_name)).getText().toString());
-        assertEquals("Cafe", ((TextView) row(2).findViewById(R.id.tv_wifi_name)).getText().toString());
+    private String name(int position) {
+        return ((TextView) row(position).findViewById(R.id.tv_wifi_name)).getText().toString();
+    }
 
+    @Test
+    public void listsTheScanAndANewScanAfterTheGuideCloses() {
+        openWifiTab("Elsewhere");
+        assertEquals("Home", name(1));
+        assertEquals("Cafe", name(2));
+
+        shadowOf(wifiManager).setScanResults(Arrays.asList(scan("Office", "[WPA2-PSK-CCMP][ESS]")));
+        EventBus.post(new EventMessage<>(34));
+        idle();
+        list.layout(0, 0, 480, 800);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Office", name(1));
+    }
+
+    @Test
+    public void aLockedNetworkJoinsThroughThePasswordDialogThenTheConnectingDialogShowsIt() {
+        openWifiTab("Elsewhere");
         row(1).performClick();
         idle();
         FragmentManager fm = activity.getSupportFragmentManager();
-        assertTrue(fm.findFragmentByTag("WifiConnectDialog") instanceof WifiConnectDialog);
+        WifiConnectDialog dialog = (WifiConnectDialog) fm.findFragmentByTag("WifiConnectDialog");
+        ((EditText) dialog.getView().findViewById(R.id.et_wifi_pw)).setText("secret123");
+        dialog.getView().findViewById(R.id.btn_wifi_yes).performClick();
+        idle();
+        HotWifiConnectingDialog connecting = (HotWifiConnectingDialog) fm.findFragmentByTag("HotWifiConnectingDialog");
+        assertEquals("Home", ((TextView) connecting.getView().findViewById(R.id.tv_connect_name)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(connecting.isAdded());
 
         row(2).performClick();
         idle();
         assertTrue(fm.getFragments().stream().anyMatch(f -> f instanceof HotWifiTipDialog));
     }
 
-    @Test
-    public void theJoinedNetworkOpensItsPageAndBackReturnsToTheTab() {
+    private void openJoinedPage() {
         openWifiTab("Home");
         row(1).performClick();
         idle();
+    }
+
+    @Test
+    public void theJoinedNetworkOpensItsPageWithItsLinkSpeedAndTheDeviceScanAndBackReturnsToTheTab() {
+        openJoinedPage();
         FragmentManager fm = activity.getSupportFragmentManager();
+        assertTrue(fm.findFragmentById(R.id.fl_main_container) instanceof WifiDetailFragment);
+        RecyclerView page = activity.findViewById(R.id.rv_wifi);
+        page.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        page.layout(0, 0, 480, 800);
+        assertEquals("网速 433 Mbps", ((TextView) page.getChildAt(0).findViewById(R.id.tv_wifi_desc)).getText().toString());
+
+        activity.findViewById(R.id.btn_device_scan).performClick();
+        idle();
+        for (long end = System.currentTimeMillis() + 10000; !(fm.findFragmentById(R.id.fl_main_container) instanceof WifiAntiRubDeviceListFragment)
+                && System.currentTimeMillis() < end; ) {
+            idle();
+        }
+        RecyclerView devices = activity.findViewById(R.id.recycler_view);
+        assertEquals(254, devices.getAdapter().getItemCount());
+        ((ViewGroup) activity.findViewById(R.id.tool_bar)).getChildAt(0).performClick();
+        idle();
         assertTrue(fm.findFragmentById(R.id.fl_main_container) instanceof WifiDetailFragment);
 
         ((ViewGroup) activity.findViewById(R.id.tool_bar)).getChildAt(0).performClick();
         idle();
         assertTrue(fm.findFragmentById(R.id.fl_main_container) instanceof WifiTabFragment);
         assertFalse(fm.getFragments().stream().anyMatch(f -> f instanceof ExitPopupDialog));
+    }
+
+    @Test
+    public void disconnectDropsTheSuggestionOfTheJoinedNetworkAndLeavesThePage() {
+        openJoinedPage();
+        wifiManager.addNetworkSuggestions(Arrays.asList(new WifiNetworkSuggestion.Builder().setSsid("Cafe").build(),
+                new WifiNetworkSuggestion.Builder().setSsid("Home").build()));
+        activity.findViewById(R.id.btn_wifi_disconnect).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(1, SuggestionsWifiManager.removed.size());
+        assertEquals("Home", SuggestionsWifiManager.removed.get(0).getSsid());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_main_container) instanceof WifiTabFragment);
+    }
+
+    /** Keeps what the app removes, which Robolectric's WifiManager doesn't record. */
+    @Implements(WifiManager.class)
+    public static class SuggestionsWifiManager extends ShadowWifiManager {
+        static List<WifiNetworkSuggestion> removed;
+
+        @Implementation
+        protected int removeNetworkSuggestions(List<WifiNetworkSuggestion> suggestions) {
+            removed = suggestions;
+            return WifiManager.STATUS_NETWORK_SUGGESTIONS_SUCCESS;
+        }
     }
 }
