@@ -47,18 +47,34 @@ public class WifiConnectDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
-    @Test
-    public void emptyPasswordIsRefusedAndAPasswordConnects() {
+    private WifiManager wifiManager;
+
+    private WifiConnectDialog showDialog() {
         TapGuards.reset();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifiManager).setScanResults(new ArrayList<>());
         ScanResult scan = new ScanResult();
         scan.SSID = "Home";
         scan.capabilities = "[WPA2-PSK-CCMP][ESS]";
         WifiConnectDialog.show(activity.getSupportFragmentManager(), new Wifi(scan));
         idle();
-        WifiConnectDialog dialog = (WifiConnectDialog) activity.getSupportFragmentManager().findFragmentByTag("WifiConnectDialog");
+        return (WifiConnectDialog) activity.getSupportFragmentManager().findFragmentByTag("WifiConnectDialog");
+    }
+
+    @Test
+    public void aPasswordThatIsNoWpaKeyFails() {
+        WifiConnectDialog dialog = showDialog();
+        ((EditText) dialog.getView().findViewById(R.id.et_wifi_pw)).setText("无线密码无线密码");
+        dialog.getView().findViewById(R.id.btn_wifi_yes).performClick();
+        idle();
+        assertEquals("连接失败，请重试", ShadowToast.getTextOfLatestToast());
+        assertTrue(wifiManager.getNetworkSuggestions().isEmpty());
+    }
+
+    @Test
+    public void emptyPasswordIsRefusedAndAPasswordConnects() {
+        WifiConnectDialog dialog = showDialog();
         assertEquals("Home", ((TextView) dialog.getView().findViewById(R.id.tv_wifi_name)).getText().toString());
 
         dialog.getView().findViewById(R.id.btn_wifi_yes).performClick();
