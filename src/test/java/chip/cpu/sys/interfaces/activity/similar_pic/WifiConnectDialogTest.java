@@ -9,8 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.wifi.ScanResult;
-import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
+import android.net.wifi.WifiNetworkSuggestion;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -47,16 +47,34 @@ public class WifiConnectDialogTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
-    @Test
-    public void emptyPasswordIsRefusedAndAPasswordConnects() {
+    private WifiManager wifiManager;
+
+    private WifiConnectDialog showDialog() {
         TapGuards.reset();
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifiManager).setScanResults(new ArrayList<>());
         ScanResult scan = new ScanResult();
         scan.SSID = "Home";
         scan.capabilities = "[WPA2-PSK-CCMP][ESS]";
         WifiConnectDialog.show(activity.getSupportFragmentManager(), new Wifi(scan));
         idle();
-        WifiConnectDialog dialog = (WifiConnectDialog) activity.getSupportFragmentManager().findFragmentByTag("WifiConnectDialog");
+        return (WifiConnectDialog) activity.getSupportFragmentManager().findFragmentByTag("WifiConnectDialog");
+    }
+
+    @Test
+    public void aPasswordThatIsNoWpaKeyFails() {
+        WifiConnectDialog dialog = showDialog();
+        ((EditText) dialog.getView().findViewById(R.id.et_wifi_pw)).setText("无线密码无线密码");
+        dialog.getView().findViewById(R.id.btn_wifi_yes).performClick();
+        idle();
+        assertEquals("连接失败，请重试", ShadowToast.getTextOfLatestToast());
+        assertTrue(wifiManager.getNetworkSuggestions().isEmpty());
+    }
+
+    @Test
+    public void emptyPasswordIsRefusedAndAPasswordConnects() {
+        WifiConnectDialog dialog = showDialog();
         assertEquals("Home", ((TextView) dialog.getView().findViewById(R.id.tv_wifi_name)).getText().toString());
 
         dialog.getView().findViewById(R.id.btn_wifi_yes).performClick();
@@ -71,9 +89,8 @@ public class WifiConnectDialogTest {
         EventBus.getDefault().unregister(this);
         assertEquals(1, connected.size());
         assertFalse(dialog.isAdded());
-        WifiManager wifiManager = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        WifiConfiguration joined = wifiManager.getConfiguredNetworks().get(0);
-        assertEquals("\"Home\"", joined.SSID);
-        assertEquals("\"secret123\"", joined.preSharedKey);
+        WifiNetworkSuggestion joined = wifiManager.getNetworkSuggestions().get(0);
+        assertEquals("Home", joined.getSsid());
+        assertEquals("secret123", joined.getPassphrase());
     }
 }
