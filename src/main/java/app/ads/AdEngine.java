@@ -111,10 +111,41 @@ public class AdEngine {
         }
     }
 
+    /**
+     * Loads a reward video and shows it over the given activity; its show, click and close go to
+     * the listener. A video that fails or has no activity to show over counts as closed.
+     */
     public void loadReward(Context context, AdRequest2 request, AdListener2 listener) {
-        if (loader != null) {
-            loader.loadReward(context, request.toSlot(), new ShowLoad(null));
-        }
+        loadSplash(context, request, new AdSplashCallback() {
+            @Override
+            public void onPlayback(RewardVideoAdLoader ad, AdResult result, boolean fromCache) {
+                if (context instanceof Activity) {
+                    ad.show((Activity) context);
+                } else {
+                    listener.onAdClosed(result);
+                }
+            }
+
+            @Override
+            public void onAdShow(AdResult result) {
+                listener.onAdShown(result);
+            }
+
+            @Override
+            public void onAdClicked(AdResult result) {
+                listener.onAdClick(result);
+            }
+
+            @Override
+            public void onAdClosed(AdResult result) {
+                listener.onAdClosed(result);
+            }
+
+            @Override
+            public void onDismissed(AdError2 error, AdResult result) {
+                listener.onAdClosed(result);
+            }
+        });
     }
 
     public void showInterstitial(Activity activity, AdRequest2 request) {
@@ -175,6 +206,11 @@ public class AdEngine {
         return new AdError2(1, NO_CONFIG, "no or wrong ad config");
     }
 
+    /** A loaded ad of a kind that this format cannot show. */
+    private static AdError2 noShow() {
+        return new AdError2(1, "-9995", "method no implementation");
+    }
+
     private AdController keep(AdRequest2 request, Object ad, AdNativeCallback callback) {
         AdController controller = new AdController(ad, callback);
         AdController old = controllers.put(request.getSceneId(), controller);
@@ -233,6 +269,10 @@ public class AdEngine {
                 relay.onAdPlayback((InterstitialLoader) ad, result, fromCache);
             } else if (ad instanceof ActivityAdDisplay) {
                 relay.onAdPlayback(new InterstitialLoader((ActivityAdDisplay<?>) ad, relay), result, fromCache);
+            } else if (ad instanceof BaseNativeAdRender) {
+                relay.onAdPlayback(new InterstitialLoader(new SplashAdDialog((BaseNativeAdRender<?>) ad), relay), result, fromCache);
+            } else {
+                onFailure(noShow(), result);
             }
         }
 
@@ -264,10 +304,17 @@ public class AdEngine {
             if (callback instanceof AdCallback2 && ad instanceof BaseNativeAdRender) {
                 AdCallback2 splash = (AdCallback2) callback;
                 splash.onAdLoaded(new AdItem((BaseNativeAdRender<?>) ad, splash), result);
+            } else if (callback instanceof AdCallback2 && ad instanceof AdViewSource) {
+                AdCallback2 splash = (AdCallback2) callback;
+                splash.onAdLoaded(new AdItem(new ViewSplashAd((AdViewSource) ad, result), splash), result);
+            } else if (callback instanceof AdCallback2) {
+                onFailure(noShow(), result);
             } else if (ad instanceof AdView) {
                 callback.onPlayback(new RewardVideoAdLoader((AdView<?>) ad, new RewardEvents(relay, callback)), result, fromCache);
             } else if (ad instanceof ActivityAdDisplay) {
                 relay.onAdPlayback(new InterstitialLoader((ActivityAdDisplay<?>) ad, relay), result, fromCache);
+            } else {
+                onFailure(noShow(), result);
             }
         }
 
@@ -340,6 +387,8 @@ public class AdEngine {
                 ((InterstitialLoader) ad).show(activity);
             } else if (activity != null && ad instanceof ActivityAdDisplay) {
                 new InterstitialLoader((ActivityAdDisplay<?>) ad, null).show(activity);
+            } else if (activity != null && ad instanceof BaseNativeAdRender) {
+                new InterstitialLoader(new SplashAdDialog((BaseNativeAdRender<?>) ad), null).show(activity);
             }
         }
 

@@ -255,7 +255,7 @@ public class GMAdLoader extends BaseAdLoader {
                         SystemUtils.checkNullables();
                         SystemUtils.randomUuid2();
                     }
-                    manager.fetchAd(context, slot, callback);
+                    manager.loadAd(context, slot, callback);
                     if (DebugFlags.enabled) {
                         SystemProbe.probeMath();
                         JunkUtils.probeResources();
@@ -1197,6 +1197,18 @@ public class GMAdLoader extends BaseAdLoader {
             JunkUtils.probeStrings();
         }
         return ecpm;
+    }
+
+    /** A native load goes to loadAd, this loader's native express entry. */
+    @Override
+    public void load(final Context context, final AdSlot2 slot, final LoadCallback callback) {
+        loadAd(context, slot, callback);
+    }
+
+    /** An interstitial goes to loadExpressAd, this loader's interstitial entry. */
+    @Override
+    public void loadInterstitialAd(final Context context, final AdSlot2 slot, final LoadCallback callback) {
+        loadExpressAd(context, slot, callback);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class GMNativeAdLoader extends BaseAdLoader2<NativeAdWrap> {
     @Override
     protected void startLoading(Context context, AdSlot2 slot, LoadCallback callback) {
         if (express) {
-            AdManager.getInstance().fetchAd(context, slot, callback);
+            AdManager.getInstance().loadAd(context, slot, callback);
         } else {
             AdManager.getInstance().requestAd(context, slot, callback);
         }

@@ -83,8 +83,9 @@ public class GMSplashAdLoader extends BaseAdLoader2<SplashAdWrapper> {
         AdManager instance = AdManager.getInstance();
         if (DebugFlags.enabled) SystemUtils.randomUuid2();
         if (DebugFlags.enabled) SystemUtils.checkMath();
-        // adSlot and loadCallback are forwarded unchanged; nothing here checks them for null.
-        instance.requestAd(context, adSlot, loadCallback);
+        // adSlot and loadCallback are forwarded unchanged, to the splash path; nothing here checks
+        // them for null.
+        instance.loadDirectAd(context, adSlot, loadCallback);
         if (DebugFlags.enabled) DecoyCalls.calendarBeforeCheck();
         if (DebugFlags.enabled) JunkUtils.probeStrings();
         if (DebugFlags.enabled) SysInfoUtils.probeCalendarEquals();

@@ -7,7 +7,7 @@ import com.kwad.sdk.api.KsSplashScreenAd;
 
 /**
  * A loaded Kuaishou splash: shown by placing its view in the splash container; its show, click
- * and end go to the splash callback.
+ * and end go to the splash callback. The end of its show is also its dismissal.
  */
 public class KsSplashAdWrap extends BaseNativeAdRender<KsSplashScreenAd> {
     private final KsSplashScreenAd ad;
@@ -43,6 +43,7 @@ public class KsSplashAdWrap extends BaseNativeAdRender<KsSplashScreenAd> {
             @Override
             public void onAdShowEnd() {
                 callback.onAdCountdownFinished(result);
+                callback.onAdDismissed(result);
             }
         }));
     }

@@ -56,7 +56,7 @@ public class RewardVideoLoader2 extends AdLoader<AdHolder> {
             Probes.probeDateLookup();
             Probes.probeClassLoader();
         }
-        final AdHolder holder = new AdHolder(this);
+        final TaRewardVideoAdWrap holder = new TaRewardVideoAdWrap(this);
 
         if (DebugFlags.enabled) {
             TaskHelper.disableTopAppWarningAndQuery();

@@ -10,7 +10,7 @@ import com.to.adsdk.AdSlot2;
 import com.to.adsdk.JunkUtils;
 
 /**
- * The only steps that drive the splash flow are requestAd in initLoader and start/onStart in
+ * The only steps that drive the splash flow are showAd in initLoader and start/onStart in
  * doLoad. Every other block runs only while FeatureFlags.enabled is set.
  */
 public class SplashAdLoader extends AdLoader<SplashAdImpl> {
@@ -37,9 +37,10 @@ public class SplashAdLoader extends AdLoader<SplashAdImpl> {
             DecoyCallsExtra.getFuseNoise();
             SystemProbe8.probeAcosCbrtUuid();
         }
-        // This is the single ad request made by initLoader. The slot and callback are passed
-        // through unchanged.
-        instance.requestAd(context, slot, callback);
+        // This is the single ad request made by initLoader: the slot's next source is asked for
+        // an interstitial, the format TaAdLoader loads through this task. The slot and callback
+        // are passed through unchanged.
+        instance.showAd(context, slot, callback);
         if (FeatureFlags.enabled) {
             SystemUtils.logPackages();
             PlatformProbe.probeAcosNonNull();

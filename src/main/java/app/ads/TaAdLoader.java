@@ -291,13 +291,13 @@ public class TaAdLoader extends BaseAdLoader {
 			SystemProbe.measure();
 			SystemProbe8.flush();
 		}
-		AdLoadTask splashAdLoader = new SplashAdLoader(context, slot, loadCallback);
+		AdLoadTask nativeAdLoader2 = new NativeAdLoader2(context, slot, loadCallback);
 		if (DebugFlags.enabled) {
 			JunkUtils.trace();
 			PlatformProbe.scan();
 			JunkUtils.touch();
 		}
-		splashAdLoader.start();
+		nativeAdLoader2.start();
 		if (DebugFlags.enabled) {
 			PlatformProbe.sync();
 			Code888.method23();

@@ -8,7 +8,8 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 /**
  * A loaded Pangle splash: shown by placing its view in the splash container; its show, click,
- * skip and end go to the splash callback.
+ * skip and end go to the splash callback. A splash whose countdown has ended is over, so the end
+ * also counts as its dismissal.
  */
 public class TtSplashAdWrap extends BaseNativeAdRender<TTSplashAd> {
     private final TTSplashAd ad;
@@ -47,6 +48,7 @@ public class TtSplashAdWrap extends BaseNativeAdRender<TTSplashAd> {
             @Override
             public void onAdTimeOver() {
                 callback.onAdCountdownFinished(result);
+                callback.onAdDismissed(result);
             }
         });
         container.removeAllViews();

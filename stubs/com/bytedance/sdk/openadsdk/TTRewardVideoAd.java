@@ -23,9 +23,10 @@ public class TTRewardVideoAd {
         view.setOnClickListener(v -> listener.onAdVideoBarClick());
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(view);
+        // The app's slot names no reward amount or name, so the granted reward carries none.
         dialog.setOnDismissListener(d -> {
             listener.onVideoComplete();
-            listener.onRewardVerify(true, 1, "reward", 0, null);
+            listener.onRewardVerify(true, 0, null, 0, null);
             listener.onAdClose();
         });
         dialog.show();

@@ -3,6 +3,8 @@ package com.tasdk.api.splash;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,6 +13,7 @@ import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.TASDK;
 
 public class TASplashAd {
+    private static final int SHOW_MILLIS = 3000;
     private final Context context;
     private final String adSlotId;
     private final TAAdLoadListener listener;
@@ -25,16 +28,23 @@ public class TASplashAd {
         TASDK.answerLoad(adSlotId, listener);
     }
 
+    /** Shows the splash in the container; it closes when tapped or when its time is up. */
     public void show(ViewGroup container, TASplashAdEventListener eventListener) {
         TAAdInfo info = new TAAdInfo(adSlotId);
         View view = new View(context);
         view.setBackgroundColor(Color.DKGRAY);
+        Runnable close = () -> {
+            if (view.getParent() == container) {
+                container.removeView(view);
+                eventListener.onAdClosed(info);
+            }
+        };
         view.setOnClickListener(v -> {
             eventListener.onAdClick(info);
-            container.removeView(v);
-            eventListener.onAdClosed(info);
+            close.run();
         });
         container.addView(view);
         eventListener.onAdShow(info);
+        new Handler(Looper.getMainLooper()).postDelayed(close, SHOW_MILLIS);
     }
 }

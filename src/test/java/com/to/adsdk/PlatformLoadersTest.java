@@ -91,18 +91,12 @@ public class PlatformLoadersTest {
 
     @Test
     public void groMoreExpressAdAndFallback() {
-        AdSlot2 slot = AdLoadTesting.slot("net_gm", "2", "2");
-        AdLoadTesting.Outcome outcome = new AdLoadTesting.Outcome();
-        AdManager.getInstance().fetchAd(context, slot, outcome);
-        AdLoadTesting.settle();
+        AdLoadTesting.Outcome outcome = load(AdLoadTesting.slot("net_gm", "2", "2"));
         assertTrue(outcome.ad instanceof NativeAdWrap);
         assertEquals("3", outcome.result.getAdType());
 
         GMMediationAdSdk.failNextLoad = "no fill";
-        slot = AdLoadTesting.slot("net_gm_fail", "2", "2");
-        outcome = new AdLoadTesting.Outcome();
-        AdManager.getInstance().fetchAd(context, slot, outcome);
-        AdLoadTesting.settle();
+        outcome = load(AdLoadTesting.slot("net_gm_fail", "2", "2"));
         assertEquals("101", outcome.result.getDisplayTitle());
     }
 

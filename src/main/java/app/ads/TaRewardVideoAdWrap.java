@@ -1,0 +1,66 @@
+package app.ads;
+
+import android.app.Activity;
+
+import com.tasdk.api.TAAdInfo;
+import com.tasdk.api.rewardvideo.TARewardVideoAd;
+import com.tasdk.api.rewardvideo.TARewardVideoAdEventListener;
+import com.to.adsdk.AdManager;
+
+/**
+ * A loaded TA reward video: shown over an activity, it reports show, click, reward and close and
+ * hands its events to the show's listener under AdEventListener's names, as AdWrapper does.
+ */
+public class TaRewardVideoAdWrap extends AdView<TARewardVideoAd> {
+    private final RewardVideoLoader2 loader;
+    private TARewardVideoAd ad;
+
+    public TaRewardVideoAdWrap(RewardVideoLoader2 loader) {
+        super(loader);
+        this.loader = loader;
+    }
+
+    public void setAd(TARewardVideoAd ad) {
+        this.ad = ad;
+    }
+
+    @Override
+    public TARewardVideoAd getAd() {
+        return ad;
+    }
+
+    @Override
+    public boolean isReady() {
+        return ad != null;
+    }
+
+    @Override
+    public void show(Activity activity, AdEventListener listener) {
+        ad.show(activity, new TARewardVideoAdEventListener() {
+            @Override
+            public void onAdShow(TAAdInfo info) {
+                AdManager.reportAdRequest("9000000041", adObject);
+                listener.onAdRewarded(loader.createRequest(info));
+                listener.onAdLoaded(loader.createRequest(info));
+            }
+
+            @Override
+            public void onAdClick(TAAdInfo info) {
+                AdManager.reportAdRequest("9000000042", adObject);
+                listener.onAdClosed(loader.createRequest(info));
+            }
+
+            @Override
+            public void onAdReward(TAAdInfo info) {
+                AdManager.reportAdRequest("9000000097", adObject);
+                listener.onAdClicked(loader.createRequest(info));
+            }
+
+            @Override
+            public void onAdClosed(TAAdInfo info) {
+                AdManager.reportAdRequest("9000000043", adObject);
+                listener.onAdReady(loader.createRequest(info));
+            }
+        });
+    }
+}
