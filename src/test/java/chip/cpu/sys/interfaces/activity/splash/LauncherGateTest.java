@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.Map;
 
 import app.ads.AdConfigHelper;
@@ -110,5 +112,40 @@ public class LauncherGateTest {
         agree(launcher);
         Intent next = next(launcher, 3000);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** The launch splash of the given network shows and, once its countdown has ended, the app goes on. */
+    private void goesOnToTheMainScreenWhenTheSplashEnds(String platform) throws Exception {
+        CachedPreferences.getInstance("sp_name_tosdk_ad_config").commitString("159395a31551",
+                "[{\"id\":\"c0\",\"adsPlatform\":\"" + platform + "\",\"oldUserAdsId\":\"100\",\"b1\":\"app\",\"b2\":\"name\"}]");
+        ReflectionHelpers.setField(AdConfigHelper.getInstance(), "configLoaded", true);
+        LauncherActivity launcher = launch();
+        agree(launcher);
+        ViewGroup container = launcher.findViewById(R.id.splash_container);
+        long end = System.currentTimeMillis() + 3000;
+        while (container.getChildCount() == 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, container.getChildCount());
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(MainActivity.class.getName(), next(launcher, 1000).getComponent().getClassName());
+    }
+
+    @Test
+    public void aPangleSplashGoesOnToTheMainScreenWhenItsCountdownEnds() throws Exception {
+        goesOnToTheMainScreenWhenTheSplashEnds("1");
+    }
+
+    @Test
+    public void aKuaishouSplashGoesOnToTheMainScreenWhenItsShowEnds() throws Exception {
+        goesOnToTheMainScreenWhenTheSplashEnds("4");
+    }
+
+    @Test
+    public void aTaSplashGoesOnToTheMainScreenWhenItsTimeIsUp() throws Exception {
+        goesOnToTheMainScreenWhenTheSplashEnds("7");
     }
 }
