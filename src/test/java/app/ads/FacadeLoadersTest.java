@@ -36,12 +36,12 @@ public class FacadeLoadersTest {
         new AdFacadeTest().dropCachedPreferences();
     }
 
-    @Test
-    public void sceneNativeAdLoadsThroughThePlatformLoaderAndShowsItsView() throws Exception {
+    /** Loads the scene's native ad on the given platform through AdManager4 and binds it. */
+    private static void loadsAndShowsItsView(String platform) throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityStackManager.getInstance().setApplication(activity.getApplication());
         CachedPreferences.getInstance("sp_name_tosdk_ad_config").commitString("facade_native",
-                "[{\"id\":\"c0\",\"adsPlatform\":\"7\",\"oldUserAdsId\":\"100\"}]");
+                "[{\"id\":\"c0\",\"adsPlatform\":\"" + platform + "\",\"oldUserAdsId\":\"100\",\"b1\":\"app\",\"b2\":\"name\"}]");
         AdFacadeTest.PageCallback callback = new AdFacadeTest.PageCallback();
         setInitialized(true);
 
@@ -49,9 +49,19 @@ public class FacadeLoadersTest {
                 .withSceneDesc(AdScene.NATIVE_ALL1.getAdSceneDesc()).withPageTitle("page").build(), callback);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(callback.handle instanceof AdController);
+        assertTrue(callback.events.toString(), callback.handle instanceof AdController);
         assertEquals("facade_native", callback.result.getOwnerKey());
         callback.handle.attach(activity);
         assertEquals("[loaded, view]", callback.events.toString());
+    }
+
+    @Test
+    public void sceneNativeAdLoadsThroughThePlatformLoaderAndShowsItsView() throws Exception {
+        loadsAndShowsItsView("7");
+    }
+
+    @Test
+    public void groMoreNativeAdLoadsThroughItsNativeEntryAndShowsItsView() throws Exception {
+        loadsAndShowsItsView("2");
     }
 }

@@ -82,4 +82,37 @@ public class RewardFacadeTest {
         assertEquals("[loaded, show, reward, close]", events.toString());
         assertEquals(1, CachedPreferences.getInstance("sp_name_common").getInt("sp_key_reward_video_hook_count", 0));
     }
+
+    @Test
+    public void rewardVideoLoadedForAShowListenerShowsOverTheActivityAndReportsItsClose() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityStackManager.getInstance().setApplication(activity.getApplication());
+        CachedPreferences.getInstance("sp_name_tosdk_ad_config").commitString("facade_reward",
+                "[{\"id\":\"c0\",\"adsPlatform\":\"7\",\"oldUserAdsId\":\"100\"}]");
+        setInitialized(true);
+        List<String> events = new ArrayList<>();
+        AdListener2 listener = new AdListener2() {
+            @Override
+            public void onAdClick(AdResult result) {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdShown(AdResult result) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClosed(AdResult result) {
+                events.add("close");
+            }
+        };
+
+        AdManager4.getInstance().loadReward(activity, new AdRequest2.Builder().withSceneId("facade_reward").build(), listener);
+        settle();
+        ShadowDialog.getLatestDialog().dismiss();
+        settle();
+
+        assertEquals("[show, close]", events.toString());
+    }
 }

@@ -64,10 +64,8 @@ public class SplashInterstitialTest {
         }
     }
 
-    @Test
-    public void failedInterstitialFallsBackToTheNextSourceWhichShowsAndReportsItsClose() {
-        configure("inter_fallback", "1", "4");
-        TTAdSdk.failNextLoad = "no fill";
+    /** Loads the scene's interstitial through the facade, shows it and ends it: by its own time, else by closing it. */
+    private List<String> showAndClose(String scene) {
         List<String> events = new ArrayList<>();
         AdEventRelay relay = new AdEventRelay() {
             @Override
@@ -86,11 +84,34 @@ public class SplashInterstitialTest {
                 events.add("closed");
             }
         };
-        new InterstitialAd(1).load(activity, new AdRequest2.Builder().newBuilder("inter_fallback").build(), relay);
+        new InterstitialAd(1).load(activity, new AdRequest2.Builder().newBuilder(scene).build(), relay);
         settle();
-        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        if (ShadowDialog.getLatestDialog().isShowing()) {
+            ShadowDialog.getLatestDialog().dismiss();
+        }
         settle();
-        assertEquals("[loaded, shown, closed]", events.toString());
+        return events;
+    }
+
+    @Test
+    public void failedInterstitialFallsBackToTheNextSourceWhichShowsAndReportsItsClose() {
+        configure("inter_fallback", "1", "4");
+        TTAdSdk.failNextLoad = "no fill";
+        assertEquals("[loaded, shown, closed]", showAndClose("inter_fallback").toString());
+    }
+
+    @Test
+    public void taInterstitialShowsOverTheActivityAndClosesWhenItsTimeIsUp() {
+        configure("inter_ta", "7");
+        assertEquals("[loaded, shown, closed]", showAndClose("inter_ta").toString());
+    }
+
+    @Test
+    public void failedTaInterstitialFallsBackToTheGroMoreInterstitialWhichShowsAndCloses() {
+        configure("inter_ta_gm", "7", "2");
+        TASDK.failNextLoad = "no fill";
+        assertEquals("[loaded, shown, closed]", showAndClose("inter_ta_gm").toString());
     }
 
     private SplashInterstitialLoader loadPair(List<String> events) {

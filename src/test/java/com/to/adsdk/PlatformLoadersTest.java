@@ -143,4 +143,18 @@ public class PlatformLoadersTest {
         AdLoadTesting.settle();
         assertTrue(String.valueOf(outcome.error), outcome.ad instanceof TtSplashAdWrap);
     }
+
+    @Test
+    public void taSplashAndFallbackToTheNextSourcesSplash() {
+        AdLoadTesting.Outcome outcome = new AdLoadTesting.Outcome();
+        AdManager.getInstance().loadSplash(context, AdLoadTesting.slot("net_ta_splash", "7"), outcome);
+        AdLoadTesting.settle();
+        assertTrue(String.valueOf(outcome.error), outcome.ad instanceof NativeAdWrap2);
+
+        TASDK.failNextLoad = "no fill";
+        outcome = new AdLoadTesting.Outcome();
+        AdManager.getInstance().loadSplash(context, AdLoadTesting.slot("net_ta_splash_fail", "7", "1"), outcome);
+        AdLoadTesting.settle();
+        assertTrue(String.valueOf(outcome.error), outcome.ad instanceof TtSplashAdWrap);
+    }
 }

@@ -14,6 +14,7 @@ import app.ads.ActivityStackManager;
 import app.ads.AdFacadeTest;
 import app.ads.AdManager4;
 
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.to.base.common.CachedPreferences;
 
 import org.junit.After;
@@ -48,12 +49,11 @@ public class MainToolUnlockTest {
         new AdFacadeTest().dropCachedPreferences();
     }
 
-    @Test
-    public void watchingTheRewardVideoUnlocksTheEntry() throws Exception {
+    /** Opens the tools tab with the reward scene on the given sources, taps the locked entry and watches the video. */
+    private static MainToolFragment watchTheRewardVideo(String sources) throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ActivityStackManager.getInstance().setApplication(activity.getApplication());
-        CachedPreferences.getInstance("sp_name_tosdk_ad_config").commitString(MainToolFragment.REWARD_SCENE,
-                "[{\"id\":\"c0\",\"adsPlatform\":\"3\",\"oldUserAdsId\":\"100\"}]");
+        CachedPreferences.getInstance("sp_name_tosdk_ad_config").commitString(MainToolFragment.REWARD_SCENE, sources);
         setInitialized(true);
         MainToolFragment fragment = new MainToolFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -69,5 +69,18 @@ public class MainToolUnlockTest {
         settle();
 
         assertEquals("\u89c2\u770b\u5b8c\u6210-\u89e3\u9501\u529f\u80fd", ShadowToast.getTextOfLatestToast());
+        return fragment;
+    }
+
+    @Test
+    public void watchingTheRewardVideoUnlocksTheEntry() throws Exception {
+        watchTheRewardVideo("[{\"id\":\"c0\",\"adsPlatform\":\"3\",\"oldUserAdsId\":\"100\"}]");
+    }
+
+    @Test
+    public void aRewardThatFallsBackToTaStillShowsAndUnlocksTheEntry() throws Exception {
+        TTAdSdk.failNextLoad = "no fill";
+        watchTheRewardVideo("[{\"id\":\"c0\",\"adsPlatform\":\"1\",\"oldUserAdsId\":\"100\",\"b1\":\"app\",\"b2\":\"name\"},"
+                + "{\"id\":\"c1\",\"adsPlatform\":\"7\",\"oldUserAdsId\":\"101\"}]");
     }
 }
