@@ -114,6 +114,7 @@ public class AtBannerAdLoader extends AdLoaderBase {
         // A new view is made on every request. Any view from a previous request is dropped from
         // the field but keeps its own listener.
         bannerView = new ATBannerView(context);
+        bannerView.setAdDownloadListener(new AdDownloadListener(adSlot));
         if (DebugFlags.enabled) RuntimeProbe.readCurrentThread();
         if (DebugFlags.enabled) JunkUtils.probeMemory();
         if (DebugFlags.enabled) DecoyCalls.activeThreadsAndEnv();

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
+import com.to.adsdk.AdDotReporter;
 import com.to.adsdk.AdManager;
 
 /**
@@ -41,11 +42,14 @@ public class BannerAdWrap extends AdHolder<ATBannerView> implements AdViewSource
         }
     }
 
-    /** A refreshed banner stays in place; the SDK shows the new ad in the same view. */
+    /** A refreshed banner stays in place; the SDK shows the new ad in the same view, a new show. */
     void notifyRefreshed(AdResult result, ATAdInfo info) {
+        AdManager.reportAdRequest("9000000041", adObject);
     }
 
-    /** A failed refresh keeps the banner that is shown. */
+    /** A failed refresh keeps the banner that is shown and reports the error with its code. */
     void notifyError(AdError error, AdResult result) {
+        AdDotReporter.uploadAdEvent(AdManager3.getInstance().newEventBuilder("9000000040", null, adObject, null)
+                .setErrorCode(error.getCode()).build());
     }
 }

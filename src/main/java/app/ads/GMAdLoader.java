@@ -438,6 +438,15 @@ public class GMAdLoader extends BaseAdLoader {
         }
     }
 
+    /**
+     * A scene's native ad (AdLoadStrategy.load) is GroMore's native express ad, which loadAd
+     * loads; GroMore's loadExpressAd loads its interstitial.
+     */
+    @Override
+    public void load(Context context, AdSlot2 slot, LoadCallback callback) {
+        loadAd(context, slot, callback);
+    }
+
     @Override
     public void loadAdDirect(final Context context, final AdSlot2 slot, final LoadCallback callback) {
         if (DebugFlags.enabled) {

@@ -110,6 +110,7 @@ public class InterstitialAdLoader extends AdLoaderBase {
         String placementId = adSlot.getDisplayTitle();
         if (Switches.enabled) Code888.method22();
         ATInterstitial mAdlet = new ATInterstitial(context, placementId);
+        mAdlet.setAdDownloadListener(new AdDownloadListener(adSlot));
         if (Switches.enabled) NetHelper.probeTrim();
         InterstitialAdWrapper wrapper = new InterstitialAdWrapper(mAdlet, this);
         if (Switches.enabled) SdkHelper.probeNonNull();

@@ -9,10 +9,13 @@ import com.to.adsdk.AdSlot2;
  */
 public class NativeBindInfo extends AdBinding {
     private final GMNativeAd data;
+    /** The card's ids are added to it until the ad registers the card with it. */
+    final GMViewBinder.Builder viewBinder;
 
     public NativeBindInfo(AdSlot2 adSlot, GMNativeAd data, GMViewBinder.Builder viewBinder) {
         super(adSlot);
         this.data = data;
+        this.viewBinder = viewBinder;
     }
 
     @Override

@@ -99,6 +99,7 @@ public class RewardVideoLoader extends AdLoaderBase {
         if(DebugFlags.enabled) SysInfoUtils.probeCalendarEquals();
         if(DebugFlags.enabled) ReportHelper.checkNonNull();
         ATRewardVideoAd atRewardVideoAd = new ATRewardVideoAd(context, placementKey);
+        atRewardVideoAd.setAdDownloadListener(new AdDownloadListener(adSlot));
         if(DebugFlags.enabled) SysInfoUtils.probeCalendar();
         if(DebugFlags.enabled) SystemProbe.probeMath();
         if(DebugFlags.enabled) PlatformProbe.probeNull();

@@ -5,7 +5,8 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 /**
- * A loaded Pangle feed ad and the task that loaded it.
+ * A loaded Pangle feed ad and the task that loaded it. Its view is the card of the ad's image mode
+ * that TTFeedAdInfo builds.
  */
 public class TTFeedAdWrapper implements AdViewSource {
     private final TTNativeFeedAdLoader loader;
@@ -18,7 +19,7 @@ public class TTFeedAdWrapper implements AdViewSource {
 
     @Override
     public View getView() {
-        return ad.getAdView();
+        return new TTFeedAdInfo(loader.getAdSlot(), ad).createView(loader.context, null, 0);
     }
 
     public AdResult getAdResult() {

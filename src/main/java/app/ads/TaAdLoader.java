@@ -754,6 +754,11 @@ public class TaAdLoader extends BaseAdLoader {
 	}
 
 	@Override
+	public void loadBannerAd(Context context, AdSlot2 slot, LoadCallback loadCallback) {
+		new TaBannerAdLoader(context, slot, loadCallback).start();
+	}
+
+	@Override
 	public void loadDrawAd(Context context, AdSlot2 slot, AdLoadResult adLoadResult) {
 		if (DebugFlags.enabled) {
 			PlatformProbe.poll();

@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import com.anythink.china.api.ATAppDownloadListener;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.ATSDK;
@@ -29,6 +30,10 @@ public class ATBannerView extends View {
 
     public void setPlacementId(String placementId) {
         this.placementId = placementId;
+    }
+
+    /** Download events come only from a real download, which the stand-in never starts. */
+    public void setAdDownloadListener(ATAppDownloadListener listener) {
     }
 
     public void setBannerAdListener(ATBannerListener listener) {

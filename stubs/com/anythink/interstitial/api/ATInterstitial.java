@@ -9,6 +9,7 @@ import android.view.View;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.anythink.china.api.ATAppDownloadListener;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.ATSDK;
@@ -21,6 +22,10 @@ public class ATInterstitial {
 
     public ATInterstitial(Context context, String placementId) {
         this.placementId = placementId;
+    }
+
+    /** Download events come only from a real download, which the stand-in never starts. */
+    public void setAdDownloadListener(ATAppDownloadListener listener) {
     }
 
     public void setAdListener(ATInterstitialListener listener) {

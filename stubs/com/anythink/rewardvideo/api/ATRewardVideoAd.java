@@ -9,6 +9,7 @@ import android.view.View;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.anythink.china.api.ATAppDownloadListener;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.ATSDK;
@@ -26,6 +27,10 @@ public class ATRewardVideoAd {
     }
 
     public void setLocalExtra(Map<String, Object> extra) {
+    }
+
+    /** Download events come only from a real download, which the stand-in never starts. */
+    public void setAdDownloadListener(ATAppDownloadListener listener) {
     }
 
     public void setAdListener(ATRewardVideoListener listener) {

@@ -3,13 +3,19 @@ package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
     final String codeId;
+    final int imageWidth;
+    final int imageHeight;
 
-    AdSlot(String codeId) {
+    AdSlot(String codeId, int imageWidth, int imageHeight) {
         this.codeId = codeId;
+        this.imageWidth = imageWidth;
+        this.imageHeight = imageHeight;
     }
 
     public static class Builder {
         private String codeId;
+        private int imageWidth;
+        private int imageHeight;
 
         public Builder setCodeId(String codeId) {
             this.codeId = codeId;
@@ -29,11 +35,13 @@ public class AdSlot {
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
+            imageWidth = width;
+            imageHeight = height;
             return this;
         }
 
         public AdSlot build() {
-            return new AdSlot(codeId);
+            return new AdSlot(codeId, imageWidth, imageHeight);
         }
     }
 }

@@ -41,7 +41,7 @@ public class TTAdNative {
             if (failure != null) {
                 listener.onError(-1, failure);
             } else {
-                listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context, slot.codeId)));
+                listener.onFeedAdLoad(Collections.singletonList(new TTFeedAd(context, slot)));
             }
         });
     }

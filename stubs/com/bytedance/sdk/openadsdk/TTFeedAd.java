@@ -6,18 +6,50 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
+/**
+ * A feed ad for the request: a large-image ad whose picture is a plain placeholder of the accepted
+ * image size when the request gives one, else a video ad whose view is a placeholder.
+ */
 public class TTFeedAd {
+    private static final int IMAGE_MODE_LARGE = 3;
     private static final int IMAGE_MODE_VIDEO = 5;
     private final String title;
     private final View adView;
+    private final TTImage image;
 
-    TTFeedAd(Context context, String codeId) {
-        title = codeId;
+    TTFeedAd(Context context, AdSlot slot) {
+        title = slot.codeId;
         adView = new View(context);
         adView.setBackgroundColor(Color.LTGRAY);
+        image = slot.imageWidth > 0 && slot.imageHeight > 0 ? picture(context, slot) : null;
+    }
+
+    private static TTImage picture(Context context, AdSlot slot) {
+        File file = new File(context.getCacheDir(), "tt_feed_" + slot.imageWidth + "x" + slot.imageHeight + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(slot.imageWidth, slot.imageHeight, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.LTGRAY);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            return null;
+        }
+        return new TTImage() {
+            @Override
+            public boolean isValid() {
+                return true;
+            }
+
+            @Override
+            public String getImageUrl() {
+                return file.getPath();
+            }
+        };
     }
 
     public String getButtonText() {
@@ -37,11 +69,11 @@ public class TTFeedAd {
     }
 
     public int getImageMode() {
-        return IMAGE_MODE_VIDEO;
+        return image != null ? IMAGE_MODE_LARGE : IMAGE_MODE_VIDEO;
     }
 
     public List<TTImage> getImageList() {
-        return Collections.emptyList();
+        return image != null ? Collections.singletonList(image) : Collections.emptyList();
     }
 
     public View getAdView() {

@@ -2,17 +2,28 @@
 package com.tasdk.api.banner;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
 import com.tasdk.api.TAAdInfo;
+import com.tasdk.api.TAAdLoadListener;
+import com.tasdk.api.TASDK;
 
 public class TABannerAd {
+    private final String adSlotId;
+    private final TAAdLoadListener loadListener;
     private final TAAdInfo info;
     private TABannerAdEventListener listener;
 
-    public TABannerAd(String adSlotId) {
+    public TABannerAd(Context context, String adSlotId, TAAdLoadListener loadListener) {
+        this.adSlotId = adSlotId;
+        this.loadListener = loadListener;
         info = new TAAdInfo(adSlotId);
+    }
+
+    public void loadAd() {
+        TASDK.answerLoad(adSlotId, loadListener);
     }
 
     public boolean isAdReady() {
