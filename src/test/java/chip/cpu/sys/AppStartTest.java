@@ -2,10 +2,18 @@ package chip.cpu.sys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.clean.now.R;
 import com.google.android.material.tabs.TabLayout;
@@ -23,10 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Collections;
 import java.util.Map;
 
 import app.ads.ActivityStackManager;
 import app.ads.AdManager4;
+import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import helpers.IntentExtras;
 
@@ -56,5 +66,35 @@ public class AppStartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         TabLayout tabs = main.findViewById(R.id.tab_main);
         assertEquals(main.getString(R.string.main_tab_tools), tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
+    }
+
+    /** The one child of a native ad container: the network's express view inside the express frame. */
+    private static void assertExpressAdDrawn(ViewGroup container) {
+        assertEquals(1, container.getChildCount());
+        ViewGroup frame = container.getChildAt(0).findViewById(R.id.express_fl);
+        assertEquals(1, frame.getChildCount());
+    }
+
+    @Test
+    public void withAConfigTheWifiRowAndTheMagnifierAreaDrawTheirNativeAd() throws Exception {
+        for (AdScene scene : new AdScene[] {AdScene.NATIVE_NON_STANDARD, AdScene.NATIVE_ALL1}) {
+            CachedPreferences.getInstance("sp_name_tosdk_ad_config").commitString(scene.getAdSceneId(),
+                    "[{\"id\":\"c0\",\"adsPlatform\":\"2\",\"oldUserAdsId\":\"100\",\"b1\":\"app\",\"b2\":\"name\"}]");
+        }
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(Collections.emptyList());
+        MainActivity main = (MainActivity) StartApp.launch();
+        TabLayout tabs = main.findViewById(R.id.tab_main);
+
+        tabs.getTabAt(3).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = (RecyclerView) main.getSupportFragmentManager().findFragmentById(R.id.fl_main_container).getView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertExpressAdDrawn(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ad_layout));
+
+        tabs.getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertExpressAdDrawn(main.getSupportFragmentManager().findFragmentById(R.id.fl_main_container).getView().findViewById(R.id.ad_lay));
     }
 }
