@@ -1,5 +1,6 @@
 package app.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -7,15 +8,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-
+import com.to.base.common.CachedPreferences;
 import com.to.tosdk.R;
+
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
@@ -27,6 +30,8 @@ public class ExitPopupDialogTest {
     @After
     public void clearListener() {
         ExitDialogHolder.listener = null;
+        ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", false);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(CachedPreferences.class, "softCache").clear();
     }
 
     private ExitPopupDialog show() {
@@ -36,16 +41,17 @@ public class ExitPopupDialogTest {
         return (ExitPopupDialog) host.getSupportFragmentManager().findFragmentByTag("ExitPopupDialog");
     }
 
+    /** The scene's source is TA: its banner loads into a BannerAdView, which shows it in the dialog. */
     @Test
-    public void showsItsBannerAndConfirmQuits() {
+    public void showsItsTaBannerAndConfirmQuits() {
+        CachedPreferences.getInstance("sp_name_tosdk_ad_config").commitString(AdScene.NATIVE_ALL1.getAdSceneId(),
+                "[{\"id\":\"c0\",\"adsPlatform\":\"7\",\"oldUserAdsId\":\"100\"}]");
+        ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", true);
         ExitPopupDialog dialog = show();
         assertTrue(dialog.getDialog().isShowing());
         assertSame(dialog.getView().findViewById(R.id.ad_lay), dialog.adContainer);
 
-        View banner = new View(host);
-        ExitAdCallback callback = new ExitAdCallback(dialog, dialog.adContainer);
-        callback.onAdLoaded(new AdController(banner, callback), new AdResult.Builder().setOwnerKey(AdScene.NATIVE_ALL1.getAdSceneId()).build(), false);
-        assertSame(banner, dialog.adContainer.getChildAt(0));
+        assertEquals(1, dialog.adContainer.getChildCount());
         assertTrue(dialog.adShown);
 
         dialog.getView().findViewById(R.id.confirm_tv).performClick();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.ImageView;
 
 import app.ads.ActivityStackManager;
 import app.ads.AdError2;
@@ -30,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
 /** Each network loads a placeable ad for its slot, and a failed load moves to the next source. */
@@ -68,9 +70,16 @@ public class PlatformLoadersTest {
         AdLoadTesting.dropCachedPreferences();
     }
 
+    /** The feed request accepts a 640x320 image: the ad is a large-image one, shown in the single-picture card. */
     @Test
-    public void pangleFeedAdAndFallback() {
-        assertNotNull(loadView("net_tt", "1", TTFeedAdWrapper.class));
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pangleFeedAdShowsTheCardOfItsImageModeAndFallsBack() throws Exception {
+        ImageView picture = loadView("net_tt", "1", TTFeedAdWrapper.class).findViewById(com.to.tosdk.R.id.img_iv);
+        for (int i = 0; i < 500 && picture.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            AdLoadTesting.settle();
+        }
+        assertNotNull(picture.getDrawable());
         TTAdSdk.failNextLoad = "no fill";
         fallsBack("net_tt_fail", "1", "7", NativeAdWrap2.class);
     }
