@@ -64,12 +64,40 @@ public abstract class AdLoadTask<T> implements AdConfig3 {
 
     private ReportEvent.Builder report(String eventId) {
         ReportEvent.Builder builder = new ReportEvent.Builder().setEventId(eventId)
-                .setPlatform(slot.getPlatform()).setRequestKey(slot.getRequestKey())
+                .setPlatform(getPlatformCode(slot.getPlatform())).setAdType(getAdType()).setRequestKey(slot.getRequestKey())
                 .setOwnerKey(slot.getOwnerKey()).setPlacementId(slot.getPlacementId())
                 .setCodeId(getPlacementId()).setSourceTag(slot.getSourceTag())
                 .setLoadMode(slot.getLoadModeLabel()).setSourceDesc(slot.getSourceDesc());
         onPrepare(builder.build());
         return builder;
+    }
+
+    /**
+     * The code that each platform's loader reports for itself, for the platform type of the slot's
+     * config: Pangle "15", GroMore "3", AnyThink "2", Kuaishou "28", GDT "8" and TA "5".
+     */
+    static String getPlatformCode(String platformType) {
+        switch (String.valueOf(platformType)) {
+            case "1":
+                return "15";
+            case "2":
+                return "3";
+            case "3":
+                return "2";
+            case "4":
+                return "28";
+            case "5":
+                return "8";
+            case "7":
+                return "5";
+            default:
+                return platformType;
+        }
+    }
+
+    /** The ad type its network's reports give the ads of this task, where they name one. */
+    protected String getAdType() {
+        return null;
     }
 
     /** Completes the load report of a loaded ad before it is uploaded. */

@@ -44,6 +44,12 @@ public class GMNativeAdLoader extends BaseAdLoader2<NativeAdWrap> {
         callback.onStart(createResult());
     }
 
+    /** The ad type of NativeAdWrap's reports. */
+    @Override
+    protected String getAdType() {
+        return "11";
+    }
+
     @Override
     protected void startLoading(Context context, AdSlot2 slot, LoadCallback callback) {
         if (express) {

@@ -39,6 +39,12 @@ public class TaBannerAdLoader extends AdLoader<BannerAdView> {
         callback.onStart(createRequest());
     }
 
+    /** The ad type of BannerAdView's reports. */
+    @Override
+    protected String getAdType() {
+        return "12";
+    }
+
     @Override
     protected void loadWithContext(Context context, AdSlot2 slot, LoadCallback callback) {
         FallbackAdLoader.getInstance().loadBannerAd(context, slot, callback);
