@@ -30,6 +30,7 @@ import java.util.List;
  */
 public class WifiTabFragment extends BaseFragment implements ClickCallback<WifiItem> {
     private WifiViewModel viewModel;
+    private WifiAdapter2 adapter;
 
     @Override
     protected int getLayoutResId() {
@@ -40,7 +41,7 @@ public class WifiTabFragment extends BaseFragment implements ClickCallback<WifiI
     protected void onCreateViewAfterBinding(View rootView) {
         super.onCreateViewAfterBinding(rootView);
         viewModel = new ViewModelProvider(requireActivity()).get(WifiViewModel.class);
-        WifiAdapter2 adapter = new WifiAdapter2(requireActivity());
+        adapter = new WifiAdapter2(requireActivity());
         adapter.setOnItemClickListener(this);
         RecyclerView list = (RecyclerView) rootView;
         list.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -53,6 +54,31 @@ public class WifiTabFragment extends BaseFragment implements ClickCallback<WifiI
             }
             adapter.setItems(rows);
         });
+    }
+
+    /** The ad row's ad pauses and resumes with the tab and is destroyed with its list. */
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (adapter.nativeAd != null) {
+            adapter.nativeAd.pause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adapter.nativeAd != null) {
+            adapter.nativeAd.resume();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (adapter.nativeAd != null) {
+            adapter.nativeAd.destroy();
+        }
     }
 
     @Override
