@@ -32,8 +32,8 @@ public abstract class BaseLoader<T> extends AdLoadTask {
     }
 
     protected void reportEvent(String eventId) {
-        AdDotReporter.uploadAdEvent(new ReportEvent.Builder().setEventId(eventId).setAdType("8")
-                .setPlatform(slot.getPlatform()).setRequestKey(slot.getRequestKey())
+        AdDotReporter.uploadAdEvent(new ReportEvent.Builder().setEventId(eventId)
+                .setPlatform(getPlatformCode(slot.getPlatform())).setRequestKey(slot.getRequestKey())
                 .setOwnerKey(slot.getOwnerKey()).setPlacementId(slot.getPlacementId())
                 .setCodeId(getPlacementId()).build());
     }
