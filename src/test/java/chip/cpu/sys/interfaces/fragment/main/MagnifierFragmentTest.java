@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -18,6 +21,7 @@ import chip.cpu.sys.interfaces.activity.magnifier.MagnifierActivity;
 import com.clean.now.R;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,15 +68,29 @@ public class MagnifierFragmentTest {
         assertEquals(R.drawable.group_switch_flashlight_off, image(fragment, R.id.img_torch));
     }
 
+    /** Answers the camera request as the system's permission dialog does. */
+    private void answer(int result) {
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, asked.getAction());
+        String[] permissions = asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        assertEquals("[" + Manifest.permission.CAMERA + "]", Arrays.toString(permissions));
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{result}));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void magnifierOpensOnlyWithTheCameraPermission() {
+    public void magnifierAsksForTheCameraAndOpensOnlyWhenItIsGranted() {
         MagnifierFragment fragment = show();
         tap(fragment, R.id.magnifier);
+        answer(PackageManager.PERMISSION_DENIED);
         assertEquals(activity.getString(R.string.request_camera_permission), ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
 
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         tap(fragment, R.id.magnifier);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        answer(PackageManager.PERMISSION_GRANTED);
         assertEquals(MagnifierActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
