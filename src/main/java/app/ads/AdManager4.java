@@ -137,6 +137,11 @@ public class AdManager4 {
         this.initialized = true;
     }
 
+    /** Whether the ad system has been started, so that its calls reach the engine. */
+    public boolean isInitialized() {
+        return this.initialized;
+    }
+
     public boolean hasFeature(String str) {
         if (DebugFlags.enabled) {
             ProbeUtils.verifyPackages();

@@ -1,11 +1,13 @@
 package app.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
@@ -27,6 +30,7 @@ public class ExitPopupDialogTest {
     @After
     public void clearListener() {
         ExitDialogHolder.listener = null;
+        ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", false);
     }
 
     private ExitPopupDialog show() {
@@ -62,5 +66,21 @@ public class ExitPopupDialogTest {
         assertNull(ExitDialogHolder.listener);
         assertFalse(host.isFinishing());
         assertNull(host.getSupportFragmentManager().findFragmentByTag("ExitPopupDialog"));
+    }
+
+    @Test
+    public void withTheAdSystemStartedConfirmQuitsThroughTheExitSplash() {
+        AdManager4.getInstance().markInitialized();
+        ExitPopupDialog dialog = show();
+        dialog.getView().findViewById(R.id.confirm_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(host.isFinishing());
+        Intent splash = shadowOf(host).getNextStartedActivity();
+        assertEquals(ExitSplashAdActivity.class.getName(), splash.getComponent().getClassName());
+
+        ExitSplashAdActivity exit = Robolectric.buildActivity(ExitSplashAdActivity.class, splash).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(exit.isFinishing());
+        assertTrue(host.isFinishing());
     }
 }

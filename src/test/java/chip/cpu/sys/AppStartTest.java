@@ -2,10 +2,13 @@ package chip.cpu.sys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiManager;
 
 import com.clean.now.R;
 import com.google.android.material.tabs.TabLayout;
@@ -23,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import app.ads.ActivityStackManager;
@@ -52,9 +56,11 @@ public class AppStartTest {
     @Test
     public void aNotificationTypeSelectsTheTabThatHostsItsFeature() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        IntentExtras.setType(intent, 5);
+        IntentExtras.setType(intent, 4);
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(new ArrayList<>());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         TabLayout tabs = main.findViewById(R.id.tab_main);
-        assertEquals(main.getString(R.string.main_tab_tools), tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
+        assertEquals(main.getString(R.string.main_tab_wifi), tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
     }
 }

@@ -2,7 +2,7 @@ package com.lib.common.base;
 
 import androidx.fragment.app.Fragment;
 
-/** Fragment base that calls lazyLoad() once, the first time the fragment resumes. */
+/** Fragment base that calls lazyLoad() once a view, the first time the fragment resumes with it. */
 public abstract class BaseLazyFragment extends Fragment {
     private boolean loaded;
 
@@ -13,6 +13,12 @@ public abstract class BaseLazyFragment extends Fragment {
             loaded = true;
             lazyLoad();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        loaded = false;
     }
 
     public void lazyLoad() {

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.ads.AboutActivity2;
+import app.ads.AdManager4;
 import app.ads.ContentFragment;
 import app.ads.ExitDialogHolder;
 import app.ads.ExitDialogListener;
@@ -25,6 +26,7 @@ import chip.cpu.sys.interfaces.activity.redpacket.RedPacketGuideActivity;
 import chip.cpu.sys.interfaces.fragment.main.MagnifierFragment;
 import chip.cpu.sys.interfaces.fragment.main.MainToolFragment;
 import chip.cpu.sys.interfaces.fragment.weather.activity.WeatherSelectCityActivity;
+import chip.cpu.sys.interfaces.fragment.weather.model.weather.SelectedCityInfo;
 import chip.cpu.sys.interfaces.fragment.wifi.WifiTabFragment;
 
 import com.clean.now.R;
@@ -72,8 +74,8 @@ public class MainActivity extends BaseActivity {
         addPage(getString(R.string.main_tab_news), new NewsTabsWidget());
         addPage(getString(R.string.main_tab_video), new ContentFragment());
         addPage(getString(R.string.main_tab_magnifier), new MagnifierFragment());
-        addPage(getString(R.string.main_tab_wifi), new WifiTabFragment());
-        addPage(getString(R.string.main_tab_tools), new MainToolFragment(), 4, 5);
+        addPage(getString(R.string.main_tab_wifi), new WifiTabFragment(), 4);
+        addPage(getString(R.string.main_tab_tools), new MainToolFragment());
         openFeature(getIntent());
     }
 
@@ -105,7 +107,10 @@ public class MainActivity extends BaseActivity {
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_main_container, page).commitAllowingStateLoss();
     }
 
-    /** Back leaves a page opened over a tab; on a tab it asks through the quit popup, whose confirm closes the main screen. */
+    /**
+     * Back leaves a page opened over a tab; on a tab it asks through the quit popup, whose confirm
+     * shows the exit splash and closes the main screen when it is closed (at once without the ad system).
+     */
     @Override
     public void onBackPressed() {
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
@@ -115,7 +120,11 @@ public class MainActivity extends BaseActivity {
         ExitDialogHolder.listener = new ExitDialogListener() {
             @Override
             public void onConfirm() {
-                finish();
+                if (AdManager4.getInstance().isInitialized()) {
+                    AdManager4.getInstance().showSplash(MainActivity.this, MainActivity.this::finish);
+                } else {
+                    finish();
+                }
             }
 
             @Override
@@ -123,6 +132,16 @@ public class MainActivity extends BaseActivity {
             }
         };
         ExitPopupDialog.showDialog(getSupportFragmentManager(), AdScene.NATIVE_ALL1.getAdSceneId());
+    }
+
+    /** A city picked in the city picker is shown under the title. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CITY && resultCode == RESULT_OK && data != null) {
+            SelectedCityInfo city = (SelectedCityInfo) data.getSerializableExtra(WeatherSelectCityActivity.ADDRESS_EXTRA);
+            getSupportActionBar().setSubtitle(city.cityName);
+        }
     }
 
     @Override

@@ -1,6 +1,8 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import android.content.Intent;
+import android.net.TrafficStats;
+import android.text.format.Formatter;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -22,7 +24,8 @@ import helpers.CoolDownHelper;
 import helpers.NetOptHelper;
 
 /**
- * The tools tab: a rounded speed card and the cool-down, network-optimise and software entries.
+ * The tools tab: a rounded card with the measured download speed and the cool-down,
+ * network-optimise and software entries.
  * The two feature entries open the main screen on their feature, as the notification's do. The
  * tool list's camera-detection entry is unlocked by watching a reward video.
  */
@@ -92,5 +95,29 @@ public class MainToolFragment extends BaseFragment {
         } else if (id == R.id.ll_software) {
             startActivity(new Intent(requireContext(), AppsManagerActivity.class));
         }
+    }
+
+    private final Runnable mSpeedTick = this::showSpeed;
+    private long mLastRxBytes;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        mLastRxBytes = TrafficStats.getTotalRxBytes();
+        mTvSpeed.postDelayed(mSpeedTick, 1000);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mTvSpeed.removeCallbacks(mSpeedTick);
+    }
+
+    /** Shows the bytes received since the last tick, once a second while the tab is shown. */
+    void showSpeed() {
+        long rxBytes = TrafficStats.getTotalRxBytes();
+        mTvSpeed.setText(getString(R.string.tool_network_speed_value, Formatter.formatFileSize(requireContext(), Math.max(0, rxBytes - mLastRxBytes))));
+        mLastRxBytes = rxBytes;
+        mTvSpeed.postDelayed(mSpeedTick, 1000);
     }
 }
