@@ -410,6 +410,16 @@ public class LocationTracker {
         return locality;
     }
 
+    /** The latest fix, or null before one has arrived. */
+    public Location getLastLocation() {
+        return lastLocation;
+    }
+
+    /** The latest resolved address, or null before one has been resolved. */
+    public Address getAddress() {
+        return address;
+    }
+
     /**
      * Returns "" until an address has been resolved. It is null when the address has no line at
      * index 0.

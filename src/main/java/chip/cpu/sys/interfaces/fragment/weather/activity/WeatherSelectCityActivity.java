@@ -2,11 +2,11 @@ package chip.cpu.sys.interfaces.fragment.weather.activity;
 
 import app.ads.AdManager4;
 import app.ads.AdRequest2;
+import app.ads.LocationTracker;
 import support.AddressMapper;
 import support.AppSchedulers;
 import support.CityProvider;
 import support.HotCityAdapter;
-import support.LocationHelper;
 import app.ads.OnItemClickListener;
 import support.ResultConsumer;
 import support.SchedulerProvider;
@@ -321,10 +321,11 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
     }
 
     /**
-     * Reads the last known location on one scheduler and converts it to an Address. The result is
-     * then handled on the main-thread scheduler.
+     * Asks the location tracker for a fix, then reads it and its address on one scheduler. The
+     * result is then handled on the main-thread scheduler.
      */
     private void getAddress() {
+        LocationTracker.getInstance().requestLocation();
         ObservableOnSubscribe<Location> locationObserable = new ObservableOnSubscribe<Location>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<Location> emitter) throws Exception {
@@ -332,7 +333,7 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
                 // handler to log how long locating took. A second locate started before the first
                 // ends overwrites it.
                 locateStartMillis = System.currentTimeMillis();
-                LocationHelper lhelper = LocationHelper.getInstance();
+                LocationTracker lhelper = LocationTracker.getInstance();
                 Location lobj = lhelper.getLastLocation();
 
                 // With no last known location the stream errors. The error consumer then shows the
@@ -357,8 +358,8 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
                     }
 
                     public Address mapLocation(@NonNull Location location) throws Exception {
-                        LocationHelper lhelpr = LocationHelper.getInstance();
-                        Address addrs = lhelpr.getAddress(location);
+                        LocationTracker lhelpr = LocationTracker.getInstance();
+                        Address addrs = lhelpr.getAddress();
                         return addrs;
                     }
                 })
