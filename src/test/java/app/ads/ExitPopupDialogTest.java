@@ -11,7 +11,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.to.base.common.CachedPreferences;
 import com.to.tosdk.R;
+
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,6 +34,7 @@ public class ExitPopupDialogTest {
     public void clearListener() {
         ExitDialogHolder.listener = null;
         ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", false);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(CachedPreferences.class, "softCache").clear();
     }
 
     private ExitPopupDialog show() {
@@ -70,7 +74,7 @@ public class ExitPopupDialogTest {
 
     @Test
     public void withTheAdSystemStartedConfirmQuitsThroughTheExitSplash() {
-        AdManager4.getInstance().markInitialized();
+        ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", true);
         ExitPopupDialog dialog = show();
         dialog.getView().findViewById(R.id.confirm_tv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
