@@ -7,7 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
 import com.to.base.common.CachedPreferences;
 import com.to.tosdk.R;
 
@@ -43,7 +46,7 @@ public class ExitPopupDialogTest {
 
     /** The scene's source is TA: its banner loads into a BannerAdView, which shows it in the dialog. */
     @Test
-    public void showsItsTaBannerAndConfirmQuits() {
+    public void showsItsTaBanner() {
         CachedPreferences.getInstance("sp_name_tosdk_ad_config").commitString(AdScene.NATIVE_ALL1.getAdSceneId(),
                 "[{\"id\":\"c0\",\"adsPlatform\":\"7\",\"oldUserAdsId\":\"100\"}]");
         ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", true);
@@ -53,11 +56,6 @@ public class ExitPopupDialogTest {
 
         assertEquals(1, dialog.adContainer.getChildCount());
         assertTrue(dialog.adShown);
-
-        dialog.getView().findViewById(R.id.confirm_tv).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(ExitDialogHolder.listener);
-        assertTrue(host.isFinishing());
     }
 
     @Test
@@ -68,5 +66,21 @@ public class ExitPopupDialogTest {
         assertNull(ExitDialogHolder.listener);
         assertFalse(host.isFinishing());
         assertNull(host.getSupportFragmentManager().findFragmentByTag("ExitPopupDialog"));
+    }
+
+    @Test
+    public void withTheAdSystemStartedConfirmQuitsThroughTheExitSplash() {
+        ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", true);
+        ExitPopupDialog dialog = show();
+        dialog.getView().findViewById(R.id.confirm_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(host.isFinishing());
+        Intent splash = shadowOf(host).getNextStartedActivity();
+        assertEquals(ExitSplashAdActivity.class.getName(), splash.getComponent().getClassName());
+
+        ExitSplashAdActivity exit = Robolectric.buildActivity(ExitSplashAdActivity.class, splash).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(exit.isFinishing());
+        assertTrue(host.isFinishing());
     }
 }

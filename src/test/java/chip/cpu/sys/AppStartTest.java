@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
+import java.util.ArrayList;
 import java.util.Map;
 
 import app.ads.ActivityStackManager;
@@ -62,10 +63,12 @@ public class AppStartTest {
     @Test
     public void aNotificationTypeSelectsTheTabThatHostsItsFeature() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        IntentExtras.setType(intent, 5);
+        IntentExtras.setType(intent, 4);
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(new ArrayList<>());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         TabLayout tabs = main.findViewById(R.id.tab_main);
-        assertEquals(main.getString(R.string.main_tab_tools), tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
+        assertEquals(main.getString(R.string.main_tab_wifi), tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
     }
 
     /** The one child of a native ad container: the network's express view inside the express frame. */
