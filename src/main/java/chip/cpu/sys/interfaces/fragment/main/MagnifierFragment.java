@@ -543,7 +543,11 @@ public class MagnifierFragment extends BaseFragment {
                 // Both storage permissions go in one request. The single Boolean it produces is
                 // true only when every listed permission is granted, so denying either one takes
                 // the toast branch.
-                Observable<Boolean> storageRequest = permissions.request(
+                // From Android 13 the gallery's pictures are read with READ_MEDIA_IMAGES; the
+                // storage permissions are refused there.
+                Observable<Boolean> storageRequest = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                        ? permissions.request(Manifest.permission.READ_MEDIA_IMAGES)
+                        : permissions.request(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                 );

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import chip.cpu.sys.TapGuards;
+import chip.cpu.sys.interfaces.activity.magnifier.AlbumActivity;
 import chip.cpu.sys.interfaces.activity.magnifier.MagnifierActivity;
 import com.clean.now.R;
 
@@ -68,12 +69,16 @@ public class MagnifierFragmentTest {
         assertEquals(R.drawable.group_switch_flashlight_off, image(fragment, R.id.img_torch));
     }
 
-    /** Answers the camera request as the system's permission dialog does. */
+    /** Answers the permission request as the system's permission dialog does. */
     private void answer(int result) {
+        answer(Manifest.permission.CAMERA, result);
+    }
+
+    private void answer(String permission, int result) {
         Intent asked = shadowOf(activity).getNextStartedActivity();
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, asked.getAction());
         String[] permissions = asked.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-        assertEquals("[" + Manifest.permission.CAMERA + "]", Arrays.toString(permissions));
+        assertEquals("[" + permission + "]", Arrays.toString(permissions));
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{result}));
@@ -92,5 +97,14 @@ public class MagnifierFragmentTest {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         answer(PackageManager.PERMISSION_GRANTED);
         assertEquals(MagnifierActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void albumAsksForTheGalleryPicturesAndOpensWhenGranted() {
+        MagnifierFragment fragment = show();
+        tap(fragment, R.id.magnify_image);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        answer(Manifest.permission.READ_MEDIA_IMAGES, PackageManager.PERMISSION_GRANTED);
+        assertEquals(AlbumActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
