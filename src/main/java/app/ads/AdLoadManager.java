@@ -1,8 +1,15 @@
 package app.ads;
 
+import android.app.Application;
+
+import com.clean.now.R;
+import com.to.base.network.NetworkReporter;
+import com.to.tosdk.ToOaidHelper;
+
 /**
- * Starts the ad system for the launch: from here on AdManager4 passes its calls to the engine,
- * which loads the ad config.
+ * Starts the ad system for the launch: the reports carry this app's product id and channel, the
+ * OAID is looked up for the ad SDKs, the app config loads, and from here on AdManager4 passes its
+ * calls to the engine, which loads the ad config.
  */
 public class AdLoadManager {
     private static final AdLoadManager instance = new AdLoadManager();
@@ -12,6 +19,10 @@ public class AdLoadManager {
     }
 
     public void start() {
+        Application app = ActivityStackManager.getApplication();
+        NetworkReporter.init(app.getPackageName(), BuildConfig.DEBUG, app.getString(R.string.app_channel));
+        ToOaidHelper.getDeviceIds(app, null);
+        AppConfigLoader.getInstance().start();
         AdManager4.getInstance().markInitialized();
     }
 }

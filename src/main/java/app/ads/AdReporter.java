@@ -1,22 +1,15 @@
 package app.ads;
 
-import com.to.adsdk.AdDotReporter;
+import com.to.base.common.Logger;
 import com.to.base.network2.NetworkInfo;
-import com.to.tosdk.AdEventInfo;
 
 public class AdReporter {
-    static final String AD_SHOW = "9000000041";
-
     /**
-     * Uploads the show of an ad as its network served it.
+     * Notes the network that served a shown ad; the show itself (9000000041) is uploaded once, by
+     * the ad's display.
      */
     public static void report(AdResult result, NetworkInfo network) {
-        AdDotReporter.uploadAdEvent(new AdEventInfo().setAdAction(AD_SHOW)
-                .setAdTraceId(result.getRequestKey())
-                .setAdSceneId(result.getOwnerKey())
-                .setAdPosId(result.getPlacementId())
-                .setAdType(network.adType)
-                .setAdPlatform(network.platform));
+        Logger.log("ToSdk", "AdReporter", "show", result.getRequestKey(), network.adType, network.platform);
     }
 
     public static void check() {

@@ -1,17 +1,21 @@
 package app.ads;
 
+import android.content.Context;
+
+import com.to.base.common.SpKeys;
+
 /**
- * The launch ad switches: splash on, the interstitial beside it off, and how long the splash
- * screen waits for the second ad of a pair.
+ * The launch ad switches, from the loaded app config: the splash by SplashConfig's switch for the
+ * first or a later launch, the interstitial beside it by the interstitial position's switch, and
+ * how long the splash screen waits for the second ad of a pair by SplashConfig's skip time.
  */
 public class AdSwitchConfig {
-    private static final boolean splashOn = true;
-    static boolean interstitialOn = false;
     private static final int interstitialSlot = 0;
-    private static final int timeoutMillis = 5000;
 
     public static boolean isSplashOn() {
-        return splashOn;
+        boolean firstLaunch = ActivityStackManager.getApplication()
+                .getSharedPreferences("sp_name_withdraw", Context.MODE_PRIVATE).getBoolean(SpKeys.FIRST_ENTER_APP_KEY, true);
+        return firstLaunch ? SplashConfig.firstLaunchEnabled : SplashConfig.notFirstLaunchEnabled;
     }
 
     public static boolean isSplashSwitchOn() {
@@ -19,7 +23,8 @@ public class AdSwitchConfig {
     }
 
     public static boolean isInterstitialOn() {
-        return interstitialOn;
+        RemoteConfig interstitial = AppConfigLoader.getInstance().getSettings().interstitialPosition;
+        return interstitial != null && interstitial.enabled;
     }
 
     public static boolean isInterstitialSwitchOn() {
@@ -31,6 +36,6 @@ public class AdSwitchConfig {
     }
 
     public static int getTimeoutMillis() {
-        return timeoutMillis;
+        return SplashConfig.getSkipMillis();
     }
 }

@@ -40,7 +40,7 @@ public class SplashInterstitialTest {
 
     @After
     public void tearDown() throws Exception {
-        AdSwitchConfig.interstitialOn = false;
+        AppConfigs.reset();
         TASDK.ecpm = 0;
         Field initialized = AdManager4.class.getDeclaredField("initialized");
         initialized.setAccessible(true);
@@ -94,7 +94,7 @@ public class SplashInterstitialTest {
     }
 
     private SplashInterstitialLoader loadPair(List<String> events) {
-        AdSwitchConfig.interstitialOn = true;
+        AppConfigs.apply("{\"firstLaunchSw\":1,\"switch\":1}");
         SplashInterstitialLoader loader = new SplashInterstitialLoader();
         loader.loadAd(activity, new AdConfig5("splash_pair", "inter_pair", new AdRequest2.Builder()), new AdCallback5() {
             @Override

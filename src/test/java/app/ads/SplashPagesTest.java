@@ -39,6 +39,7 @@ public class SplashPagesTest {
         ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", false);
         ReflectionHelpers.<LruCache<?, ?>>getField(AdConfigHelper.getInstance(), "listCache").evictAll();
         ReflectionHelpers.<Map<?, ?>>getStaticField(CachedPreferences.class, "softCache").clear();
+        AppConfigs.reset();
     }
 
     private GuideActivity closeGuide() {
@@ -62,6 +63,7 @@ public class SplashPagesTest {
                 .putString(AdScene.SPLASH_SWITCH_TAB.getAdSceneId(), "[{\"id\":\"c1\",\"adsPlatform\":\"1\",\"oldUserAdsId\":\"p1\",\"b1\":\"a1\",\"b2\":\"app\"}]")
                 .commit();
         AdManager4.getInstance().markInitialized();
+        AppConfigs.apply("{\"firstLaunchSw\":1}");
         TTAdSdk.failNextLoad = "no fill";
         GuideActivity guide = closeGuide();
         assertTrue(guide.isFinishing());

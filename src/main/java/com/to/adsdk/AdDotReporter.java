@@ -11,8 +11,8 @@ import com.lib.sensors.Code888;
 import com.lib.sensors.SensorsTracker;
 import com.to.base.common.Logger;
 import com.to.base.common.RandomUtils;
+import com.to.base.network.RequestSender;
 import com.to.base.network2.AdEventRequest;
-import com.to.base.network2.AdReportService;
 import com.to.base.network2.AdsIdentity;
 import com.to.base.network2.RequestCallback;
 import com.to.tosdk.AdEventInfo;
@@ -24,7 +24,7 @@ import java.util.Set;
 
 /**
  * Reports ad lifecycle events. For each event it records first-time show and click stats per trace
- * id, attaches the matched config id, uploads the event through AdReportService, forwards it to
+ * id, attaches the matched config id, uploads the event through RequestSender, forwards it to
  * SensorsTracker and TrackEvent, and logs a locally validated summary when Logger is enabled. All
  * state and all entry points are static; instances carry nothing.
  */
@@ -1748,7 +1748,7 @@ public class AdDotReporter {
         }
         // The upload is asynchronous through the callback. The steps below run without waiting for
         // the server result.
-        AdReportService.report("", request, callback);
+        RequestSender.send("", request.toJson(), callback);
         if (DebugFlags.enabled) {
             JunkUtils.probeResources();
             Code888.maxCheck();

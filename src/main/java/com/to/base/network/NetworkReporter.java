@@ -129,8 +129,6 @@ public class NetworkReporter {
 	}
 
 	public static boolean debugEnabled;
-	public static String message;
-	public static String extra;
 	public static String productId;
 	public static String channel;
 
@@ -145,9 +143,9 @@ public static void init(String mes, boolean dbg, String ext) {
 		if (Switches.enabled) {
 			DecoyCallsExtra.expLocaleResources();
 		}
-		NetworkReporter.message = mes;
+		NetworkReporter.productId = mes;
 		NetworkReporter.debugEnabled = dbg;
-		NetworkReporter.extra = ext;
+		NetworkReporter.channel = ext;
 		separator = dbg ? "" : "";
 	}
 

@@ -13,8 +13,8 @@ public class AdEventRequest {
         this.body = body;
     }
 
-    public String toJson() {
-        return body.toString();
+    public JSONObject toJson() {
+        return body;
     }
 
     public static class Builder {

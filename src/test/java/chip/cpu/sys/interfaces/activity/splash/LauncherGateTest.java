@@ -33,6 +33,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Map;
 
 import app.ads.AdConfigHelper;
+import app.ads.AppConfigs;
 import app.ads.AdManager4;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
@@ -50,6 +51,7 @@ public class LauncherGateTest {
         ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", false);
         ReflectionHelpers.setField(AdConfigHelper.getInstance(), "configLoaded", false);
         ReflectionHelpers.<Map<?, ?>>getStaticField(CachedPreferences.class, "softCache").clear();
+        AppConfigs.reset();
     }
 
     private LauncherActivity launch() {
@@ -106,6 +108,7 @@ public class LauncherGateTest {
     @Test
     public void onlineWithALoadedConfigThatHasNoSplashAdItSkipsTheWait() throws Exception {
         ReflectionHelpers.setField(AdConfigHelper.getInstance(), "configLoaded", true);
+        AppConfigs.apply("{\"firstLaunchSw\":1}");
         LauncherActivity launcher = launch();
         agree(launcher);
         Intent next = next(launcher, 3000);

@@ -1,0 +1,91 @@
+package app.ads;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+import com.to.base.common.CachedPreferences;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppConfigLoaderTest {
+    private HttpServer server;
+    private volatile String served;
+    private final AtomicInteger answered = new AtomicInteger();
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/config/app", exchange -> {
+            byte[] reply = served.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+            answered.incrementAndGet();
+        });
+        server.start();
+        System.setProperty("to.server.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+        System.clearProperty("to.server.url");
+        AppConfigs.reset();
+        ReflectionHelpers.<Map<?, ?>>getStaticField(CachedPreferences.class, "softCache").clear();
+    }
+
+    private void startAndWaitForTheAnswer() throws InterruptedException {
+        int before = answered.get();
+        AppConfigLoader.getInstance().start();
+        for (int i = 0; i < 100 && (answered.get() == before || i < 50); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void aBadBodyOrNoServerKeepsTheLastGoodConfig() throws Exception {
+        served = "{\"show_notification\":1,\"dialogSw\":1}";
+        startAndWaitForTheAnswer();
+        assertTrue(DialogLimitConfig.isDialogEnabled());
+
+        AppConfigs.reset();
+        served = "<html>busy</html>";
+        startAndWaitForTheAnswer();
+        assertTrue(DialogLimitConfig.isDialogEnabled());
+        assertTrue(FeatureConfig.isShowNotification());
+
+        AppConfigs.reset();
+        System.clearProperty("to.server.url");
+        AppConfigLoader.getInstance().start();
+        assertTrue(DialogLimitConfig.isDialogEnabled());
+    }
+
+    @Test
+    public void theSplashSwitchFollowsTheLaunch() {
+        AppConfigs.apply("{\"firstLaunchSw\":1,\"notFirstLaunchSw\":0}");
+        assertTrue(AdSwitchConfig.isSplashOn());
+        RuntimeEnvironment.getApplication().getSharedPreferences("sp_name_withdraw", Context.MODE_PRIVATE).edit()
+                .putBoolean("sp_key_is_first_enter_app", false).commit();
+        assertFalse(AdSwitchConfig.isSplashOn());
+    }
+}

@@ -1,0 +1,131 @@
+package chip.cpu.sys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.seltalia.flowbox.hot.NotificationService;
+import com.sun.net.httpserver.HttpServer;
+import com.to.base.common.CachedPreferences;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.ads.AdConfigHelper;
+import app.ads.AdManager4;
+import app.ads.AppConfigs;
+import app.ads.DialogLimitConfig;
+import app.ads.MainTabLoader;
+import chip.cpu.sys.service.NotificationHelper;
+
+/** From the start, with a local server named by the "to.server.url" setting serving the configs. */
+@RunWith(RobolectricTestRunner.class)
+public class ConfigStartTest {
+    static final String APP_CONFIG = "{\"show_notification\":1,\"notification_resident\":1,\"dialogSw\":1,"
+            + "\"limitIntervalMins\":0,\"limitCount\":3,\"firstLaunchSw\":1,\"notFirstLaunchSw\":1,\"skipMillis\":3000,"
+            + "\"main_tab\":[\"news\",\"video\",\"tools\"]}";
+    static final String AD_CONFIG = "{\"159395a31551\":[{\"id\":\"c1\",\"adsPlatform\":\"1\",\"oldUserAdsId\":\"887001\","
+            + "\"b1\":\"5001\",\"b2\":\"Clean Now\"}]}";
+
+    private HttpServer server;
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            requests.add(path + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            String body = path.equals("/config/app") ? APP_CONFIG : path.equals("/config/ad") ? AD_CONFIG
+                    : path.equals("/config/ecpm") ? "[{\"adSlotId\":\"887001\",\"ecpm\":1.5}]" : "ok";
+            byte[] reply = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.start();
+        System.setProperty("to.server.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+        System.clearProperty("to.server.url");
+        AppConfigs.reset();
+        ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", false);
+        ReflectionHelpers.setField(AdConfigHelper.getInstance(), "configLoaded", false);
+        ReflectionHelpers.setField(AdConfigHelper.getInstance(), "loading", false);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(CachedPreferences.class, "softCache").clear();
+    }
+
+    private List<String> sent(String path) {
+        List<String> bodies = new ArrayList<>();
+        for (String request : requests) {
+            if (request.startsWith(path + " ")) {
+                bodies.add(request.substring(path.length() + 1));
+            }
+        }
+        return bodies;
+    }
+
+    @Test
+    public void configsArriveAfterAgreeingAndAdEventsReachTheServerOnce() throws Exception {
+        StartApp.launch();
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(1, sent("/config/app").size());
+        assertEquals(1, sent("/config/ad").size());
+
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(shadowOf(manager).getNotification(NotificationHelper.notificationId));
+        assertTrue(DialogLimitConfig.isDialogEnabled());
+        assertEquals(List.of("news", "video", "tools"), MainTabLoader.getMainTabs());
+
+        List<String> shows = new ArrayList<>();
+        for (String body : sent("/")) {
+            JSONObject event = new JSONObject(body);
+            if ("9000000041".equals(event.optString("adAction"))) {
+                shows.add(body);
+                assertEquals(app.getPackageName(), event.getString("productId"));
+                assertEquals("official", event.getString("channel"));
+            }
+        }
+        assertEquals(1, shows.size());
+
+        android.content2.ProcessState.initialized = false;
+        Robolectric.buildService(NotificationService.class, shadowOf(app).getNextStartedService()).create();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            continue;
+        }
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shadowOf(app).getNextStartedActivity());
+    }
+}
