@@ -9,7 +9,8 @@ import com.to.tosdk.ToOaidHelper;
 /**
  * Starts the ad system for the launch: the reports carry this app's product id and channel, the
  * OAID is looked up for the ad SDKs, the app config loads, and from here on AdManager4 passes its
- * calls to the engine, which loads the ad config.
+ * calls to the engine, which loads the ad config. The launcher asks for this when its permissions
+ * are done and again when it goes on; only the first call of a process starts anything.
  */
 public class AdLoadManager {
     private static final AdLoadManager instance = new AdLoadManager();
@@ -19,6 +20,9 @@ public class AdLoadManager {
     }
 
     public void start() {
+        if (AdManager4.getInstance().isInitialized()) {
+            return;
+        }
         Application app = ActivityStackManager.getApplication();
         NetworkReporter.init(app.getPackageName(), BuildConfig.DEBUG, app.getString(R.string.app_channel));
         ToOaidHelper.getDeviceIds(app, null);

@@ -137,6 +137,10 @@ public class AdManager4 {
         this.initialized = true;
     }
 
+    public boolean isInitialized() {
+        return initialized;
+    }
+
     public boolean hasFeature(String str) {
         if (DebugFlags.enabled) {
             ProbeUtils.verifyPackages();

@@ -1,5 +1,6 @@
 package app.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,6 +51,7 @@ public class AppConfigLoaderTest {
         server.stop(0);
         System.clearProperty("to.server.url");
         AppConfigs.reset();
+        ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", false);
         ReflectionHelpers.<Map<?, ?>>getStaticField(CachedPreferences.class, "softCache").clear();
     }
 
@@ -78,6 +80,18 @@ public class AppConfigLoaderTest {
         System.clearProperty("to.server.url");
         AppConfigLoader.getInstance().start();
         assertTrue(DialogLimitConfig.isDialogEnabled());
+    }
+
+    @Test
+    public void theLaunchersSecondStartOfTheAdSystemRequestsNothing() throws Exception {
+        served = "{}";
+        AdLoadManager.getInstance().start();
+        AdLoadManager.getInstance().start();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, answered.get());
     }
 
     @Test
