@@ -483,6 +483,7 @@ public abstract class SplashLauncherActivity extends BaseLauncherActivity implem
         // This defaults to true when no value is stored. It picks the scene IDs and, when false,
         // adds a second-screen ad config.
         isFistEnter = mSharedPreferences.getBoolean("sp_key_is_first_enter_app", true);
+        AdSwitchConfig.launchIsFirst = isFistEnter;
         initSplashSceneId();
         setContentView(R.layout.to_activity_launch_splash);
 

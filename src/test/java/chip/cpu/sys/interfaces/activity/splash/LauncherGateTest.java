@@ -35,6 +35,7 @@ import java.time.Duration;
 import java.util.Map;
 
 import app.ads.AdConfigHelper;
+import app.ads.AppConfigs;
 import app.ads.AdManager4;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
@@ -52,6 +53,7 @@ public class LauncherGateTest {
         ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", false);
         ReflectionHelpers.setField(AdConfigHelper.getInstance(), "configLoaded", false);
         ReflectionHelpers.<Map<?, ?>>getStaticField(CachedPreferences.class, "softCache").clear();
+        AppConfigs.reset();
     }
 
     private LauncherActivity launch() {
@@ -108,6 +110,7 @@ public class LauncherGateTest {
     @Test
     public void onlineWithALoadedConfigThatHasNoSplashAdItSkipsTheWait() throws Exception {
         ReflectionHelpers.setField(AdConfigHelper.getInstance(), "configLoaded", true);
+        AppConfigs.apply("{\"firstLaunchSw\":1}");
         LauncherActivity launcher = launch();
         agree(launcher);
         Intent next = next(launcher, 3000);
@@ -119,6 +122,7 @@ public class LauncherGateTest {
         CachedPreferences.getInstance("sp_name_tosdk_ad_config").commitString("159395a31551",
                 "[{\"id\":\"c0\",\"adsPlatform\":\"" + platform + "\",\"oldUserAdsId\":\"100\",\"b1\":\"app\",\"b2\":\"name\"}]");
         ReflectionHelpers.setField(AdConfigHelper.getInstance(), "configLoaded", true);
+        AppConfigs.apply("{\"firstLaunchSw\":1}");
         LauncherActivity launcher = launch();
         agree(launcher);
         ViewGroup container = launcher.findViewById(R.id.splash_container);
