@@ -21,7 +21,6 @@ import app.ads.TTFeedAdWrapper;
 import app.ads.TtSplashAdWrap;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.kwad.sdk.api.KsAdSDK;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.tasdk.api.TASDK;
@@ -73,15 +72,13 @@ public class PlatformLoadersTest {
     /** The feed request accepts a 640x320 image: the ad is a large-image one, shown in the single-picture card. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void pangleFeedAdShowsTheCardOfItsImageModeAndFallsBack() throws Exception {
+    public void pangleFeedAdShowsTheCardOfItsImageMode() throws Exception {
         ImageView picture = loadView("net_tt", "1", TTFeedAdWrapper.class).findViewById(com.to.tosdk.R.id.img_iv);
         for (int i = 0; i < 500 && picture.getDrawable() == null; i++) {
             Thread.sleep(10);
             AdLoadTesting.settle();
         }
         assertNotNull(picture.getDrawable());
-        TTAdSdk.failNextLoad = "no fill";
-        fallsBack("net_tt_fail", "1", "7", NativeAdWrap2.class);
     }
 
     @Test

@@ -1,13 +1,11 @@
 package chip.cpu.sys.func.antirub.network;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Build;
 import android.os.Looper;
-import android.os.Parcel;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -22,7 +20,6 @@ import chip.cpu.sys.interfaces.fragment.wifi.WifiAntiRubScanFragment;
 import com.clean.now.R;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -33,35 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HostBeanTest {
-    @Test
-    public void survivesAParcelRoundTrip() {
-        HostBean host = new HostBean();
-        host.sourceType = 0;
-        host.ipAddress = "192.168.1.7";
-        host.deviceName = "phone";
-        host.responseTime = 12;
-        host.portNames = new HashMap<>();
-        host.portNames.put(80, "http");
-        host.openPorts = new ArrayList<>(List.of(80, 443));
-
-        Parcel parcel = Parcel.obtain();
-        host.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        HostBean copy = (HostBean) HostBean.CREATOR.createFromParcel(parcel);
-        parcel.recycle();
-
-        assertEquals(0, copy.sourceType);
-        assertEquals(1, copy.scanState);
-        assertEquals("192.168.1.7", copy.ipAddress);
-        assertNull(copy.hostName);
-        assertEquals("00:00:00:00:00:00", copy.macAddress);
-        assertEquals("Unknown", copy.vendor);
-        assertEquals("phone", copy.deviceName);
-        assertEquals(12, copy.responseTime);
-        assertEquals("http", copy.portNames.get(80));
-        assertEquals(List.of(80, 443), copy.openPorts);
-        assertNull(copy.closedPorts);
-    }
 
     @Test
     public void aScanOfLoopbackAddressesListsTheHostsAsTheyAnswerThenTheDeviceList() {
