@@ -692,7 +692,7 @@ public class GMAdLoader extends BaseAdLoader {
     }
 
     /**
-     * Fills a ReportEvent builder with app id, type "3" and slot name. Slot fields are added only
+     * Fills a ReportEvent builder with the event id it is given, type "3" and slot name. Slot fields are added only
      * for a non-null slot; platform, rit id and truncated ecpm are added only for a non-null load
      * base. Either may be null.
      */
@@ -1854,7 +1854,7 @@ public class GMAdLoader extends BaseAdLoader {
 
     /**
      * Builds the ReportEvent with buildRequest, so the same truncation and builder rules apply,
-     * then passes it to dispatchRequest.
+     * then passes it to sendRequest, which uploads it.
      */
     public void submitLoad(final String appId, final String slotId, final AdSlot2 slot, final TTLoadBase ttLoadBase) {
         if (DebugFlags.enabled) {

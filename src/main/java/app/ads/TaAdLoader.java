@@ -417,7 +417,7 @@ public class TaAdLoader extends BaseAdLoader {
 			SystemUtils.flush();
 		}
 		// The placement id is written twice: as slot id here and as placement id below. The scene
-		// id is likewise written through both setSceneId and setScene.
+		// id is likewise written twice, as scene key and as item text.
 		AdResult.Builder requestCodeBuilder3 = requestCodeBuilder2.setSlotId(param2_1);
 		if (DebugFlags.enabled) {
 			JunkUtils.probe();

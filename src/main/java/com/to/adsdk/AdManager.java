@@ -787,8 +787,7 @@ public class AdManager implements AdLoadStrategy {
 
     /**
      * Copies the identifying fields of item into an AdResult. A null item yields a request built
-     * from an empty builder. The display title is copied twice, into displayTitle and into
-     * adTitle.
+     * from an empty builder. The display title is set twice, the second time as the ad's title.
      */
     public static AdResult buildAdInfo(AdSlot2 item) {
         if (Switches.enabled) {
@@ -928,7 +927,7 @@ public class AdManager implements AdLoadStrategy {
 
     /**
      * Builds an ReportEvent whose event id is the platform argument, adds the item's keys, and
-     * hands the event to AdDotReporter.report. A null item still sends an event that carries only
+     * hands the event to AdDotReporter.uploadAdEvent. A null item still sends an event that carries only
      * the event id.
      */
     public static void reportAdRequest(String platform, AdSlot2 item) {
