@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -75,7 +76,9 @@ public class StartApp {
             if (next != null || activity.isFinishing() || System.currentTimeMillis() > end) {
                 return next;
             }
+            // The app's clock goes on with the wall clock, so a shown splash counts down.
             Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }
 
