@@ -10,7 +10,9 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
+import com.clean.now.R;
 import com.seltalia.flowbox.hot.NotificationService;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.common.CachedPreferences;
@@ -39,6 +41,7 @@ import app.ads.AdManager4;
 import app.ads.AppConfigs;
 import app.ads.DialogLimitConfig;
 import app.ads.MainTabLoader;
+import app.ads.PowerConnectedActivity;
 import chip.cpu.sys.service.NotificationHelper;
 
 /** From the start, with a local server named by the "to.server.url" setting serving the configs. */
@@ -48,7 +51,9 @@ public class ConfigStartTest {
             + "\"limitIntervalMins\":0,\"limitCount\":3,\"firstLaunchSw\":1,\"notFirstLaunchSw\":1,\"skipMillis\":3000,"
             + "\"main_tab\":[\"news\",\"video\",\"tools\"]}";
     static final String AD_CONFIG = "{\"159395a31551\":[{\"id\":\"c1\",\"adsPlatform\":\"1\",\"oldUserAdsId\":\"887001\","
-            + "\"b1\":\"5001\",\"b2\":\"Clean Now\"}]}";
+            + "\"b1\":\"5001\",\"b2\":\"Clean Now\"}],"
+            + "\"native_all1\":[{\"id\":\"c2\",\"adsPlatform\":\"2\",\"oldUserAdsId\":\"887002\",\"b1\":\"5001\",\"b2\":\"Clean Now\"}],"
+            + "\"native_all2\":[{\"id\":\"c3\",\"adsPlatform\":\"2\",\"oldUserAdsId\":\"887003\",\"b1\":\"5001\",\"b2\":\"Clean Now\"}]}";
 
     private HttpServer server;
     private final List<String> requests = new CopyOnWriteArrayList<>();
@@ -126,6 +131,11 @@ public class ConfigStartTest {
         }
         app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(shadowOf(app).getNextStartedActivity());
+        Intent popup = shadowOf(app).getNextStartedActivity();
+        PowerConnectedActivity page = Robolectric.buildActivity(
+                Class.forName(popup.getComponent().getClassName()).asSubclass(PowerConnectedActivity.class), popup).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewGroup) page.findViewById(R.id.ad_layout)).getChildCount());
+        assertEquals(1, ((ViewGroup) page.findViewById(R.id.fl_full_ad_layout)).getChildCount());
     }
 }
