@@ -2,14 +2,20 @@
 package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 public class GMSplashAd extends TTLoadBase {
+    private static final int SHOW_MILLIS = 3000;
+    private GMSplashAdListener listener;
+
     public GMSplashAd(Context context, String adUnitId) {
         super(adUnitId);
     }
@@ -23,5 +29,24 @@ public class GMSplashAd extends TTLoadBase {
                 callback.onSplashAdLoadSuccess();
             }
         });
+    }
+
+    public void setAdSplashListener(GMSplashAdListener listener) {
+        this.listener = listener;
+    }
+
+    /** Shows the splash in the container; it ends by itself after three seconds. */
+    public void showAd(ViewGroup container) {
+        View view = new View(container.getContext()) {
+            @Override
+            protected void onAttachedToWindow() {
+                super.onAttachedToWindow();
+                listener.onAdShow();
+                postDelayed(listener::onAdDismiss, SHOW_MILLIS);
+            }
+        };
+        view.setBackgroundColor(Color.DKGRAY);
+        view.setOnClickListener(v -> listener.onAdClicked());
+        container.addView(view);
     }
 }

@@ -144,6 +144,11 @@ public class LauncherGateTest {
     }
 
     @Test
+    public void aGroMoreSplashGoesOnToTheMainScreenWhenItEnds() throws Exception {
+        goesOnToTheMainScreenWhenTheSplashEnds("2");
+    }
+
+    @Test
     public void aKuaishouSplashGoesOnToTheMainScreenWhenItsShowEnds() throws Exception {
         goesOnToTheMainScreenWhenTheSplashEnds("4");
     }
