@@ -27,7 +27,11 @@ public class GMNativeAd {
         expressView.setOnClickListener(v -> listener.onAdClick());
     }
 
+    /** Releases the ad: its view leaves the page. */
     public void destroy() {
+        if (expressView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) expressView.getParent()).removeView(expressView);
+        }
     }
 
     public void onPause() {

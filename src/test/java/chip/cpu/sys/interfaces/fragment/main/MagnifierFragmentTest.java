@@ -12,17 +12,22 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.ads.AdManager4;
 import chip.cpu.sys.TapGuards;
+import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.magnifier.AlbumActivity;
 import chip.cpu.sys.interfaces.activity.magnifier.MagnifierActivity;
 import com.clean.now.R;
+import com.to.base.common.CachedPreferences;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MagnifierFragmentTest {
@@ -83,6 +89,22 @@ public class MagnifierFragmentTest {
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{result}));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void leavingTheTabDestroysItsNativeAd() {
+        CachedPreferences.getInstance("sp_name_tosdk_ad_config").commitString(AdScene.NATIVE_ALL1.getAdSceneId(),
+                "[{\"id\":\"c0\",\"adsPlatform\":\"2\",\"oldUserAdsId\":\"100\",\"b1\":\"app\",\"b2\":\"name\"}]");
+        ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", true);
+        MagnifierFragment fragment = show();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup express = fragment.getView().findViewById(R.id.ad_lay).findViewById(R.id.express_fl);
+        assertEquals(1, express.getChildCount());
+
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertEquals(0, express.getChildCount());
+        ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", false);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(CachedPreferences.class, "softCache").clear();
     }
 
     @Test
