@@ -26,30 +26,6 @@ public class AdRequest2 {
         return sceneId;
     }
 
-    public String getPageTitle() {
-        return pageTitle;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public String getPosition() {
-        return position;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
-    public int getColor() {
-        return color;
-    }
-
     /**
      * The slot of this request: the scene id is the owner key whose config items the slot takes
      * from AdConfigHelper.

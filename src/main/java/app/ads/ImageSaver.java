@@ -167,9 +167,13 @@ public class ImageSaver {
             uri = INSERTED.remove(filePath);
         }
         // The row insertImage made is removed by its Uri; a row of an earlier run is found by
-        // "_data", the column behind MediaStore.Images.Media.DATA, bound through "?".
+        // "_data", the column behind MediaStore.Images.Media.DATA, bound through "?", and from
+        // Android 10, where the row has no given _data, by the file's name (saveBitmap's title).
         if (uri != null) {
             resolver.delete(uri, null, null);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            resolver.delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, MediaStore.Images.Media.DISPLAY_NAME + " = ?",
+                    new String[]{new File(filePath).getName()});
         } else {
             resolver.delete(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "_data = ?", new String[]{
                     filePath});

@@ -55,18 +55,24 @@ public class MagnifierActivity extends AppCompatActivity implements SurfaceHolde
     @Override
     protected void onResume() {
         super.onResume();
-        try {
-            camera = Camera.open();
-        } catch (RuntimeException e) {
-            camera = null;
+        // The back camera, the one Camera.open() opens.
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        camera = null;
+        for (int id = 0; camera == null && id < Camera.getNumberOfCameras(); id++) {
+            Camera.getCameraInfo(id, info);
+            if (info.facing == Camera.CameraInfo.CAMERA_FACING_BACK) {
+                try {
+                    camera = Camera.open(id);
+                } catch (RuntimeException e) {
+                    break;
+                }
+            }
         }
         if (camera == null) {
             ToastUtils.show(getString(R.string.magnifier_no_camera));
             finish();
             return;
         }
-        Camera.CameraInfo info = new Camera.CameraInfo();
-        Camera.getCameraInfo(0, info);
         int degrees = getWindowManager().getDefaultDisplay().getRotation() * 90;
         camera.setDisplayOrientation((info.orientation - degrees + 360) % 360);
         Camera.Parameters params = camera.getParameters();

@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MagnifierScreensTest {
@@ -82,6 +83,13 @@ public class MagnifierScreensTest {
         assertEquals(30, zoom.getMax());
         zoom.setProgress(12);
         assertEquals(12, camera.getParameters().getZoom());
+    }
+
+    @Test
+    public void magnifierWithoutABackCameraSaysSoAndCloses() {
+        MagnifierActivity magnifier = Robolectric.buildActivity(MagnifierActivity.class).setup().get();
+        assertEquals(magnifier.getString(R.string.magnifier_no_camera), ShadowToast.getTextOfLatestToast());
+        assertTrue(magnifier.isFinishing());
     }
 
     @Test
