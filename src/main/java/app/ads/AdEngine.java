@@ -206,6 +206,21 @@ public class AdEngine {
         return new AdError2(1, NO_CONFIG, "no or wrong ad config");
     }
 
+    /**
+     * A loaded ad as an interstitial to show, its events going to the relay: an interstitial as
+     * it is, a full-screen ad, or a splash ad in a full-screen dialog; null for any other ad.
+     */
+    private static InterstitialLoader asInterstitial(Object ad, AdEventRelay relay) {
+        if (ad instanceof InterstitialLoader) {
+            return (InterstitialLoader) ad;
+        } else if (ad instanceof ActivityAdDisplay) {
+            return new InterstitialLoader((ActivityAdDisplay<?>) ad, relay);
+        } else if (ad instanceof BaseNativeAdRender) {
+            return new InterstitialLoader(new SplashAdDialog((BaseNativeAdRender<?>) ad), relay);
+        }
+        return null;
+    }
+
     /** A loaded ad of a kind that this format cannot show. */
     private static AdError2 noShow() {
         return new AdError2(1, "-9995", "method no implementation");
@@ -265,12 +280,11 @@ public class AdEngine {
             if (relay instanceof AdNativeCallback) {
                 AdNativeCallback callback = (AdNativeCallback) relay;
                 callback.onAdLoaded(keep(request, ad, callback), result, fromCache);
-            } else if (ad instanceof InterstitialLoader) {
-                relay.onAdPlayback((InterstitialLoader) ad, result, fromCache);
-            } else if (ad instanceof ActivityAdDisplay) {
-                relay.onAdPlayback(new InterstitialLoader((ActivityAdDisplay<?>) ad, relay), result, fromCache);
-            } else if (ad instanceof BaseNativeAdRender) {
-                relay.onAdPlayback(new InterstitialLoader(new SplashAdDialog((BaseNativeAdRender<?>) ad), relay), result, fromCache);
+                return;
+            }
+            InterstitialLoader interstitial = asInterstitial(ad, relay);
+            if (interstitial != null) {
+                relay.onAdPlayback(interstitial, result, fromCache);
             } else {
                 onFailure(noShow(), result);
             }
@@ -383,12 +397,9 @@ public class AdEngine {
 
         @Override
         public void onSuccess(Object ad, AdResult result, boolean fromCache) {
-            if (activity != null && ad instanceof InterstitialLoader) {
-                ((InterstitialLoader) ad).show(activity);
-            } else if (activity != null && ad instanceof ActivityAdDisplay) {
-                new InterstitialLoader((ActivityAdDisplay<?>) ad, null).show(activity);
-            } else if (activity != null && ad instanceof BaseNativeAdRender) {
-                new InterstitialLoader(new SplashAdDialog((BaseNativeAdRender<?>) ad), null).show(activity);
+            InterstitialLoader interstitial = asInterstitial(ad, null);
+            if (activity != null && interstitial != null) {
+                interstitial.show(activity);
             }
         }
 
