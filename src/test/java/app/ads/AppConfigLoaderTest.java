@@ -3,13 +3,13 @@ package app.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.common.CachedPreferences;
+
+import chip.cpu.sys.Waits;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,24 +55,19 @@ public class AppConfigLoaderTest {
         ReflectionHelpers.<Map<?, ?>>getStaticField(CachedPreferences.class, "softCache").clear();
     }
 
-    private void startAndWaitForTheAnswer() throws InterruptedException {
-        int before = answered.get();
-        AppConfigLoader.getInstance().start();
-        for (int i = 0; i < 100 && (answered.get() == before || i < 50); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void aBadBodyOrNoServerKeepsTheLastGoodConfig() throws Exception {
         served = "{\"show_notification\":1,\"dialogSw\":1}";
-        startAndWaitForTheAnswer();
+        AppConfigLoader.getInstance().start();
+        Waits.until(DialogLimitConfig::isDialogEnabled);
         assertTrue(DialogLimitConfig.isDialogEnabled());
 
         AppConfigs.reset();
         served = "<html>busy</html>";
-        startAndWaitForTheAnswer();
+        int before = answered.get();
+        AppConfigLoader.getInstance().start();
+        Waits.until(() -> answered.get() > before);
+        Waits.settle();
         assertTrue(DialogLimitConfig.isDialogEnabled());
         assertTrue(FeatureConfig.isShowNotification());
 
@@ -87,10 +82,8 @@ public class AppConfigLoaderTest {
         served = "{}";
         AdLoadManager.getInstance().start();
         AdLoadManager.getInstance().start();
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Waits.until(() -> answered.get() > 0);
+        Waits.settle();
         assertEquals(1, answered.get());
     }
 

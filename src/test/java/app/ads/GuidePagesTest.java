@@ -1,12 +1,13 @@
 package app.ads;
 
+import chip.cpu.sys.Waits;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import chip.cpu.sys.func.dot.AppSaPage;
 
@@ -26,10 +27,7 @@ public class GuidePagesTest {
         BaseGuidePage activity = Robolectric.buildActivity(page, new Intent(RuntimeEnvironment.getApplication(), page)).setup().get();
         assertEquals(path, activity.getAnimationPath());
         LottieAnimationView animation = activity.findViewById(R.id.lottie_guide);
-        for (int i = 0; i < 100 && animation.getComposition() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Waits.until(() -> animation.getComposition() != null);
         assertNotNull(animation.getComposition());
         animation.performClick();
         assertTrue(activity.isFinishing());

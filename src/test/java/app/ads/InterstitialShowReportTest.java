@@ -10,6 +10,8 @@ import android.util.LruCache;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.common.CachedPreferences;
 
+import chip.cpu.sys.Waits;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,10 +66,12 @@ public class InterstitialShowReportTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().dismiss();
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(1, events.stream().filter(body -> body.contains("\"adAction\":\"9000000041\"")).count());
+        Waits.until(() -> shows(events) > 0);
+        Waits.settle();
+        assertEquals(1, shows(events));
+    }
+
+    private static long shows(List<String> events) {
+        return events.stream().filter(body -> body.contains("\"adAction\":\"9000000041\"")).count();
     }
 }

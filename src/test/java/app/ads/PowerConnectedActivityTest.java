@@ -1,5 +1,7 @@
 package app.ads;
 
+import chip.cpu.sys.Waits;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -70,10 +72,7 @@ public class PowerConnectedActivityTest {
         PowerConnectedActivity activity = open();
         charge(50, BatteryManager.BATTERY_PLUGGED_USB);
         activity.findViewById(R.id.btn_speedup).performClick();
-        for (int i = 0; i < 100 && activity.speedupAnimView.getTag() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        }
+        Waits.until(Duration.ofMillis(200), () -> activity.speedupAnimView.getTag() != null);
         assertEquals(activity.getString(R.string.recharging_full_tips1, 18), activity.fullTipsText.getText().toString());
         assertEquals(0xFFF8FF00, activity.fullTipsText.getCurrentTextColor());
     }

@@ -97,30 +97,36 @@ public class ConfigStartTest {
         return bodies;
     }
 
+    private List<String> shows() {
+        List<String> shows = new ArrayList<>();
+        for (String body : sent("/")) {
+            if (body.contains("\"adAction\":\"9000000041\"")) {
+                shows.add(body);
+            }
+        }
+        return shows;
+    }
+
     @Test
     public void configsArriveAfterAgreeingAndAdEventsReachTheServerOnce() throws Exception {
         StartApp.launch();
-        for (int i = 0; i < 100; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        Application app = RuntimeEnvironment.getApplication();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Waits.until(Duration.ofMillis(100), () -> !sent("/config/app").isEmpty() && !sent("/config/ad").isEmpty()
+                && !shows().isEmpty() && shadowOf(manager).getNotification(NotificationHelper.notificationId) != null);
+        Waits.settle();
         assertEquals(1, sent("/config/app").size());
         assertEquals(1, sent("/config/ad").size());
 
-        Application app = RuntimeEnvironment.getApplication();
-        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(shadowOf(manager).getNotification(NotificationHelper.notificationId));
         assertTrue(DialogLimitConfig.isDialogEnabled());
         assertEquals(List.of("news", "video", "tools"), MainTabLoader.getMainTabs());
 
-        List<String> shows = new ArrayList<>();
-        for (String body : sent("/")) {
+        List<String> shows = shows();
+        for (String body : shows) {
             JSONObject event = new JSONObject(body);
-            if ("9000000041".equals(event.optString("adAction"))) {
-                shows.add(body);
-                assertEquals(app.getPackageName(), event.getString("productId"));
-                assertEquals("official", event.getString("channel"));
-            }
+            assertEquals(app.getPackageName(), event.getString("productId"));
+            assertEquals("official", event.getString("channel"));
         }
         assertEquals(1, shows.size());
 

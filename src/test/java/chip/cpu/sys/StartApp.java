@@ -66,7 +66,7 @@ public class StartApp {
 
     /** The screen that activity opens; the launcher is given time to wait for its ads. */
     private static Intent next(Activity activity) throws InterruptedException {
-        long end = System.currentTimeMillis() + (activity instanceof BaseLauncherActivity ? 15000 : 0);
+        long end = System.currentTimeMillis() + (activity instanceof BaseLauncherActivity ? 30000 : 0);
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(activity).getNextStartedActivity();

@@ -1,5 +1,7 @@
 package com.to.adsdk;
 
+import chip.cpu.sys.Waits;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -74,10 +76,7 @@ public class PlatformLoadersTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pangleFeedAdShowsTheCardOfItsImageMode() throws Exception {
         ImageView picture = loadView("net_tt", "1", TTFeedAdWrapper.class).findViewById(com.to.tosdk.R.id.img_iv);
-        for (int i = 0; i < 500 && picture.getDrawable() == null; i++) {
-            Thread.sleep(10);
-            AdLoadTesting.settle();
-        }
+        Waits.until(() -> picture.getDrawable() != null);
         assertNotNull(picture.getDrawable());
     }
 

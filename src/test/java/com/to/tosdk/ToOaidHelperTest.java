@@ -1,5 +1,7 @@
 package com.to.tosdk;
 
+import chip.cpu.sys.Waits;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -35,9 +37,7 @@ public class ToOaidHelperTest {
         assertEquals("oaid-1", answers.poll(5, TimeUnit.SECONDS));
         assertEquals("oaid-1", ToOaidHelper.getCachedOaid());
         CachedPreferences stored = CachedPreferences.getInstance("sp_name_sdk");
-        for (int i = 0; i < 500 && stored.getString("sp_key_oaid") == null; i++) {
-            Thread.sleep(10);
-        }
+        Waits.until(() -> stored.getString("sp_key_oaid") != null);
         assertEquals("oaid-1", stored.getString("sp_key_oaid"));
     }
 }

@@ -1,10 +1,10 @@
 package com.to.base.network;
 
+import chip.cpu.sys.Waits;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import app.ads.ActivityStackManager;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.network2.RequestCallback;
@@ -66,10 +66,7 @@ public class NetworkReporterTest {
     }
 
     private void runUntilAnswered() throws InterruptedException {
-        for (int i = 0; i < 2000 && outcomes.isEmpty(); i++) {
-            Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
+        Waits.until(Duration.ofMillis(500), () -> !outcomes.isEmpty());
     }
 
     @Test

@@ -1,11 +1,12 @@
 package chip.cpu.sys.func.antirub.network;
 
+import chip.cpu.sys.Waits;
+
 import static org.junit.Assert.assertEquals;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Build;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -32,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HostBeanTest {
 
     @Test
-    public void aScanOfLoopbackAddressesListsTheHostsAsTheyAnswerThenTheDeviceList() {
+    public void aScanOfLoopbackAddressesListsTheHostsAsTheyAnswerThenTheDeviceList() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fl_main_container);
@@ -47,10 +48,7 @@ public class HostBeanTest {
                 answered.add(positionStart);
             }
         });
-        for (long end = System.currentTimeMillis() + 10000; !(fm.findFragmentById(R.id.fl_main_container) instanceof WifiAntiRubDeviceListFragment)
-                && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Waits.until(() -> fm.findFragmentById(R.id.fl_main_container) instanceof WifiAntiRubDeviceListFragment);
         assertEquals(List.of(0, 1, 2), answered);
 
         RecyclerView devices = activity.findViewById(R.id.recycler_view);

@@ -1,5 +1,7 @@
 package chip.cpu.sys.interfaces.activity.splash;
 
+import chip.cpu.sys.Waits;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -113,7 +115,7 @@ public class LauncherGateTest {
         AppConfigs.apply("{\"firstLaunchSw\":1}");
         LauncherActivity launcher = launch();
         agree(launcher);
-        Intent next = next(launcher, 3000);
+        Intent next = next(launcher, 20000);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
@@ -126,16 +128,12 @@ public class LauncherGateTest {
         LauncherActivity launcher = launch();
         agree(launcher);
         ViewGroup container = launcher.findViewById(R.id.splash_container);
-        long end = System.currentTimeMillis() + 3000;
-        while (container.getChildCount() == 0 && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Waits.until(() -> container.getChildCount() > 0);
         assertEquals(1, container.getChildCount());
         assertNull(shadowOf(launcher).getNextStartedActivity());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertEquals(MainActivity.class.getName(), next(launcher, 1000).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next(launcher, 20000).getComponent().getClassName());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
+import chip.cpu.sys.Waits;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -135,7 +137,7 @@ public class WifiTabFragmentTest {
     }
 
     @Test
-    public void theJoinedNetworkOpensItsPageWithItsLinkSpeedAndTheDeviceScanAndBackReturnsToTheTab() {
+    public void theJoinedNetworkOpensItsPageWithItsLinkSpeedAndTheDeviceScanAndBackReturnsToTheTab() throws Exception {
         openJoinedPage();
         FragmentManager fm = activity.getSupportFragmentManager();
         assertTrue(fm.findFragmentById(R.id.fl_main_container) instanceof WifiDetailFragment);
@@ -146,10 +148,7 @@ public class WifiTabFragmentTest {
 
         activity.findViewById(R.id.btn_device_scan).performClick();
         idle();
-        for (long end = System.currentTimeMillis() + 10000; !(fm.findFragmentById(R.id.fl_main_container) instanceof WifiAntiRubDeviceListFragment)
-                && System.currentTimeMillis() < end; ) {
-            idle();
-        }
+        Waits.until(() -> fm.findFragmentById(R.id.fl_main_container) instanceof WifiAntiRubDeviceListFragment);
         RecyclerView devices = activity.findViewById(R.id.recycler_view);
         assertTrue(devices.getAdapter().getItemCount() > 0);
         ((ViewGroup) activity.findViewById(R.id.tool_bar)).getChildAt(0).performClick();
