@@ -50,8 +50,6 @@ public class EventPages {
         switch (type) {
             case 7:
                 return AppSaPage.EX_UNLOCK;
-            case 9:
-                return AppSaPage.EX_POWER_CONNECT;
             case 10:
                 return AppSaPage.EX_POWER_DISCONNECT;
             case 13:

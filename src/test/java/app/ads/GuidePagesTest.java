@@ -38,7 +38,7 @@ public class GuidePagesTest {
 
     @Test
     public void guidePagesShowTheirAnimationAndHandBackOnTap() throws Exception {
-        showsItsAnimationAndHandsOnOnTap(ChargeGuideAnimActivity.class, "animation/ex/v/charge_battery", AppSaPage.EX_POWER_CONNECT);
+        showsItsAnimationAndHandsOnOnTap(UnlockGuideAnimActivity.class, "animation/ex/v/unlock_notify", AppSaPage.EX_UNLOCK);
         showsItsAnimationAndHandsOnOnTap(UnplugGuideNotifyActivity.class, "animation/ex/x/unplug_notify", AppSaPage.EX_POWER_DISCONNECT);
     }
 

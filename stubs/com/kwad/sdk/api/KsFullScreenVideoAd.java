@@ -8,9 +8,11 @@ import android.view.View;
 
 public class KsFullScreenVideoAd {
     private FullScreenVideoAdInteractionListener listener;
+    private boolean shown;
 
+    /** Whether this loaded ad is still there to show: it shows once. */
     public boolean isAdEnable() {
-        return true;
+        return !shown;
     }
 
     public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
@@ -18,6 +20,7 @@ public class KsFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity, Object playConfig) {
+        shown = true;
         View view = new View(activity);
         view.setBackgroundColor(Color.DKGRAY);
         view.setOnClickListener(v -> listener.onAdClicked());

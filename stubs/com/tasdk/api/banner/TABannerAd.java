@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
+import com.tasdk.api.TAAdError;
 import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.TASDK;
@@ -15,6 +16,7 @@ public class TABannerAd {
     private final TAAdLoadListener loadListener;
     private final TAAdInfo info;
     private TABannerAdEventListener listener;
+    private boolean loaded;
 
     public TABannerAd(Context context, String adSlotId, TAAdLoadListener loadListener) {
         this.adSlotId = adSlotId;
@@ -23,11 +25,24 @@ public class TABannerAd {
     }
 
     public void loadAd() {
-        TASDK.answerLoad(adSlotId, loadListener);
+        loaded = false;
+        TASDK.answerLoad(adSlotId, new TAAdLoadListener() {
+            @Override
+            public void onAdLoaded(TAAdInfo loadedInfo) {
+                loaded = true;
+                loadListener.onAdLoaded(loadedInfo);
+            }
+
+            @Override
+            public void onAdError(TAAdError error) {
+                loadListener.onAdError(error);
+            }
+        });
     }
 
+    /** Whether a loaded ad is there to show. */
     public boolean isAdReady() {
-        return true;
+        return loaded;
     }
 
     public void setAdEventListener(TABannerAdEventListener listener) {
