@@ -30,8 +30,9 @@ public class AdEngine {
         this.loader = loader;
     }
 
+    /** The ad config loads once the app config has answered, so a scene is read with its switch known. */
     public void init() {
-        AdConfigHelper.getInstance().loadConfig(true);
+        AppConfigLoader.getInstance().start(() -> AdConfigHelper.getInstance().loadConfig(true));
         AdConfigCache.getInstance().reload();
     }
 

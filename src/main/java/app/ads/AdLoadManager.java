@@ -8,8 +8,8 @@ import com.to.tosdk.ToOaidHelper;
 
 /**
  * Starts the ad system for the launch: the reports carry this app's product id and channel, the
- * OAID is looked up for the ad SDKs, the app config loads, and from here on AdManager4 passes its
- * calls to the engine, which loads the ad config. The launcher asks for this when its permissions
+ * OAID is looked up for the ad SDKs, and from here on AdManager4 passes its calls to the engine,
+ * which loads the app config and then the ad config. The launcher asks for this when its permissions
  * are done and again when it goes on; only the first call of a process starts anything.
  */
 public class AdLoadManager {
@@ -26,7 +26,6 @@ public class AdLoadManager {
         Application app = ActivityStackManager.getApplication();
         NetworkReporter.init(app.getPackageName(), BuildConfig.DEBUG, app.getString(R.string.app_channel));
         ToOaidHelper.getDeviceIds(app, null);
-        AppConfigLoader.getInstance().start();
         AdManager4.getInstance().markInitialized();
     }
 }

@@ -35,7 +35,8 @@ public class AppConfigLoader {
         return settings;
     }
 
-    public void start() {
+    /** Then runs once the fetch has answered, whether or not it brought a config. */
+    public void start(Runnable then) {
         apply(CachedPreferences.getInstance(PREFS).getString(KEY_BODY));
         ConfigRequests.requestAppConfig(new RequestCallback() {
             @Override
@@ -44,11 +45,13 @@ public class AppConfigLoader {
                 if (apply(body)) {
                     CachedPreferences.getInstance(PREFS).putString(KEY_BODY, body);
                 }
+                then.run();
             }
 
             @Override
             public void onFailure(int code, String msg) {
                 Logger.log(TAG, "app config not loaded", code, msg);
+                then.run();
             }
         });
     }

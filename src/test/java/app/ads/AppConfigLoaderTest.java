@@ -58,14 +58,14 @@ public class AppConfigLoaderTest {
     @Test
     public void aBadBodyOrNoServerKeepsTheLastGoodConfig() throws Exception {
         served = "{\"show_notification\":1,\"dialogSw\":1}";
-        AppConfigLoader.getInstance().start();
+        AppConfigLoader.getInstance().start(() -> { });
         Waits.until(DialogLimitConfig::isDialogEnabled);
         assertTrue(DialogLimitConfig.isDialogEnabled());
 
         AppConfigs.reset();
         served = "<html>busy</html>";
         int before = answered.get();
-        AppConfigLoader.getInstance().start();
+        AppConfigLoader.getInstance().start(() -> { });
         Waits.until(() -> answered.get() > before);
         Waits.settle();
         assertTrue(DialogLimitConfig.isDialogEnabled());
@@ -73,7 +73,7 @@ public class AppConfigLoaderTest {
 
         AppConfigs.reset();
         System.clearProperty("to.server.url");
-        AppConfigLoader.getInstance().start();
+        AppConfigLoader.getInstance().start(() -> { });
         assertTrue(DialogLimitConfig.isDialogEnabled());
     }
 

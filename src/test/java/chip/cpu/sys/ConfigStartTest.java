@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -35,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
 
 import app.ads.AdConfigHelper;
 import app.ads.AdManager4;
@@ -63,6 +65,14 @@ public class ConfigStartTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
+            if (path.equals("/config/app")) {
+                // The app config answers late: the launcher reads its splash switch all the same.
+                try {
+                    Thread.sleep(500);
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+            }
             requests.add(path + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             String body = path.equals("/config/app") ? APP_CONFIG : path.equals("/config/ad") ? AD_CONFIG
                     : path.equals("/config/ecpm") ? "[{\"adSlotId\":\"887001\",\"ecpm\":1.5}]" : "ok";
@@ -72,6 +82,7 @@ public class ConfigStartTest {
                 out.write(reply);
             }
         });
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         System.setProperty("to.server.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }

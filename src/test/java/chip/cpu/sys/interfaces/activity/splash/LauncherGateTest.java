@@ -16,6 +16,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.util.LruCache;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
@@ -54,6 +55,7 @@ public class LauncherGateTest {
     public void tearDown() {
         ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", false);
         ReflectionHelpers.setField(AdConfigHelper.getInstance(), "configLoaded", false);
+        ReflectionHelpers.<LruCache<?, ?>>getField(AdConfigHelper.getInstance(), "listCache").evictAll();
         ReflectionHelpers.<Map<?, ?>>getStaticField(CachedPreferences.class, "softCache").clear();
         AppConfigs.reset();
     }
