@@ -27,7 +27,8 @@ import helpers.NetOptHelper;
  * The tools tab: a rounded card with the measured download speed and the cool-down,
  * network-optimise and software entries.
  * The two feature entries open the main screen on their feature, as the notification's do. The
- * tool list's camera-detection entry is unlocked by watching a reward video.
+ * tool list's camera-detection entry is unlocked by watching a reward video, for as long as the
+ * fragment lives (its list keeps one adapter across the views the tab makes).
  */
 public class MainToolFragment extends BaseFragment {
     static final String REWARD_SCENE = "reward_tool_unlock";
@@ -51,7 +52,9 @@ public class MainToolFragment extends BaseFragment {
         super.onCreateViewAfterBinding(rootView);
         mCardView.setOutlineProvider(new RoundRectOutlineProvider(this));
         mCardView.setClipToOutline(true);
-        mToolAdapter = new MainToolAdapter(v -> onCctvClick());
+        if (mToolAdapter == null) {
+            mToolAdapter = new MainToolAdapter(v -> onCctvClick());
+        }
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(mToolAdapter);
     }
