@@ -9,7 +9,7 @@ import com.to.tosdk.ReportEvent;
 
 /**
  * The loader of platform type "3" (AnyThink): banner, interstitial and reward video run its load
- * tasks; other formats go to the slot's next source.
+ * tasks, and a page's native or feed ad is its banner; other formats go to the slot's next source.
  */
 public class AdManager3 extends BaseAdLoader {
     private static final AdManager3 INSTANCE = new AdManager3();
@@ -40,6 +40,11 @@ public class AdManager3 extends BaseAdLoader {
     @Override
     public void loadBannerAd(Context context, AdSlot2 slot, LoadCallback callback) {
         new AtBannerAdLoader(context, slot, callback).start();
+    }
+
+    @Override
+    public void loadFeedAd(Context context, AdSlot2 slot, LoadCallback callback) {
+        loadBannerAd(context, slot, callback);
     }
 
     @Override

@@ -2,6 +2,7 @@ package chip.cpu.sys;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,11 +11,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.util.LruCache;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.anythink.banner.api.ATBannerView;
 import com.clean.now.R;
 import com.google.android.material.tabs.TabLayout;
 
@@ -36,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.ads.ActivityStackManager;
+import app.ads.AdConfigHelper;
 import app.ads.AdManager4;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
@@ -47,6 +51,7 @@ public class AppStartTest {
     public void tearDown() {
         ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", false);
         ReflectionHelpers.<Map<?, ?>>getStaticField(CachedPreferences.class, "softCache").clear();
+        ReflectionHelpers.<LruCache<?, ?>>getField(AdConfigHelper.getInstance(), "listCache").evictAll();
     }
 
     @Test
@@ -78,11 +83,14 @@ public class AppStartTest {
         assertEquals(1, frame.getChildCount());
     }
 
+    /** The Wi-Fi row from GroMore, the magnifier area from AnyThink, whose native ad is its banner. */
     @Test
     public void withAConfigTheWifiRowAndTheMagnifierAreaDrawTheirNativeAd() throws Exception {
+        ReflectionHelpers.<LruCache<?, ?>>getField(AdConfigHelper.getInstance(), "listCache").evictAll();
         for (AdScene scene : new AdScene[] {AdScene.NATIVE_NON_STANDARD, AdScene.NATIVE_ALL1}) {
+            String platform = scene == AdScene.NATIVE_ALL1 ? "3" : "2";
             CachedPreferences.getInstance("sp_name_tosdk_ad_config").commitString(scene.getAdSceneId(),
-                    "[{\"id\":\"c0\",\"adsPlatform\":\"2\",\"oldUserAdsId\":\"100\",\"b1\":\"app\",\"b2\":\"name\"}]");
+                    "[{\"id\":\"c0\",\"adsPlatform\":\"" + platform + "\",\"oldUserAdsId\":\"100\",\"b1\":\"app\",\"b2\":\"name\"}]");
         }
         WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         shadowOf(wifi).setScanResults(Collections.emptyList());
@@ -98,6 +106,8 @@ public class AppStartTest {
 
         tabs.getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
-        assertExpressAdDrawn(main.getSupportFragmentManager().findFragmentById(R.id.fl_main_container).getView().findViewById(R.id.ad_lay));
+        ViewGroup area = main.getSupportFragmentManager().findFragmentById(R.id.fl_main_container).getView().findViewById(R.id.ad_lay);
+        assertEquals(1, area.getChildCount());
+        assertTrue(area.getChildAt(0) instanceof ATBannerView);
     }
 }
