@@ -13,7 +13,8 @@ import com.to.adsdk.FallbackAdLoader;
 import java.util.List;
 
 /**
- * Kuaishou feed load task: the loaded feed ad comes back as a view to place.
+ * Kuaishou feed load task: the loaded feed ad comes back as a view to place, whose show and click
+ * are reported.
  */
 public class AdFetcher extends AdRequestTask {
     public AdFetcher(Context context, AdSlot2 slot, LoadCallback loadCallback) {
@@ -35,7 +36,19 @@ public class AdFetcher extends AdRequestTask {
                     callback.onFailure(new AdError2(1, "-9996", "ad is empty"), createResult());
                     return;
                 }
-                View view = ads.get(0).getFeedView(context);
+                KsFeedAd feedAd = ads.get(0);
+                feedAd.setAdInteractionListener(new KsFeedAd.AdInteractionListener() {
+                    @Override
+                    public void onAdClicked() {
+                        reportEvent("9000000042", createResult());
+                    }
+
+                    @Override
+                    public void onAdShow() {
+                        reportEvent("9000000041", createResult());
+                    }
+                });
+                View view = feedAd.getFeedView(context);
                 AdViewSource ad = () -> view;
                 callback.onSuccess(ad, createResult(), false);
             }

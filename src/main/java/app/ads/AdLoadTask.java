@@ -62,6 +62,16 @@ public abstract class AdLoadTask<T> implements AdConfig3 {
         });
     }
 
+    /**
+     * Reports an event of the ad this request loaded (its show, click, close or reward) as the
+     * request's own reports are made, completed from the ad's result as its load report is.
+     */
+    public void reportEvent(String eventId, AdResult result) {
+        ReportEvent event = report(eventId).build();
+        onAdResult(event, result);
+        AdDotReporter.uploadAdEvent(event);
+    }
+
     private ReportEvent.Builder report(String eventId) {
         ReportEvent.Builder builder = new ReportEvent.Builder().setEventId(eventId)
                 .setPlatform(getPlatformCode(slot.getPlatform())).setAdType(getAdType()).setRequestKey(slot.getRequestKey())

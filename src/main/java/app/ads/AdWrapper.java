@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
-import com.to.adsdk.AdManager;
 
 /**
  * A loaded AnyThink reward video: shown over an activity, it reports show, click, reward and
@@ -45,7 +44,7 @@ public class AdWrapper extends AdView<ATRewardVideoAd> {
     }
 
     void onPlayStart(ATAdInfo info) {
-        AdManager.reportAdRequest("9000000041", adObject);
+        loader.reportEvent("9000000041", loader.resolveAd(info));
         if (listener != null) {
             listener.onAdRewarded(loader.resolveAd(info));
             listener.onAdLoaded(loader.resolveAd(info));
@@ -59,21 +58,21 @@ public class AdWrapper extends AdView<ATRewardVideoAd> {
     }
 
     void onRewardVerified(ATAdInfo info) {
-        AdManager.reportAdRequest("9000000097", adObject);
+        loader.reportEvent("9000000097", loader.resolveAd(info));
         if (listener != null) {
             listener.onAdClicked(loader.resolveAd(info));
         }
     }
 
     void onPlayClicked(ATAdInfo info) {
-        AdManager.reportAdRequest("9000000042", adObject);
+        loader.reportEvent("9000000042", loader.resolveAd(info));
         if (listener != null) {
             listener.onAdClosed(loader.resolveAd(info));
         }
     }
 
     void onClosed(ATAdInfo info) {
-        AdManager.reportAdRequest("9000000043", adObject);
+        loader.reportEvent("9000000043", loader.resolveAd(info));
         if (listener != null) {
             listener.onAdReady(loader.resolveAd(info));
         }

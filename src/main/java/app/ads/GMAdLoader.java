@@ -1675,7 +1675,8 @@ public class GMAdLoader extends BaseAdLoader {
 
     /**
      * Same layout as buildRequest, except that the ad-network fields come from a GMNativeAd. Its
-     * pre-ecpm goes straight into convertEcpm, with no bidding or best-ecpm fallback.
+     * pre-ecpm goes straight into convertEcpm, with no bidding or best-ecpm fallback. The event
+     * carries GroMore's platform code and the ad type given, as the ad's load report does.
      */
     public ReportEvent.Builder buildRequestForAd(final String appId, final String slotId, final AdSlot2 slot, final GMNativeAd nativeAd) {
         if (DebugFlags.enabled) {
@@ -1703,13 +1704,13 @@ public class GMAdLoader extends BaseAdLoader {
         if (DebugFlags.enabled) {
             SystemProbe8.probeThreadLock();
         }
-        final ReportEvent.Builder withAdType = withAppId.setAdType("3");
+        final ReportEvent.Builder withPlatform = withAppId.setPlatform("3");
         if (DebugFlags.enabled) {
             SystemProbe.probeCompile();
             Code888.checkNullAndFloor();
             Code888.parseUuid();
         }
-        final ReportEvent.Builder withSlot = withAdType.setSlotName(slotId);
+        final ReportEvent.Builder withSlot = withPlatform.setAdType(slotId);
         if (DebugFlags.enabled) {
             SystemProbe8.probeFormat();
             PlatformProbe.probeAcosNonNull();

@@ -80,8 +80,8 @@ public class GdtNativeExpressLoader extends BaseLoader<GdtNativeAd> {
                 if (list != null) {
                     final boolean empty = list.isEmpty();
                     if (!empty) {
-                        // the loader's own callback, not the one passed to loadAd
-                        LoadCallback adCallback = GdtNativeExpressLoader.this.loadCallback;
+                        // the callback passed to loadAd, which reports the load before handing it on
+                        LoadCallback adCallback = callback;
                         loadedAd = new GdtNativeAd(GdtNativeExpressLoader.this, list.get(0));
                         adCallback.onSuccess(loadedAd, buildRequest(), false);
                     }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.rewardvideo.TARewardVideoAd;
 import com.tasdk.api.rewardvideo.TARewardVideoAdEventListener;
-import com.to.adsdk.AdManager;
 
 /**
  * A loaded TA reward video: shown over an activity, it reports show, click, reward and close and
@@ -39,26 +38,26 @@ public class TaRewardVideoAdWrap extends AdView<TARewardVideoAd> {
         ad.show(activity, new TARewardVideoAdEventListener() {
             @Override
             public void onAdShow(TAAdInfo info) {
-                AdManager.reportAdRequest("9000000041", adObject);
+                loader.reportEvent("9000000041", loader.createRequest(info));
                 listener.onAdRewarded(loader.createRequest(info));
                 listener.onAdLoaded(loader.createRequest(info));
             }
 
             @Override
             public void onAdClick(TAAdInfo info) {
-                AdManager.reportAdRequest("9000000042", adObject);
+                loader.reportEvent("9000000042", loader.createRequest(info));
                 listener.onAdClosed(loader.createRequest(info));
             }
 
             @Override
             public void onAdReward(TAAdInfo info) {
-                AdManager.reportAdRequest("9000000097", adObject);
+                loader.reportEvent("9000000097", loader.createRequest(info));
                 listener.onAdClicked(loader.createRequest(info));
             }
 
             @Override
             public void onAdClosed(TAAdInfo info) {
-                AdManager.reportAdRequest("9000000043", adObject);
+                loader.reportEvent("9000000043", loader.createRequest(info));
                 listener.onAdReady(loader.createRequest(info));
             }
         });

@@ -14,9 +14,13 @@ import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
 
 public class ATBannerView extends View {
+    /** The mediation's refresh interval for a banner on the screen. */
+    private static final long REFRESH_MILLIS = 30000;
+    private final Runnable refresh = this::refresh;
     private String placementId;
     private ATAdInfo adInfo;
     private ATBannerListener listener;
+    private boolean shown;
 
     public ATBannerView(Context context) {
         super(context);
@@ -61,11 +65,36 @@ public class ATBannerView extends View {
         return new ATAdStatusInfo(adInfo);
     }
 
+    /** The loaded ad shows once, the first time the banner is on the screen; then it refreshes. */
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (listener != null && adInfo != null) {
+        if (listener != null && adInfo != null && !shown) {
+            shown = true;
             listener.onBannerShow(adInfo);
         }
+        if (adInfo != null) {
+            postDelayed(refresh, REFRESH_MILLIS);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        removeCallbacks(refresh);
+        super.onDetachedFromWindow();
+    }
+
+    /** A new ad of the placement takes the shown one's place, or the refresh fails and it stays. */
+    private void refresh() {
+        AdError error = ATSDK.startLoad();
+        if (error == null) {
+            adInfo = new ATAdInfo(placementId);
+        }
+        if (listener != null && error != null) {
+            listener.onBannerAutoRefreshFail(error);
+        } else if (listener != null) {
+            listener.onBannerAutoRefreshed(adInfo);
+        }
+        postDelayed(refresh, REFRESH_MILLIS);
     }
 }

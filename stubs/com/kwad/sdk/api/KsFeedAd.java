@@ -6,9 +6,37 @@ import android.graphics.Color;
 import android.view.View;
 
 public class KsFeedAd {
+    private AdInteractionListener listener;
+    private boolean shown;
+
+    public void setAdInteractionListener(AdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    /** The ad is shown once, the first time its view is on the screen. */
     public View getFeedView(Context context) {
-        View view = new View(context);
+        View view = new View(context) {
+            @Override
+            protected void onAttachedToWindow() {
+                super.onAttachedToWindow();
+                if (listener != null && !shown) {
+                    shown = true;
+                    listener.onAdShow();
+                }
+            }
+        };
         view.setBackgroundColor(Color.LTGRAY);
+        view.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onAdClicked();
+            }
+        });
         return view;
+    }
+
+    public interface AdInteractionListener {
+        void onAdClicked();
+
+        void onAdShow();
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 
 public class NativeExpressADView extends View {
     private final NativeExpressAD.NativeExpressADListener listener;
+    private boolean exposed;
 
     NativeExpressADView(Context context, NativeExpressAD.NativeExpressADListener listener) {
         super(context);
@@ -15,9 +16,13 @@ public class NativeExpressADView extends View {
         setOnClickListener(v -> listener.onADClicked(this));
     }
 
+    /** The ad is exposed once, the first time its view is on the screen. */
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        listener.onADExposure(this);
+        if (!exposed) {
+            exposed = true;
+            listener.onADExposure(this);
+        }
     }
 }
