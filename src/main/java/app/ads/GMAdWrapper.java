@@ -7,7 +7,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListene
 
 /**
  * A loaded GroMore interstitial-full ad with the request it was loaded for: shown over an
- * activity, its show, click and close go to the show callback.
+ * activity, its show, click and close are reported and go to the show callback.
  */
 public class GMAdWrapper extends ActivityAdDisplay<GMInterstitialFullAd> {
     private final GMInterstitialLoader loader;
@@ -30,16 +30,19 @@ public class GMAdWrapper extends ActivityAdDisplay<GMInterstitialFullAd> {
         ad.setAdInterstitialFullListener(new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
+                loader.reportEvent("9000000041", result);
                 callback.onAdShow(result);
             }
 
             @Override
             public void onInterstitialFullClick() {
+                loader.reportEvent("9000000042", result);
                 callback.onAdClick(result);
             }
 
             @Override
             public void onInterstitialFullClosed() {
+                loader.reportEvent("9000000043", result);
                 callback.onAdDismiss(result);
             }
         });

@@ -6,12 +6,12 @@ import com.to.base.common.Logger;
 
 /**
  * The interstitial beside a splash ad: loaded through the ad facade with its events going to the
- * given relay, and shown through the facade for the same request.
+ * given relay; the interstitial that load handed on (loaded) is the one shown.
  */
 public class InterstitialAd {
     private final int slot;
     boolean active;
-    private AdRequest2 request;
+    InterstitialLoader loaded;
 
     public InterstitialAd(int slot) {
         this.slot = slot;
@@ -19,13 +19,12 @@ public class InterstitialAd {
 
     public void load(Activity activity, AdRequest2 request, AdEventRelay relay) {
         Logger.log("ToSdk", "InterstitialAd", "load", slot);
-        this.request = request;
         active = true;
         AdManager4.getInstance().loadInterstitial(activity, request, relay);
     }
 
     public void show(Activity activity) {
         active = false;
-        AdManager4.getInstance().showInterstitial(activity, request);
+        loaded.show(activity);
     }
 }

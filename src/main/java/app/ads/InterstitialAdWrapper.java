@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
-import com.to.adsdk.AdManager;
 
 /**
  * A loaded AnyThink interstitial: shown over an activity, it reports show, click and close and
@@ -38,7 +37,7 @@ public class InterstitialAdWrapper extends ActivityAdDisplay<ATInterstitial> {
     }
 
     void notifyShow(ATAdInfo info) {
-        AdManager.reportAdRequest("9000000041", adObject);
+        loader.reportEvent("9000000041", loader.resolveAd(info));
         if (callback != null) {
             callback.onAdShow(loader.resolveAd(info));
         }
@@ -57,14 +56,14 @@ public class InterstitialAdWrapper extends ActivityAdDisplay<ATInterstitial> {
     }
 
     void notifyClicked(ATAdInfo info) {
-        AdManager.reportAdRequest("9000000042", adObject);
+        loader.reportEvent("9000000042", loader.resolveAd(info));
         if (callback != null) {
             callback.onAdClick(loader.resolveAd(info));
         }
     }
 
     void notifyClose(ATAdInfo info) {
-        AdManager.reportAdRequest("9000000043", adObject);
+        loader.reportEvent("9000000043", loader.resolveAd(info));
         if (callback != null) {
             callback.onAdDismiss(loader.resolveAd(info));
         }

@@ -49,8 +49,9 @@ class InterstitialEventListener extends AdEventRelay {
     public void onAdPlayback(InterstitialLoader ad, AdResult adResult, boolean cached) {
         super.onAdPlayback(ad, adResult, cached);
         Logger.log("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdLoaded");
-        // Passes the loader's own interstitialAd to the splash manager, not the ad item from this
-        // callback.
+        // The loader's own interstitialAd keeps the ad from this callback, the one it shows, and
+        // goes to the splash manager.
+        loader.interstitialAd.loaded = ad;
         if (loader.splashAd != null) {
             loader.splashAd.setInterstitialAd(loader.interstitialAd, adResult);
         }

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.clean.now.R;
 import com.seltalia.flowbox.hot.NotificationService;
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
@@ -33,6 +37,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -44,6 +49,8 @@ import app.ads.AppConfigs;
 import app.ads.DialogLimitConfig;
 import app.ads.MainTabLoader;
 import app.ads.PowerConnectedActivity;
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+import chip.cpu.sys.interfaces.activity.splash.LauncherActivity;
 import chip.cpu.sys.service.NotificationHelper;
 
 /** From the start, with a local server named by the "to.server.url" setting serving the configs. */
@@ -59,6 +66,8 @@ public class ConfigStartTest {
 
     private HttpServer server;
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    private String appConfig = APP_CONFIG;
+    private String adConfig = AD_CONFIG;
 
     @Before
     public void setUp() throws Exception {
@@ -74,7 +83,7 @@ public class ConfigStartTest {
                 }
             }
             requests.add(path + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            String body = path.equals("/config/app") ? APP_CONFIG : path.equals("/config/ad") ? AD_CONFIG
+            String body = path.equals("/config/app") ? appConfig : path.equals("/config/ad") ? adConfig
                     : path.equals("/config/ecpm") ? "[{\"adSlotId\":\"887001\",\"ecpm\":1.5}]" : "ok";
             byte[] reply = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, reply.length);
@@ -154,5 +163,57 @@ public class ConfigStartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((ViewGroup) page.findViewById(R.id.ad_layout)).getChildCount());
         assertEquals(1, ((ViewGroup) page.findViewById(R.id.fl_full_ad_layout)).getChildCount());
+    }
+
+    /**
+     * The launch interstitial of the given network, loaded and shown once and closed at once: its
+     * events (one trace), and the launcher goes on when it closes.
+     */
+    private List<JSONObject> launchInterstitialClosedAtOnce(String platform) throws Exception {
+        appConfig = APP_CONFIG.replace("}", ",\"switch\":1}");
+        adConfig = "{\"3b37492f4d0f\":[{\"id\":\"c5\",\"adsPlatform\":\"" + platform + "\",\"oldUserAdsId\":\"887005\","
+                + "\"b1\":\"5001\",\"b2\":\"Clean Now\"}]}";
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
+        DialogFragment statement = (DialogFragment) launcher.getSupportFragmentManager().findFragmentByTag("app_statement");
+        statement.requireView().findViewById(R.id.tv_agree).performClick();
+        Waits.until(Duration.ofMillis(100), () -> ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
+
+        List<JSONObject> events = new ArrayList<>();
+        Waits.until(() -> sent("/").stream().anyMatch(body -> body.contains("\"adAction\":\"9000000043\"")));
+        Waits.settle();
+        for (String body : sent("/")) {
+            JSONObject event = new JSONObject(body);
+            if (event.optString("adSceneId").equals("3b37492f4d0f")) {
+                events.add(event);
+            }
+        }
+        return events;
+    }
+
+    private static void assertOneTraceWithItsShowAndClose(List<JSONObject> events, String platformCode) throws Exception {
+        List<String> actions = new ArrayList<>();
+        for (JSONObject event : events) {
+            actions.add(event.getString("adAction"));
+            assertEquals(events.get(0).getString("adTraceId"), event.getString("adTraceId"));
+            assertEquals(platformCode, event.getString("adPlatform"));
+        }
+        Collections.sort(actions);
+        assertEquals(List.of("9000000038", "9000000039", "9000000041", "9000000043"), actions);
+    }
+
+    @Test
+    public void aGroMoreLaunchInterstitialIsLoadedOnceReportsItsShowAndCloseAndTheLauncherGoesOnWhenItCloses() throws Exception {
+        assertOneTraceWithItsShowAndClose(launchInterstitialClosedAtOnce("2"), "3");
+    }
+
+    @Test
+    public void anAnyThinkLaunchInterstitialsShowAndCloseCarryItsPlatform() throws Exception {
+        assertOneTraceWithItsShowAndClose(launchInterstitialClosedAtOnce("3"), "2");
     }
 }
