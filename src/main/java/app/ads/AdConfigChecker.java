@@ -1,11 +1,11 @@
 package app.ads;
 
 /**
- * Whether the launch has no ads to wait for: no ad config loaded yet, or both launch ads off.
+ * Whether the launch has no ads to wait for: both launch ads off. A launch ad loaded from the
+ * stored ad config is shown or passed over before this start's fetch of it has answered.
  */
 public class AdConfigChecker {
     public static boolean isConfigEmptyOrOff() {
-        return !AdConfigHelper.getInstance().isConfigLoaded()
-                || !(AdSwitchConfig.isSplashOn() || AdSwitchConfig.isInterstitialOn());
+        return !(AdSwitchConfig.isSplashOn() || AdSwitchConfig.isInterstitialOn());
     }
 }

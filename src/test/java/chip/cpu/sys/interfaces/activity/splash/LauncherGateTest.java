@@ -121,6 +121,16 @@ public class LauncherGateTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    @Test
+    public void aFailedGdtSplashGoesOnAtOnceBeforeTheAdConfigFetchHasAnswered() throws Exception {
+        CachedPreferences.getInstance("sp_name_tosdk_ad_config").commitString("159395a31551",
+                "[{\"id\":\"c0\",\"adsPlatform\":\"5\",\"oldUserAdsId\":\"100\",\"b1\":\"app\",\"b2\":\"name\"}]");
+        AppConfigs.apply("{\"firstLaunchSw\":1}");
+        LauncherActivity launcher = launch();
+        agree(launcher);
+        assertEquals(MainActivity.class.getName(), next(launcher, 3000).getComponent().getClassName());
+    }
+
     /** The launch splash of the given network shows and, once its countdown has ended, the app goes on. */
     private void goesOnToTheMainScreenWhenTheSplashEnds(String platform) throws Exception {
         CachedPreferences.getInstance("sp_name_tosdk_ad_config").commitString("159395a31551",
