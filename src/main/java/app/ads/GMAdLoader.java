@@ -692,7 +692,7 @@ public class GMAdLoader extends BaseAdLoader {
     }
 
     /**
-     * Fills a ReportEvent builder with the event id it is given, type "3" and slot name. Slot fields are added only
+     * Fills a ReportEvent builder with the event id it is given, GroMore's platform code "3" and the ad type given. Slot fields are added only
      * for a non-null slot; platform, rit id and truncated ecpm are added only for a non-null load
      * base. Either may be null.
      */
@@ -719,12 +719,12 @@ public class GMAdLoader extends BaseAdLoader {
             SystemProbe.clearTestProperty();
             SystemUtils.hashEmptyUuid();
         }
-        final ReportEvent.Builder withAdType = withAppId.setAdType("3");
+        final ReportEvent.Builder withPlatform = withAppId.setPlatform("3");
         if (DebugFlags.enabled) {
             SystemProbe8.probeCompile();
             Code888.getFuse();
         }
-        final ReportEvent.Builder withSlot = withAdType.setSlotName(slotId);
+        final ReportEvent.Builder withSlot = withPlatform.setAdType(slotId);
         if (DebugFlags.enabled) {
             Code888.resourceAndCompile();
             JunkUtils.probeCalendarRoot();
