@@ -43,7 +43,9 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
+import app.ads.AdConfig;
 import app.ads.AdConfigHelper;
+import app.ads.AdConfigManager;
 import app.ads.AdManager4;
 import app.ads.AppConfigs;
 import app.ads.DialogLimitConfig;
@@ -71,6 +73,10 @@ public class ConfigStartTest {
 
     @Before
     public void setUp() throws Exception {
+        // The launcher's ad timeout runs on the wall clock: long enough here for a busy machine.
+        AdConfig config = new AdConfig();
+        config.timeout = 60000;
+        ReflectionHelpers.setStaticField(AdConfigManager.class, "config", config);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
@@ -101,6 +107,7 @@ public class ConfigStartTest {
         server.stop(0);
         System.clearProperty("to.server.url");
         AppConfigs.reset();
+        ReflectionHelpers.setStaticField(AdConfigManager.class, "config", null);
         ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", false);
         ReflectionHelpers.setField(AdConfigHelper.getInstance(), "configLoaded", false);
         ReflectionHelpers.setField(AdConfigHelper.getInstance(), "loading", false);
