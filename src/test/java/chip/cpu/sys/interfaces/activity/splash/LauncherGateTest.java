@@ -37,7 +37,9 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 import java.util.Map;
 
+import app.ads.AdConfig;
 import app.ads.AdConfigHelper;
+import app.ads.AdConfigManager;
 import app.ads.AppConfigs;
 import app.ads.AdManager4;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
@@ -54,6 +56,7 @@ public class LauncherGateTest {
     @After
     public void tearDown() {
         ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", false);
+        ReflectionHelpers.setStaticField(AdConfigManager.class, "config", null);
         ReflectionHelpers.setField(AdConfigHelper.getInstance(), "configLoaded", false);
         ReflectionHelpers.<LruCache<?, ?>>getField(AdConfigHelper.getInstance(), "listCache").evictAll();
         ReflectionHelpers.<Map<?, ?>>getStaticField(CachedPreferences.class, "softCache").clear();
@@ -126,9 +129,13 @@ public class LauncherGateTest {
         CachedPreferences.getInstance("sp_name_tosdk_ad_config").commitString("159395a31551",
                 "[{\"id\":\"c0\",\"adsPlatform\":\"5\",\"oldUserAdsId\":\"100\",\"b1\":\"app\",\"b2\":\"name\"}]");
         AppConfigs.apply("{\"firstLaunchSw\":1}");
+        // The launcher's ad timeout is a minute: reaching the main screen before it is going on at once.
+        AdConfig config = new AdConfig();
+        config.timeout = 60000;
+        ReflectionHelpers.setStaticField(AdConfigManager.class, "config", config);
         LauncherActivity launcher = launch();
         agree(launcher);
-        assertEquals(MainActivity.class.getName(), next(launcher, 3000).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next(launcher, 20000).getComponent().getClassName());
     }
 
     /** The launch splash of the given network shows and, once its countdown has ended, the app goes on. */
