@@ -1007,9 +1007,13 @@ public class AdConfig2 {
         }
 
         /**
-         * Expects a non-null object. It always returns a new instance and never returns null.
+         * Reads a null object as an empty one. It always returns a new instance and never returns
+         * null.
          */
         public static ReflectConfig parse(JSONObject jsonObject) {
+            if (jsonObject == null) {
+                jsonObject = new JSONObject();
+            }
             if (DebugFlags.enabled) {
                 SystemProbe8.probeFuse();
                 SystemProbe6.probeClassLoader();
