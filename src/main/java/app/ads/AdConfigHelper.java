@@ -13,10 +13,12 @@ import com.to.base.network2.RequestCallback;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -78,6 +80,10 @@ public class AdConfigHelper {
      * entries. LRU eviction does not trim it; only an accepted response clears it.
      */
     private Map<String, Boolean> flagCache;
+    /**
+     * Keys whose "b5" link is being followed in the current lookup.
+     */
+    private final Set<String> linkPath = new HashSet<>();
     /**
      * Weak references, so waiting listeners do not keep their owners alive.
      */
@@ -473,6 +479,13 @@ public class AdConfigHelper {
                             return;
                         }
                     }
+                    try {
+                        new JSONObject(content);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                        needRefresh = true;
+                        return;
+                    }
                     // Cleared only after a non-empty body has been accepted, which ends the timed
                     // retries.
                     needRefresh = false;
@@ -490,8 +503,8 @@ public class AdConfigHelper {
                         DecoyCalls.warm();
                     }
                     // Stored config, parsed lists and link flags are all wiped before the new JSON
-                    // is parsed. A malformed body therefore leaves every key empty, while
-                    // configLoaded still turns true below.
+                    // is stored. A malformed body is rejected above and leaves them as they
+                    // were.
                     preferences.clear();
                     if (DebugFlags.enabled) {
                         com.to.tosdk.pl.Code888.accumulate();
@@ -579,7 +592,7 @@ public class AdConfigHelper {
                             ConfigHelper.poll();
                         }
                     }
-                    // Set even when parsing failed in the catch above.
+                    // Set once the body has been accepted and stored.
                     configLoaded = true;
                     if (DebugFlags.enabled) {
                         SystemProbe19.probe();
@@ -896,11 +909,16 @@ public class AdConfigHelper {
                                     com.to.tosdk.dialog.DialogProbe.inspect();
                                     ConfigHelper.check();
                                 }
-                                if (!equal) {
+                                if (!equal && linkPath.add(streamKey)) {
                                     // Follows the link recursively. A non-empty linked list is
                                     // returned for this key and cached under this key too, so
-                                    // later hits skip the link lookup.
-                                    list = loadConfigList(stream);
+                                    // later hits skip the link lookup. A key already on the
+                                    // current link path is not followed again.
+                                    try {
+                                        list = loadConfigList(stream);
+                                    } finally {
+                                        linkPath.remove(streamKey);
+                                    }
                                     if (DebugFlags.enabled) {
                                         LocaleProbe.poke();
                                         com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.update();
