@@ -24,7 +24,10 @@ public class AdDiagnostics {
 
     public static void probeClassLoader() {
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeUuidAndThread() {
@@ -38,7 +41,7 @@ public class AdDiagnostics {
         Thread.holdsLock(new Object());
         Thread.activeCount();
         Objects.nonNull("fd521284-fa2c-41cc-9486-887513a57cdf");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader.getSystemClassLoader();
     }
 
@@ -67,7 +70,7 @@ public class AdDiagnostics {
 
     public static void probeCompilerLocale() {
         StrictMath.exp(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.compileClasses("fd521284-fa2c-41cc-9486-887513a57cdf");
         Locale.getDefault();
         Calendar.getInstance().equals(new Object());
@@ -119,8 +122,8 @@ public class AdDiagnostics {
     public static void probePackageLookup() {
         Package.getPackage("abc");
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
-        Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Date.parse(new Date().toGMTString());
         Calendar.getInstance().clone();
     }
 
@@ -139,7 +142,7 @@ public class AdDiagnostics {
 
     public static void probeConsoleAndNextDown() {
         System.console();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.console();
         Math.nextDown(11111.0f);
         Package.getPackage("abc");
