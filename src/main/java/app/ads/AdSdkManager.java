@@ -214,7 +214,7 @@ public class AdSdkManager {
     /**
      * Reports failure to every queued caller, then empties the queue.
      */
-    private static void notifyFailure() {
+    private static synchronized void notifyFailure() {
         if (Switches.enabled) {
             ReportHelper.checkNonNull();
             Code888.dumpStackTraces();
@@ -268,7 +268,7 @@ public class AdSdkManager {
      * Reports success to every queued caller, then empties the queue. A caller added after this
      * point gets its result from startInit instead.
      */
-    private static void notifySuccess() {
+    private static synchronized void notifySuccess() {
         if (Switches.enabled) {
             CommonHelper.probeCompiler();
             ConfigHelper.probeResources();
