@@ -51,7 +51,7 @@ public abstract class CountdownTimer {
     }
 
     public boolean isCompleted() {
-        return this.remainingMillis <= this.millisInFuture;
+        return this.stopTimeMillis != 0L && this.getRemainingMillis() <= 0L;
     }
 
     public long getTotalMillis() {
