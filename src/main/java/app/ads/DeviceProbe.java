@@ -52,13 +52,19 @@ public class DeviceProbe {
 		Math.nextDown(11111.0F);
 		// Removes the "abc" system property for the whole process, not just for this call.
 		System.clearProperty("abc");
-		Calendar.getInstance().notifyAll();
+		notifyAllLocked(Calendar.getInstance());
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 	}
 
 	public static void probeIdentityHash() {
 		System.identityHashCode(new Object());
-		Calendar.getInstance().notifyAll();
+		notifyAllLocked(Calendar.getInstance());
+	}
+
+	private static void notifyAllLocked(Object lock) {
+		synchronized (lock) {
+			lock.notifyAll();
+		}
 	}
 
 	public static void probeObjectHashing() {
@@ -92,7 +98,7 @@ public class DeviceProbe {
 	public static void probeCalendarClassLoader() {
 		System.out.println("fd521284-fa2c-41cc-9486-887513a57cdf");
 		StrictMath.cosh(11111.0);
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 		ClassLoader.getSystemClassLoader();
 	}
 
@@ -145,7 +151,7 @@ public class DeviceProbe {
 	}
 
 	public static void probeCalendarAbs() {
-		Calendar.getInstance().notifyAll();
+		notifyAllLocked(Calendar.getInstance());
 		StrictMath.abs(-29891);
 	}
 
@@ -215,11 +221,14 @@ public class DeviceProbe {
 
 	public static void probeHashParseDate() {
 		Objects.hashCode("fd521284-fa2c-41cc-9486-887513a57cdf");
-		Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
+		try {
+			Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
+		} catch (IllegalArgumentException ignored) {
+		}
 	}
 
 	public static void probeCalendarConsole() {
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear();
 		System.console();
 	}
 
