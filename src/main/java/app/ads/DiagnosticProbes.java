@@ -17,7 +17,7 @@ import jdk.net.Sockets;
  */
 public class DiagnosticProbes {
     public static void runDateAndThreadProbe() {
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        parseDate("046de6fa-beba-4bba-b497-19fc295f9c4b");
         // Snapshots the stack of every live thread; cost grows with the thread count.
         Thread.getAllStackTraces();
         // floorMod(-30377, 23898) is 17419. The result takes the divisor's sign, so it is -30377 +
@@ -39,7 +39,7 @@ public class DiagnosticProbes {
     }
 
     public static void probeMathAndUuid() {
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        parseDate("046de6fa-beba-4bba-b497-19fc295f9c4b");
         // exp overflows double above about 709.78, so exp(11111) is positive infinity.
         StrictMath.exp(11111);
         // For a non-null String this equals the string's own hashCode.
@@ -86,7 +86,7 @@ public class DiagnosticProbes {
         // negative divisor keeps the result in (-3960, 0].
         Math.floorMod(-28310, -3960);
         StrictMath.exp(11111);
-        UUID.nameUUIDFromBytes(null);
+        nameUuid(null);
         Package.getPackages();
         StrictMath.exp(11111);
         System.console();
@@ -97,7 +97,7 @@ public class DiagnosticProbes {
     }
 
     public static void probeThreadAndProperties() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Thread.currentThread();
         Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Thread.currentThread();
@@ -128,7 +128,7 @@ public class DiagnosticProbes {
     public static void probeStrictMathAndClock() {
         StrictMath.exp(11111);
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        clearField(Calendar.getInstance(), 123);
         System.getenv("abc");
         StrictMath.floor(11111);
         Compiler.command(new Object());
@@ -136,7 +136,7 @@ public class DiagnosticProbes {
     }
 
     public static void probeResourceLookup() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         String.format("046de6fa-beba-4bba-b497-19fc295f9c4b", null);
         // An int argument resolves to the float overload, giving the largest float below 11111.0,
         // about 11110.999.
@@ -147,7 +147,7 @@ public class DiagnosticProbes {
     }
 
     public static void probeCompileClasses() {
-        UUID.nameUUIDFromBytes(null);
+        nameUuid(null);
         Calendar.getInstance().before(new Object());
         System.getProperties();
         Calendar.getInstance().equals(new Object());
@@ -160,7 +160,7 @@ public class DiagnosticProbes {
     public static void probeMathCbrt() {
         Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        nameUuid(null);
         System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");
         StrictMath.abs(20166);
         StrictMath.atan(11111);
@@ -198,7 +198,7 @@ public class DiagnosticProbes {
         String.format("046de6fa-beba-4bba-b497-19fc295f9c4b", null);
         // addExact(29038, -26788) is 2250, far from int overflow, so no ArithmeticException.
         Math.addExact(29038, -26788);
-        Sockets.supportedOptions(null);
+        supportedSocketOptions(null);
         Package.getPackages();
     }
 
@@ -232,7 +232,7 @@ public class DiagnosticProbes {
     }
 
     public static void probeThreadYield() {
-        Calendar.getInstance().clear(123);
+        clearField(Calendar.getInstance(), 123);
         Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Objects.hash(null);
         Thread.activeCount();
@@ -255,9 +255,9 @@ public class DiagnosticProbes {
         System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Objects.toString("046de6fa-beba-4bba-b497-19fc295f9c4b");
         StrictMath.floor(11111);
-        Sockets.supportedOptions(null);
+        supportedSocketOptions(null);
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Calendar.getInstance().equals(new Object());
         StrictMath.floor(11111);
     }
@@ -283,13 +283,13 @@ public class DiagnosticProbes {
 
     public static void probeResourceStream() {
         StrictMath.acos(11111);
-        Calendar.getInstance().notifyAll();
-        UUID.nameUUIDFromBytes(null);
+        notifyAllHeld(Calendar.getInstance());
+        nameUuid(null);
         System.getenv("abc");
         TopApp.disableHiddenWarningShow();
         ClassLoader.getSystemResourceAsStream("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Calendar.getInstance().clear(123);
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        clearField(Calendar.getInstance(), 123);
+        parseDate("046de6fa-beba-4bba-b497-19fc295f9c4b");
     }
 
     public static void probeCalendarBefore() {
@@ -297,7 +297,7 @@ public class DiagnosticProbes {
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        clearField(Calendar.getInstance(), 123);
         Thread.getAllStackTraces();
         Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
         System.getenv("abc");
@@ -339,7 +339,7 @@ public class DiagnosticProbes {
         Compiler.command(new Object());
         Compiler.disable();
         StrictMath.max(16194, 10314);
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         System.clearProperty("abc");
         System.getenv("abc");
     }
@@ -616,5 +616,43 @@ public class DiagnosticProbes {
 
     public static void traceState() {
         Thread.getAllStackTraces();
+    }
+
+    private static void parseDate(String text) {
+        try {
+            Date.parse(text);
+        } catch (IllegalArgumentException e) {
+            // Text that Date.parse does not accept yields no date.
+        }
+    }
+
+    private static void nameUuid(byte[] name) {
+        try {
+            UUID.nameUUIDFromBytes(name);
+        } catch (NullPointerException e) {
+            // A null name has no digest.
+        }
+    }
+
+    private static void notifyAllHeld(Object target) {
+        synchronized (target) {
+            target.notifyAll();
+        }
+    }
+
+    private static void clearField(Calendar calendar, int field) {
+        try {
+            calendar.clear(field);
+        } catch (ArrayIndexOutOfBoundsException e) {
+            // The index names no calendar field.
+        }
+    }
+
+    private static void supportedSocketOptions(Class<?> socketType) {
+        try {
+            Sockets.supportedOptions(socketType);
+        } catch (IllegalArgumentException e) {
+            // The type has no supported option set.
+        }
     }
 }
