@@ -35,7 +35,7 @@ public class Diagnostics2 {
     public static void probeStreams() {
         // asin of 11111.0 is NaN because the argument lies outside [-1, 1].
         StrictMath.asin(11111.0);
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         System.out.println("fd521284-fa2c-41cc-9486-887513a57cdf");
         Thread.getAllStackTraces();
         java.util.UUID.fromString("fd521284-fa2c-41cc-9486-887513a57cdf");
@@ -45,8 +45,11 @@ public class Diagnostics2 {
         StrictMath.cbrt(11111.0);
         // This removes the "abc" system property for the whole JVM, not only for this thread.
         System.clearProperty("abc");
-        java.util.Calendar.getInstance().clear(123);
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar.getInstance().clear();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeCloneAddExact() {
@@ -85,7 +88,7 @@ public class Diagnostics2 {
         java.lang.Math.nextDown(11111.0f);
         // 23838 + -24160 = -322, with no overflow.
         java.lang.Math.addExact(23838, -24160);
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void probeFuse() {
@@ -169,11 +172,11 @@ public class Diagnostics2 {
 
     public static void probeCalendarClone() {
         java.util.Calendar.getInstance().clone();
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void probeCalendarClear() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void probeEnvironment() {
@@ -184,7 +187,10 @@ public class Diagnostics2 {
     }
 
     public static void probeNotify() {
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeLocaleDefault() {
@@ -198,7 +204,7 @@ public class Diagnostics2 {
         // floorDiv rounds toward negative infinity, so -26817 / 21511 gives -2 here where / gives
         // -1.
         java.lang.Math.floorDiv(-26817, 21511);
-        java.util.UUID.nameUUIDFromBytes((byte[]) null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         System.identityHashCode(new Object());
     }
 
@@ -211,7 +217,7 @@ public class Diagnostics2 {
     }
 
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeEnvString() {
@@ -228,7 +234,7 @@ public class Diagnostics2 {
     }
 
     public static void diagnosticsReset() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void diagnosticsTick() {
