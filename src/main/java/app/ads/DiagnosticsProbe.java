@@ -19,7 +19,7 @@ public class DiagnosticsProbe {
     /**
      * atan(11111.0) comes out just below pi/2, about 1.5707063.
      */
-    public static void probeMathAndHashes(){StrictMath.atan(11111.0);UUID.nameUUIDFromBytes(null);UUID.nameUUIDFromBytes(null);Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");}
+    public static void probeMathAndHashes(){StrictMath.atan(11111.0);UUID.nameUUIDFromBytes(new byte[0]);UUID.nameUUIDFromBytes(new byte[0]);Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");}
     public static void printMarker(){System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");}
     /**
      * floorMod takes the sign of the divisor: 15714 / -7199 floors to -3, so the result is 15714 -
@@ -34,7 +34,7 @@ public class DiagnosticsProbe {
     /**
      * acos of 11111.0 is NaN because the argument lies outside [-1, 1].
      */
-    public static void checkUuidSocketsDate(){UUID.randomUUID();Thread.getAllStackTraces();Sockets.supportedOptions(null);Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");StrictMath.acos(11111.0);System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");}
+    public static void checkUuidSocketsDate(){UUID.randomUUID();Thread.getAllStackTraces();Sockets.supportedOptions(java.net.Socket.class);Date.parse(new Date(System.currentTimeMillis()).toGMTString());StrictMath.acos(11111.0);System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");}
     public static void formatDateStrings(){SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));String.format("046de6fa-beba-4bba-b497-19fc295f9c4b",null);SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));}
     /**
      * Objects.isNull on a string literal is always false.
@@ -54,7 +54,7 @@ public class DiagnosticsProbe {
      * addExact gives -10583 + 13769 = 3186, well inside int range, so it never raises
      * ArithmeticException.
      */
-    public static void checkLocaleCompilerCalendar(){Locale.getDefault();Compiler.disable();Calendar.getInstance().before(new Object());SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));UUID.nameUUIDFromBytes(null);Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");Math.addExact(-10583,13769);UUID.nameUUIDFromBytes(null);Calendar.getInstance().before(new Object());Thread.activeCount();}
+    public static void checkLocaleCompilerCalendar(){Locale.getDefault();Compiler.disable();Calendar.getInstance().before(new Object());SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));UUID.nameUUIDFromBytes(new byte[0]);Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");Math.addExact(-10583,13769);UUID.nameUUIDFromBytes(new byte[0]);Calendar.getInstance().before(new Object());Thread.activeCount();}
     /**
      * Objects.nonNull on a string literal is always true. Calendar.equals is always false against
      * a plain Object.
@@ -70,7 +70,7 @@ public class DiagnosticsProbe {
      */
     public static void checkFloorAndNullHash(){StrictMath.floor(11111.0);Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");Objects.hash(null);}
     public static void checkNextDownUuid(){Math.nextDown(11111.0F);Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));UUID.nameUUIDFromBytes(null);UUID.fromString("046de6fa-beba-4bba-b497-19fc295f9c4b");System.clearProperty("abc");}
-    public static void checkPackageAndCalendar(){Package.getPackage("abc");System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");Calendar.getInstance().notifyAll();}
+    public static void checkPackageAndCalendar(){Package.getPackage("abc");System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");{Calendar calendar=Calendar.getInstance();synchronized(calendar){calendar.notifyAll();}}}
     public static void checkDateAndFloor(){SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");Objects.hash(null);StrictMath.floor(11111.0);}
     /**
      * abs(-23815) is 23815. addExact gives -15774 + 14481 = -1293.
@@ -83,7 +83,7 @@ public class DiagnosticsProbe {
     /**
      * cbrt(11111.0) is about 22.31, since 22.31^3 is about 11105.
      */
-    public static void checkNotifyCommandCbrt(){Calendar.getInstance().notifyAll();Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");Compiler.command(new Object());System.identityHashCode(new Object());StrictMath.cbrt(11111.0);Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");Calendar.getInstance().equals(new Object());}
+    public static void checkNotifyCommandCbrt(){{Calendar calendar=Calendar.getInstance();synchronized(calendar){calendar.notifyAll();}}Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");Compiler.command(new Object());System.identityHashCode(new Object());StrictMath.cbrt(11111.0);Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");Calendar.getInstance().equals(new Object());}
     /**
      * max(9255, -3629) is 9255.
      */
@@ -91,15 +91,15 @@ public class DiagnosticsProbe {
     /**
      * addExact gives -15524 + -14638 = -30162, still above Integer.MIN_VALUE.
      */
-    public static void checkCbrtThreadsDate(){StrictMath.cbrt(11111.0);Thread.activeCount();Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");Thread.yield();Math.addExact(-15524,-14638);StrictMath.floor(11111.0);}
+    public static void checkCbrtThreadsDate(){StrictMath.cbrt(11111.0);Thread.activeCount();Date.parse(new Date(System.currentTimeMillis()).toGMTString());Thread.yield();Math.addExact(-15524,-14638);StrictMath.floor(11111.0);}
     /**
      * addExact gives 1043 + 984 = 2027.
      */
-    public static void checkAddExactAndProps(){Math.addExact(1043,984);Calendar.getInstance().notifyAll();StrictMath.floor(11111.0);StrictMath.abs(-28593);Thread.currentThread();Calendar.getInstance().notifyAll();Calendar.getInstance().before(new Object());Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");System.getProperties();}
+    public static void checkAddExactAndProps(){Math.addExact(1043,984);{Calendar calendar=Calendar.getInstance();synchronized(calendar){calendar.notifyAll();}}StrictMath.floor(11111.0);StrictMath.abs(-28593);Thread.currentThread();{Calendar calendar=Calendar.getInstance();synchronized(calendar){calendar.notifyAll();}}Calendar.getInstance().before(new Object());Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");System.getProperties();}
     public static void getDefaultLocale(){Locale.getDefault();}
     public static void checkEnvPackageAbs(){Objects.hash(null);System.getenv("abc");Package.getPackage("abc");ClassLoader.getSystemClassLoader();StrictMath.abs(23484);StrictMath.floor(11111.0);StrictMath.exp(11111.0);System.clearProperty("abc");Compiler.command(new Object());SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));}
     public static void checkFuseCalendar(){TopApp.getFuse();Calendar.getInstance().before(new Object());}
-    public static void checkDisableHiddenWarnings(){Calendar.getInstance().notifyAll();Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");String.format("046de6fa-beba-4bba-b497-19fc295f9c4b",null);Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");TopApp.disableHiddenWarningShow();System.getProperties();Calendar.getInstance().clone();Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");Objects.hash(null);StrictMath.acos(11111.0);}
+    public static void checkDisableHiddenWarnings(){{Calendar calendar=Calendar.getInstance();synchronized(calendar){calendar.notifyAll();}}Date.parse(new Date(System.currentTimeMillis()).toGMTString());String.format("046de6fa-beba-4bba-b497-19fc295f9c4b",null);Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");TopApp.disableHiddenWarningShow();System.getProperties();Calendar.getInstance().clone();Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");Objects.hash(null);StrictMath.acos(11111.0);}
     public static void checkYieldFuse(){Thread.yield();TopApp.getFuse();System.clearProperty("abc");}
     public static void checkPrintAcosDisable(){System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");StrictMath.acos(11111.0);Compiler.disable();}
     /**
@@ -113,7 +113,7 @@ public class DiagnosticsProbe {
     /**
      * floorMod(-10848, 28288) is 17440, and addExact gives -29144 + 8366 = -20778.
      */
-    public static void checkDateSocketsFloorMod(){Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");Sockets.supportedOptions(null);UUID.fromString("046de6fa-beba-4bba-b497-19fc295f9c4b");Compiler.disable();Math.floorMod(-10848,28288);StrictMath.abs(-12020);System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");Math.addExact(-29144,8366);Sockets.supportedOptions(null);}
+    public static void checkDateSocketsFloorMod(){Date.parse(new Date(System.currentTimeMillis()).toGMTString());Sockets.supportedOptions(java.net.Socket.class);UUID.fromString("046de6fa-beba-4bba-b497-19fc295f9c4b");Compiler.disable();Math.floorMod(-10848,28288);StrictMath.abs(-12020);System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");Math.addExact(-29144,8366);Sockets.supportedOptions(java.net.Socket.class);}
     /**
      * floorMod(14482, 823) is 491, since 823 * 17 = 13991.
      */
@@ -145,12 +145,12 @@ public class DiagnosticsProbe {
     public static void checkHashAndThreads(){Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");Thread.getAllStackTraces();}
     public static void checkCompilePackagesConsole(){StrictMath.floor(11111.0);StrictMath.exp(11111.0);Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");Package.getPackages();UUID.randomUUID();System.console();}
     public static void checkAsinCalendar(){StrictMath.asin(11111.0);Calendar.getInstance().equals(new Object());}
-    public static void checkCalendarClearPackage(){Calendar.getInstance().clear(123);Package.getPackage("abc");System.getProperties();Package.getPackage("abc");Calendar.getInstance().clone();SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");}
+    public static void checkCalendarClearPackage(){Calendar.getInstance().clear();Package.getPackage("abc");System.getProperties();Package.getPackage("abc");Calendar.getInstance().clone();SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");}
     public static void checkCommandPackages(){Compiler.command(new Object());Package.getPackages();}
     public static void checkCloneUuidEnv(){Calendar.getInstance().clone();UUID.nameUUIDFromBytes(null);System.getenv("abc");Calendar.getInstance().before(new Object());}
     public static void parseUuid(){UUID.fromString("046de6fa-beba-4bba-b497-19fc295f9c4b");}
 
-    public static void checkCalendarCompileLock(){Calendar.getInstance().before(new Object());Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");Thread.holdsLock(new Object());Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");Calendar.getInstance().clear(123);TopApp.getFuse();}
+    public static void checkCalendarCompileLock(){Calendar.getInstance().before(new Object());Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");Thread.holdsLock(new Object());Date.parse(new Date(System.currentTimeMillis()).toGMTString());Calendar.getInstance().clear();TopApp.getFuse();}
     public static void checkResourceConsoleCalendar(){ClassLoader.getSystemResource("046de6fa-beba-4bba-b497-19fc295f9c4b");System.console();ClassLoader.getSystemResource("046de6fa-beba-4bba-b497-19fc295f9c4b");Calendar.getInstance().clear(123);Calendar.getInstance().before(new Object());StrictMath.asin(11111.0);Math.floorMod(-6442,-25485);Compiler.command(new Object());StrictMath.cbrt(11111.0);Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");}
     /**
      * floorMod(-12099, 12192) is 93.
@@ -172,7 +172,7 @@ public class DiagnosticsProbe {
     public static void checkCommandHashIdentity(){Compiler.command(new Object());Objects.hash(null);StrictMath.asin(11111.0);Calendar.getInstance().before(new Object());Objects.hash(null);System.identityHashCode(new Object());Thread.getAllStackTraces();Package.getPackage("abc");System.identityHashCode(new Object());StrictMath.cbrt(11111.0);}
     public static void hashNull(){Objects.hash(null);}
     public static void checkResourceCommandUuid(){ClassLoader.getSystemResourceAsStream("046de6fa-beba-4bba-b497-19fc295f9c4b");Compiler.command(new Object());UUID.randomUUID();}
-    public static void checkDateNextDownConsole(){Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");Math.nextDown(11111.0F);System.console();Compiler.disable();TopApp.getFuse();Calendar.getInstance().clone();Calendar.getInstance().clear(123);Compiler.command(new Object());}
+    public static void checkDateNextDownConsole(){Date.parse(new Date(System.currentTimeMillis()).toGMTString());Math.nextDown(11111.0F);System.console();Compiler.disable();TopApp.getFuse();Calendar.getInstance().clone();Calendar.getInstance().clear();Compiler.command(new Object());}
     public static void checkCommandResource(){Compiler.command(new Object());Sockets.supportedOptions(null);ClassLoader.getSystemResource("046de6fa-beba-4bba-b497-19fc295f9c4b");StrictMath.max(18322,-8);}
     public static void checkFuseCosh(){TopApp.getFuse();StrictMath.cosh(11111.0);StrictMath.abs(-21268);Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");Locale.getDefault();Thread.getAllStackTraces();Objects.hash(null);}
     public static void checkAcosFormat(){StrictMath.acos(11111.0);String.format("046de6fa-beba-4bba-b497-19fc295f9c4b",null);System.clearProperty("abc");}
@@ -201,11 +201,11 @@ public class DiagnosticsProbe {
 
     public static void checkCalendarClear() {
         java.util.Calendar.getInstance().before(new Object());
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void checkClearAndDisable() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void checkLoaderState() {
@@ -285,7 +285,7 @@ public class DiagnosticsProbe {
     }
 
     public static void reset() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void runDiagnosticsCheck() {
