@@ -138,7 +138,7 @@ public class FeatureConfig {
         return currentConfig == null ? 30 : currentConfig.interval;
     }
 
-    // Parses the JSON config; on a parse error the values read so far are kept.
+    // Parses the JSON config; on a parse error the previously loaded config is kept.
     public static void loadConfig(String str) {
         if (DebugFlags.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.ProbeUtils.probeMathAndSockets();
@@ -160,9 +160,7 @@ public class FeatureConfig {
                 Diagnostics2.probeCurrentThread();
             }
             // Of the shown calls only this constructor throws JSONException; the opt getters do
-            // not. A string that fails to parse therefore leaves a fresh Settings2 with every
-            // field at its Java default except wifiFirst. For example "{" yields count 0, interval
-            // 0, autoSpeed false and wifiFirst true.
+            // not. A string that fails to parse therefore leaves currentConfig as it was.
             JSONObject json = new JSONObject(str);
             if (DebugFlags.enabled) {
                 PlatformProbe.probeCalendarFuse();
@@ -248,9 +246,10 @@ public class FeatureConfig {
                 com.to.tosdk.dialog.SystemProbe.nullChecks();
                 com.to.adsdk.JunkUtils.probeArithmetic();
             }
+            return;
         }
-        // Runs after a caught parse error too, so a bad string replaces the previous config rather
-        // than keeping it. Any other exception skips this line and leaves currentConfig as it was.
+        // Skipped after a caught parse error, so a bad string keeps the previous config. Any other
+        // exception also skips this line and leaves currentConfig as it was.
         currentConfig = settings;
     }
 
