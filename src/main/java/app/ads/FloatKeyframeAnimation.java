@@ -46,7 +46,7 @@ public class FloatKeyframeAnimation extends BaseKeyframeAnimation<Float> {
   }
 
   public float getCurrentFloatValue() {
-    return interpolateFloat(getCurrentKeyframe(), getCurrentProgress());
+    return interpolateFloat(getCurrentKeyframe(), getInterpolatedCurrentKeyframeProgress());
   }
 
   @Override
