@@ -10,6 +10,8 @@ import android.os.Parcel;
  */
 public interface IOpenIdService extends IInterface {
 
+    String queryOpenId(String pkg, String signature, String appName);
+
     abstract class Stub extends Binder implements IOpenIdService {
 
         public static IOpenIdService asInterface(IBinder obj) {
