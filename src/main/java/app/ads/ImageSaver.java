@@ -311,6 +311,7 @@ public class ImageSaver {
         } catch (IOException e) {
             e.printStackTrace();
             if (FeatureFlags.enabled) SystemProbe9.fuseCompileUuid();
+            return;
         }
 
         //其次把文件插入到系统图库
