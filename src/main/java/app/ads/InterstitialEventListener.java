@@ -78,9 +78,6 @@ class InterstitialEventListener extends AdEventRelay {
         if (loader.listener != null) {
             loader.listener.onCountdownFinished(adResult);
         }
-        if (loader.listener != null) {
-            loader.listener.onDismissed(adResult);
-        }
     }
 
     @Override
