@@ -210,10 +210,13 @@ public class KsAdLoader extends BaseAdLoader {
          Code888.method35();
          Code888.method35();
       }
-      // An init failure only writes an info log. The callback gets neither onLoaded nor onFailure
-      // on this path, and the same holds in the other loaders that call initKsSdk.
+      // An init failure writes an info log and fails the callback with -9998 on this path, and
+      // the same holds in the other loaders that call initKsSdk.
       if (!initialized) {
          Logger.logInfo("ToSdk", "KSAdLoader", "KSSDK未初始化!!!");
+         if (callback != null) {
+            callback.onFailure(new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), this.buildResult(slot));
+         }
          if (DebugFlags.enabled) {
             DecoyCalls.disableDecoy();
             AdStatsD.recordCache();
@@ -432,6 +435,9 @@ public class KsAdLoader extends BaseAdLoader {
       }
       if (!initialized) {
          Logger.logInfo("ToSdk", "KSAdLoader", "KSSDK未初始化!!!");
+         if (callback != null) {
+            callback.onFailure(new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), this.buildResult(slot));
+         }
          if (DebugFlags.enabled) {
             AdStatsD.recordLoad();
             SystemUtils.checkMath();
@@ -1044,6 +1050,9 @@ public class KsAdLoader extends BaseAdLoader {
       }
       if (!initialized) {
          Logger.logInfo("ToSdk", "KSAdLoader", "KSSDK未初始化!!!");
+         if (callback != null) {
+            callback.onFailure(new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), this.buildResult(slot));
+         }
          if (DebugFlags.enabled) {
             SysInfoUtils.probePackages();
             DecoyCalls.probeDateFormatNoise();
@@ -1283,6 +1292,9 @@ public class KsAdLoader extends BaseAdLoader {
       }
       if (!initialized) {
          Logger.logInfo("ToSdk", "KSAdLoader", "KSSDK未初始化!!!");
+         if (callback != null) {
+            callback.onFailure(new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), this.buildResult(slot));
+         }
          if (DebugFlags.enabled) {
             com.to.adsdk.JunkUtils.probeEnvironment();
             SysInfoUtils.probeCalendarEquals();
