@@ -292,7 +292,6 @@ public abstract class NativeAdRenderer2<T extends View, AD> extends BaseNativeAd
         void onViewClick(View view);
 
         default void onViewRendered(View view) {
-            onViewClick(view);
         }
     }
 }
