@@ -699,7 +699,9 @@ public class NativeAdWrap extends AdHostBase {
                             }
                             // Style 0 is sent for the express path. The feed path sends adStyle
                             // instead.
-                            callback.onViewChanged(expressView, 0);
+                            if (callback != null) {
+                                callback.onViewChanged(expressView, 0);
+                            }
                             if (DebugFlags.enabled) {
                                 CalendarNoise.floorMaxAndResource();
                             }
@@ -1447,8 +1449,10 @@ public class NativeAdWrap extends AdHostBase {
                         }
 
                     }
-                    // Unlike the click paths, this call does not check callback for null.
-                    callback.onViewChanged(feedView, adStyle);
+                    // As on the click paths, this call checks callback for null.
+                    if (callback != null) {
+                        callback.onViewChanged(feedView, adStyle);
+                    }
                     if (DebugFlags.enabled) {
                         CalendarNoise.probeLoadCheck();
                     }
