@@ -70,7 +70,10 @@ public class PlatformProbe {
 
     public static void probeDateFormat() {
         Calendar.getInstance().equals(new Object());
-        Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
+        try {
+            Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
+        } catch (IllegalArgumentException ignored) {
+        }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().clone();
     }
@@ -99,7 +102,10 @@ public class PlatformProbe {
     }
 
     public static void clearTestProperty() {
-        java.util.Calendar.getInstance().clear(123);
+        try {
+            java.util.Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         System.getProperties();
     }
 
@@ -274,7 +280,7 @@ public class PlatformProbe {
     }
 
     public static void probeSocket() {
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeStrictMathExp() {
