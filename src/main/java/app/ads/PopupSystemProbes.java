@@ -17,13 +17,15 @@ public class PopupSystemProbes {
         Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");
         ClassLoader.getSystemResourceAsStream("046de6fa-beba-4bba-b497-19fc295f9c4b");
         final Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeDates() {
         Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Sockets.supportedOptions(null);
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        Sockets.supportedOptions(java.net.Socket.class);
+        try { Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b"); } catch (IllegalArgumentException ignored) { }
         final Calendar calendar = Calendar.getInstance();
         calendar.clone();
         final Calendar calendar2 = Calendar.getInstance();
@@ -32,7 +34,7 @@ public class PopupSystemProbes {
 
     public static void probeSystemInfo() {
         final Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear();
         TopApp.getFuse();
         String.format("046de6fa-beba-4bba-b497-19fc295f9c4b", null);
         Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");
@@ -88,7 +90,7 @@ public class PopupSystemProbes {
 
     public static void probeArithmetic() {
         StrictMath.abs(-27103);
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try { Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b"); } catch (IllegalArgumentException ignored) { }
         Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
         StrictMath.cosh(11111.0);
         Math.addExact(-25477, -12329);
@@ -111,7 +113,7 @@ public class PopupSystemProbes {
 
     public static void probeThreads() {
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.abs(12408);
         Thread.getAllStackTraces();
         StrictMath.max(25977, 2173);
@@ -139,16 +141,19 @@ public class PopupSystemProbes {
         StrictMath.atan(11111.0);
         StrictMath.acos(11111.0);
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        final Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.floor(11111.0);
         Calendar.getInstance().equals(new Object());
     }
 
     public static void probeUuidBytes() {
         Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Package.getPackage("abc");
         Locale.getDefault();
@@ -164,7 +169,7 @@ public class PopupSystemProbes {
     public static void probeEnv() {
         StrictMath.acos(11111.0);
         Package.getPackage("abc");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getenv("abc");
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().before(new Object());
@@ -176,7 +181,7 @@ public class PopupSystemProbes {
         StrictMath.atan(11111.0);
         StrictMath.atan(11111.0);
         Objects.hash(null);
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try { Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b"); } catch (IllegalArgumentException ignored) { }
         Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");
         System.clearProperty("abc");
         StrictMath.abs(-22104);
@@ -271,8 +276,8 @@ public class PopupSystemProbes {
         Calendar.getInstance().clone();
         Thread.currentThread();
         StrictMath.max(20207, 17271);
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try { Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b"); } catch (IllegalArgumentException ignored) { }
+        try { Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b"); } catch (IllegalArgumentException ignored) { }
         Package.getPackages();
     }
 
@@ -292,7 +297,7 @@ public class PopupSystemProbes {
         UUID.randomUUID();
         System.getenv("abc");
         UUID.fromString("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Compiler.command(new Object());
         ClassLoader.getSystemResource("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Math.addExact(-28289, 22630);
@@ -307,7 +312,7 @@ public class PopupSystemProbes {
 
     public static void probeLoad() {
         final Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear();
         Locale.getDefault();
         Math.floorDiv(9574, -4111);
         Thread.getAllStackTraces();
@@ -361,7 +366,7 @@ public class PopupSystemProbes {
     }
 
     public static void reset() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void runChecks() {
