@@ -2,6 +2,7 @@ package app.ads;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -31,7 +32,7 @@ public class ProbeUtils2 {
         // The argument lies outside [-1, 1], so asin returns NaN. acos behaves the same way
         // elsewhere in this class.
         StrictMath.asin(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString("046de6fa-beba-4bba-b497-19fc295f9c4b");
         System.console();
     }
@@ -98,7 +99,10 @@ public class ProbeUtils2 {
     
     public static void probeCalendarThreads() {
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.getAllStackTraces();
         Calendar.getInstance().clone();
         System.getProperties();
@@ -150,7 +154,7 @@ public class ProbeUtils2 {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         ClassLoader.getSystemResource("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         TopApp.disableHiddenWarningShow();
     }
     
@@ -168,7 +172,7 @@ public class ProbeUtils2 {
     
     public static void parseDateLocale() {
         TopApp.disableHiddenWarningShow();
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        Date.parse(new Date().toGMTString());
         Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
         TopApp.getFuse();
         Locale.getDefault();
@@ -246,7 +250,10 @@ public class ProbeUtils2 {
     }
     
     public static void probeCalendarHash() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.max(-22265, 32737);
         Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
         // Both operands are positive and 12542 < 23273, so floorMod returns 12542.
@@ -279,12 +286,12 @@ public class ProbeUtils2 {
         Math.nextDown(11111.0F);
         Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
         StrictMath.abs(-29192);
-        Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(Socket.class);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     
     public static void probeCalendarResource() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemResource("046de6fa-beba-4bba-b497-19fc295f9c4b");
         // -16059 / 4009 is about -4.006, so floorDiv gives -5 rather than -4.
         Math.floorDiv(-16059, 4009);
@@ -312,7 +319,7 @@ public class ProbeUtils2 {
     }
     
     public static void printCalendarProps() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         TopApp.getFuse();
         Calendar.getInstance().before(new Object());
         // The result takes the divisor's sign: 12999 - 23136 = -10137.
@@ -358,10 +365,10 @@ public class ProbeUtils2 {
     
     public static void probeLocaleDate() {
         Locale.getDefault();
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Sockets.supportedOptions(null);
+        Date.parse(new Date().toGMTString());
+        Sockets.supportedOptions(Socket.class);
         Package.getPackages();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
     
     public static void probePackageCalendar() {
@@ -444,7 +451,7 @@ public class ProbeUtils2 {
     }
     
     public static void probeNameUuidBytes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     
     public static void clearPropsPackage() {
@@ -545,7 +552,10 @@ public class ProbeUtils2 {
     }
     
     public static void probeCalendarMax() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.asin(11111.0);
         // max gives -15779.
         StrictMath.max(-15779, -20649);
@@ -575,7 +585,7 @@ public class ProbeUtils2 {
         System.clearProperty("abc");
         StrictMath.exp(11111.0);
         System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        Date.parse(new Date().toGMTString());
         Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");
         // 5774 + 17887 = 23661, well inside the int range.
         Math.addExact(5774, 17887);
@@ -603,13 +613,16 @@ public class ProbeUtils2 {
     
     public static void probeCalendarPrint() {
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Calendar.getInstance().equals(new Object());
         Calendar.getInstance().before(new Object());
         System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
     
     public static void probeMathIdentity() {
@@ -635,7 +648,7 @@ public class ProbeUtils2 {
     
     public static void nonNullNameUuid() {
         Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
     
     public static void probeModFuse() {
