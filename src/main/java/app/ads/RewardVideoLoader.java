@@ -268,7 +268,7 @@ public class RewardVideoLoader extends AdLoaderBase {
                 if(DebugFlags.enabled) PlatformProbe.probeStrings();
                 if(DebugFlags.enabled) AdStatsD.statsTrack();
                 // The third argument is always false on this path.
-                copyListener.onSuccess(copyAdWrapper, adResult, false);
+                if (null != copyListener) copyListener.onSuccess(copyAdWrapper, adResult, false);
                 if(DebugFlags.enabled) AdStatsD.statsFlush();
                 if(DebugFlags.enabled) Code888.method1();
             }
