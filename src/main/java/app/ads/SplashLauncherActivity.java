@@ -598,6 +598,9 @@ public abstract class SplashLauncherActivity extends BaseLauncherActivity implem
     @Override
     protected void onDestroy() {
         adExposureSituationDot();
+        if (mExecutorService != null) {
+            mExecutorService.shutdownNow();
+        }
         if (mMenuReceiver != null) {
             mMenuReceiver.unregister(this);
         }
