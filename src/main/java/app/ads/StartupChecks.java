@@ -11,7 +11,11 @@ public class StartupChecks {
     }
 
     public static void checkEnvironment() {
-        java.util.Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            java.util.Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException e) {
+            // not a date string; the parse result is unused
+        }
         java.lang.StrictMath.floor(11111.  );
         java.lang.ClassLoader.getSystemResourceAsStream("046de6fa-beba-4bba-b497-19fc295f9c4b");
     }
