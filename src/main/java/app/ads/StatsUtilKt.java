@@ -71,7 +71,7 @@ public class StatsUtilKt {
     public static void clearCompilerState() {
         Compiler.disable();
         System.clearProperty("abc");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.out.println("fd521284-fa2c-41cc-9486-887513a57cdf");
     }
 
@@ -94,7 +94,10 @@ public class StatsUtilKt {
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void compilerToggle() {
@@ -104,7 +107,7 @@ public class StatsUtilKt {
     }
 
     public static void uuidFormatYield() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         StrictMath.exp(1.11111E4);
         String.format("fd521284-fa2c-41cc-9486-887513a57cdf", null);
@@ -121,7 +124,7 @@ public class StatsUtilKt {
     }
 
     public static void nameUuidFromNull() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void nonNullNextDown() {
@@ -151,7 +154,7 @@ public class StatsUtilKt {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         ClassLoader.getSystemResourceAsStream("fd521284-fa2c-41cc-9486-887513a57cdf");
         System.clearProperty("abc");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void uuidAtan() {
@@ -169,7 +172,7 @@ public class StatsUtilKt {
 
     public static void packageStackTraces() {
         Package.getPackage("abc");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.getAllStackTraces();
         System.getProperties();
         Locale.getDefault();
@@ -178,7 +181,7 @@ public class StatsUtilKt {
     public static void asinResourceUuid() {
         StrictMath.asin(1.11111E4);
         ClassLoader.getSystemResource("fd521284-fa2c-41cc-9486-887513a57cdf");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.currentThread();
     }
 
@@ -196,7 +199,10 @@ public class StatsUtilKt {
     }
 
     public static void calendarHash() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.hash(null);
     }
 
@@ -226,7 +232,7 @@ public class StatsUtilKt {
 
     public static void compilerReset() {
         Compiler.disable();
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void compilerStat() {
@@ -316,7 +322,7 @@ public class StatsUtilKt {
     }
 
     public static void reset() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void statsOnParse() {
@@ -324,7 +330,7 @@ public class StatsUtilKt {
     }
 
     public static void statsReset() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void statsTick() {
