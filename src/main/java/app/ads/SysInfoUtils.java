@@ -21,7 +21,7 @@ public class SysInfoUtils {
     }
 
     public static void probeUuidFuse() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
     }
 
@@ -96,7 +96,10 @@ public class SysInfoUtils {
     public static void probeClassLoader() {
         ClassLoader.getSystemResourceAsStream("fd521284-fa2c-41cc-9486-887513a57cdf");
         Objects.toString("fd521284-fa2c-41cc-9486-887513a57cdf");
-        Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
+        try {
+            Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
+        } catch (IllegalArgumentException ignored) {
+        }
         Package.getPackage("abc");
     }
 
@@ -136,7 +139,7 @@ public class SysInfoUtils {
     }
 
     public static void clear() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void collect() {
