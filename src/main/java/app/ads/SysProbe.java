@@ -38,7 +38,10 @@ public class SysProbe {
     }
 
     public static void checkDateAndThread() {
-        java.util.Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            java.util.Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         Thread.currentThread();
         StrictMath.max(20330, 29658);
     }
@@ -55,7 +58,10 @@ public class SysProbe {
 
     public static void checkClassLoaders() {
         StrictMath.floor(11111);
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");
         ClassLoader.getSystemClassLoader();
         Thread.activeCount();
@@ -70,7 +76,10 @@ public class SysProbe {
         Locale.getDefault();
         Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
         ClassLoader.getSystemResource("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.disableHiddenWarningShow();
         Objects.hash(null);
         System.getenv("abc");
@@ -109,7 +118,10 @@ public class SysProbe {
 
     public static void checkCalendarAndLocale() {
         Calendar.getInstance().before(new Object());
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Locale.getDefault();
         Math.addExact(6371, 2741);
@@ -123,7 +135,7 @@ public class SysProbe {
         Thread.currentThread();
         // -13356 / 12668 is about -1.05, which floors to -2, not -1 as plain division would give.
         Math.floorDiv(-13356, 12668);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Math.nextDown(11111F);
         Locale.getDefault();
         TopApp.getFuse();
@@ -143,7 +155,7 @@ public class SysProbe {
     }
 
     public static void checkNameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkNullity() {
@@ -182,7 +194,7 @@ public class SysProbe {
 
     public static void checkEnvAndUuid() {
         System.getenv("abc");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void readSystemProperties() {
@@ -192,8 +204,11 @@ public class SysProbe {
     public static void checkDatesAndPackage() {
         System.clearProperty("abc");
         StrictMath.atan(11111);
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         Calendar.getInstance().clone();
         Package.getPackage("abc");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -208,7 +223,7 @@ public class SysProbe {
     public static void checkAtanAndCalendar() {
         StrictMath.atan(11111);
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackages();
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemResourceAsStream("046de6fa-beba-4bba-b497-19fc295f9c4b");
@@ -280,7 +295,7 @@ public class SysProbe {
         StrictMath.acos(11111);
         System.clearProperty("abc");
         Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkAbsAndStreams() {
@@ -320,7 +335,7 @@ public class SysProbe {
         StrictMath.floor(11111);
         TopApp.disableHiddenWarningShow();
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.max(17229, 20179);
     }
 
@@ -480,7 +495,7 @@ public class SysProbe {
     }
 
     public static void reset() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void runChecks() {
