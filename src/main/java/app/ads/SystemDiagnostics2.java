@@ -83,7 +83,7 @@ public class SystemDiagnostics2 {
         // 12051 + 22774 = 34825, inside int range, so addExact does not throw.
         Math.addExact(12051, 22774);
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeAcosOnly() {
@@ -93,7 +93,7 @@ public class SystemDiagnostics2 {
     public static void probeResourceUuidCalendar() {
         ClassLoader.getSystemResource("fd521284-fa2c-41cc-9486-887513a57cdf");
         UUID.fromString("fd521284-fa2c-41cc-9486-887513a57cdf");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         // A freshly created object is never locked by the current thread, so this is always false.
         Thread.holdsLock(new Object());
     }
@@ -101,7 +101,7 @@ public class SystemDiagnostics2 {
     public static void probeMaxDateCalendar() {
         // Returns 1627.
         StrictMath.max(1627, -6373);
-        Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Calendar.getInstance().before(new Object());
         Compiler.compileClasses("fd521284-fa2c-41cc-9486-887513a57cdf");
     }
@@ -127,7 +127,7 @@ public class SystemDiagnostics2 {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         // Returns 2921.
         StrictMath.max(2921, -31642);
     }
@@ -179,7 +179,7 @@ public class SystemDiagnostics2 {
         ClassLoader.getSystemResource("fd521284-fa2c-41cc-9486-887513a57cdf");
         Package.getPackage("abc");
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeClassLoaderCosh() {
@@ -205,7 +205,7 @@ public class SystemDiagnostics2 {
     }
 
     public static void probeDateStackTraces() {
-        Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         Thread.getAllStackTraces();
     }
 
@@ -272,7 +272,7 @@ public class SystemDiagnostics2 {
         Compiler.disable();
         TopApp.disableHiddenWarningShow();
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeNullEnv() {
@@ -304,7 +304,7 @@ public class SystemDiagnostics2 {
     }
 
     public static void clear() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.MILLISECOND);
     }
 
     public static void collect() {
