@@ -16,6 +16,12 @@ import jdk.net.Sockets;
  */
 public class SystemProbe {
 
+    private static void notifyAllHeld(Object monitor) {
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
+    }
+
     public static void probeSystemState() {
         Thread.yield();
         System.identityHashCode(new Object());
@@ -23,7 +29,7 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
         Compiler.disable();
         ClassLoader.getSystemResourceAsStream("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Thread.activeCount();
         Package.getPackage("abc");
         System.console();
@@ -41,7 +47,10 @@ public class SystemProbe {
         StrictMath.cosh(11111.0);
         Objects.toString("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Math.addExact(-28812, -8725);
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
     }
 
     public static void disableCompilerAndCheckCalendar() {
@@ -57,7 +66,10 @@ public class SystemProbe {
 
     public static void verifyTrigMath() {
         StrictMath.acos(11111.0);
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         Calendar.getInstance().equals(new Object());
         StrictMath.max(31952, 13145);
         Compiler.command(new Object());
@@ -67,14 +79,20 @@ public class SystemProbe {
     }
 
     public static void hashSystemProperties() {
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         System.getProperties();
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         Objects.hash(null);
     }
 
     public static void parseDateAndPrint() {
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         Math.nextDown(11111.0F);
         Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
         System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");
@@ -146,7 +164,7 @@ public class SystemProbe {
         Package.getPackage("abc");
         StrictMath.max(22572, 29078);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Math.nextDown(11111.0F);
         Objects.hash(null);
@@ -174,7 +192,10 @@ public class SystemProbe {
         Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Objects.toString("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Thread.holdsLock(new Object());
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void collectEnvironmentInfo() {
@@ -183,7 +204,7 @@ public class SystemProbe {
         System.clearProperty("abc");
         ClassLoader.getSystemResourceAsStream("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Thread.holdsLock(new Object());
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackage("abc");
         Calendar.getInstance().before(new Object());
         Math.nextDown(11111.0F);
@@ -200,9 +221,12 @@ public class SystemProbe {
         System.getProperties();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.identityHashCode(new Object());
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         System.clearProperty("abc");
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Calendar.getInstance().before(new Object());
         Math.floorDiv(31604, -4156);
     }
@@ -227,7 +251,7 @@ public class SystemProbe {
         Thread.getAllStackTraces();
         String.format("046de6fa-beba-4bba-b497-19fc295f9c4b", null);
         System.console();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkCalendarFuse() {
@@ -299,7 +323,7 @@ public class SystemProbe {
 
     public static void runRandomChecks() {
         Thread.currentThread();
-        Calendar.getInstance().notifyAll();
+        notifyAllHeld(Calendar.getInstance());
         Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");
         StrictMath.floor(11111.0);
         Math.floorMod(7658, 19062);
@@ -361,10 +385,10 @@ public class SystemProbe {
     public static void queryLocaleAndSockets() {
         Math.nextDown(11111.0F);
         Locale.getDefault();
-        Sockets.supportedOptions(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getenv("abc");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111.0);
         StrictMath.exp(11111.0);
         Calendar.getInstance().before(new Object());
@@ -422,7 +446,10 @@ public class SystemProbe {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
     }
 
     public static void checkHoldsLockOnly() {
