@@ -19,7 +19,7 @@ public class SystemProbe14 {
         Package.getPackage("abc");
         ClassLoader.getSystemResourceAsStream("fd521284-fa2c-41cc-9486-887513a57cdf");
         UUID.fromString("fd521284-fa2c-41cc-9486-887513a57cdf");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.out.println("fd521284-fa2c-41cc-9486-887513a57cdf");
     }
 
@@ -31,7 +31,7 @@ public class SystemProbe14 {
         ClassLoader.getSystemResourceAsStream("fd521284-fa2c-41cc-9486-887513a57cdf");
         Calendar.getInstance().equals(new Object());
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeObjects() {
@@ -74,10 +74,16 @@ public class SystemProbe14 {
     }
 
     public static void probeNotifyLoader() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.currentThread();
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeMathYield() {
@@ -110,7 +116,10 @@ public class SystemProbe14 {
     }
 
     public static void probeStackTraces() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.getAllStackTraces();
     }
 
@@ -141,7 +150,7 @@ public class SystemProbe14 {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeFuse() {
@@ -155,7 +164,7 @@ public class SystemProbe14 {
     }
 
     public static void probeDateParse() {
-        Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
+        Date.parse("Sat, 12 Aug 1995 13:30:00 GMT");
         // floorMod takes the divisor's sign. floorMod(25047, -1347) = -546, where 25047 % -1347
         // gives 801.
         Math.floorMod(25047, -1347);
@@ -182,7 +191,7 @@ public class SystemProbe14 {
 
     public static void probeCompiler() {
         StrictMath.cosh(11111.0d);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.holdsLock(new Object());
         Thread.activeCount();
         Compiler.compileClasses("fd521284-fa2c-41cc-9486-887513a57cdf");
@@ -195,7 +204,7 @@ public class SystemProbe14 {
     public static void probeExactMath() {
         Math.addExact(-19320, -24440);
         StrictMath.acos(11111.0d);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void yieldCurrent() {
@@ -226,7 +235,7 @@ public class SystemProbe14 {
 
     public static void clearProperties() {
         Objects.hash((Object[]) null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.clearProperty("abc");
     }
 
@@ -340,7 +349,7 @@ public class SystemProbe14 {
     }
 
     public static void reset() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void settle() {
