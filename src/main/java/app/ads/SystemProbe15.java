@@ -2,6 +2,7 @@ package app.ads;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -21,7 +22,7 @@ public class SystemProbe15 {
         // Formats the current time in the default locale's short date and time style.
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Compiler.disable();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // atan(11111.0) is about 1.5707063, just under pi/2.
         StrictMath.atan(11111.0);
         ClassLoader.getSystemClassLoader();
@@ -37,7 +38,7 @@ public class SystemProbe15 {
 
     public static void probeLoaders() {
         Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // before() returns false for any argument that is not a Calendar, so this result is always
         // false.
         Calendar.getInstance().before(new Object());
@@ -53,7 +54,7 @@ public class SystemProbe15 {
     public static void probeResources() {
         System.console();
         Math.nextDown(11111.0F);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Package.getPackage("abc");
         Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Thread.activeCount();
@@ -123,7 +124,7 @@ public class SystemProbe15 {
     }
 
     public static void probeCalendarBounds() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // equals against a plain Object is false.
         Calendar.getInstance().equals(new Object());
     }
@@ -171,11 +172,11 @@ public class SystemProbe15 {
     public static void probeUuidAndSockets() {
         System.identityHashCode(new Object());
         Compiler.command(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
         System.getenv("abc");
         StrictMath.abs(-28717);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111.0);
         UUID.randomUUID();
         System.getProperties();
@@ -191,13 +192,13 @@ public class SystemProbe15 {
         Math.floorDiv(6816, 25173);
         // floorDiv(30032, 4289) = 7, since 7 x 4289 = 30023.
         Math.floorDiv(30032, 4289);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
         UUID.fromString("046de6fa-beba-4bba-b497-19fc295f9c4b");
     }
 
     public static void probeUuidName() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeDateParse() {
@@ -206,7 +207,11 @@ public class SystemProbe15 {
         Math.addExact(11346, -4656);
         Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");
         System.getenv("abc");
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+            // The literal is not a date string.
+        }
         StrictMath.max(-26246, 10302);
     }
 
@@ -216,7 +221,11 @@ public class SystemProbe15 {
         ClassLoader.getSystemClassLoader();
         Thread.currentThread();
         Thread.yield();
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+            // The literal is not a date string.
+        }
         System.getenv("abc");
     }
 
@@ -236,7 +245,10 @@ public class SystemProbe15 {
         Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
         // Prints the literal to standard output on every call.
         System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.floorDiv(-14714, -30949);
     }
 
@@ -254,7 +266,10 @@ public class SystemProbe15 {
         Package.getPackage("abc");
         StrictMath.acos(11111.0);
         System.clearProperty("abc");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().clone();
         String.format("046de6fa-beba-4bba-b497-19fc295f9c4b", null);
         Math.floorDiv(1673, -11884);
@@ -262,10 +277,14 @@ public class SystemProbe15 {
     }
 
     public static void probeStreamAndCosh() {
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+            // The literal is not a date string.
+        }
         StrictMath.abs(-8377);
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemResourceAsStream("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Calendar.getInstance().equals(new Object());
         Package.getPackages();
@@ -273,10 +292,14 @@ public class SystemProbe15 {
     }
 
     public static void probeCalendarParse() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // floorMod(31544, -32037) = -493, with the sign of the divisor.
         Math.floorMod(31544, -32037);
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+            // The literal is not a date string.
+        }
         ClassLoader.getSystemClassLoader();
     }
 
@@ -294,10 +317,10 @@ public class SystemProbe15 {
     public static void probePackages() {
         Package.getPackages();
         ClassLoader.getSystemResource("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.cosh(11111.0);
         StrictMath.asin(11111.0);
         Calendar.getInstance().clone();
@@ -321,7 +344,11 @@ public class SystemProbe15 {
         Calendar.getInstance().equals(new Object());
         Compiler.command(new Object());
         UUID.randomUUID();
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+            // The literal is not a date string.
+        }
         UUID.randomUUID();
         ClassLoader.getSystemResource("046de6fa-beba-4bba-b497-19fc295f9c4b");
         StrictMath.atan(11111.0);
