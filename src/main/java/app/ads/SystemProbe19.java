@@ -56,7 +56,11 @@ public class SystemProbe19 {
 
     public static void probeDateParsing() {
         System.identityHashCode(new Object());
-        Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
+        try {
+            Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
+        } catch (IllegalArgumentException e) {
+            // Not a date string; the result is discarded anyway.
+        }
         String.format("fd521284-fa2c-41cc-9486-887513a57cdf", null);
     }
 
@@ -76,7 +80,11 @@ public class SystemProbe19 {
     }
 
     public static void probeThreadCount() {
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException e) {
+            // Field index is not a valid calendar field; nothing to clear.
+        }
         Thread.activeCount();
         ClassLoader.getSystemResource("fd521284-fa2c-41cc-9486-887513a57cdf");
         StrictMath.exp(11111.0);
@@ -99,7 +107,7 @@ public class SystemProbe19 {
     }
 
     public static void probeUuidHashing() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111.0);
     }
 
