@@ -27,7 +27,8 @@ public class SystemProbe22 {
    }
 
    public static void probeCalendarThreads() {
-      Calendar.getInstance().notifyAll();
+      Calendar calendar = Calendar.getInstance();
+      synchronized (calendar) { calendar.notifyAll(); }
       Objects.toString("fd521284-fa2c-41cc-9486-887513a57cdf");
       Thread.currentThread();
       Calendar.getInstance().equals(new Object());
@@ -77,7 +78,8 @@ public class SystemProbe22 {
    }
 
    public static void disableWarningsAndHash() {
-      Calendar.getInstance().notifyAll();
+      Calendar calendar = Calendar.getInstance();
+      synchronized (calendar) { calendar.notifyAll(); }
       Thread.activeCount();
       Calendar.getInstance().before(new Object());
       Thread.getAllStackTraces();
@@ -220,7 +222,8 @@ public class SystemProbe22 {
       // max(30812, -15865) is 30812.
       StrictMath.max(30812, -15865);
       Calendar.getInstance().before(new Object());
-      Calendar.getInstance().notifyAll();
+      Calendar calendar = Calendar.getInstance();
+      synchronized (calendar) { calendar.notifyAll(); }
    }
 
    public static void probeEnvPackages() {
