@@ -29,7 +29,7 @@ public class SystemProbe4 {
         // always returns false here.
         Thread.holdsLock(new Object());
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void formatTimeAndCbrt() {
@@ -103,7 +103,10 @@ public class SystemProbe4 {
 
     public static void notifyCalendarAndConsole() {
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.console();
     }
 
@@ -113,7 +116,7 @@ public class SystemProbe4 {
         ClassLoader.getSystemClassLoader();
         StrictMath.atan(11111.0D);
         Objects.hash((Object[]) null);
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv("abc");
         Thread.currentThread();
     }
@@ -142,7 +145,7 @@ public class SystemProbe4 {
     public static void readLocaleAndProps() {
         Locale.getDefault();
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
         System.getProperties();
         Thread.activeCount();
@@ -157,7 +160,7 @@ public class SystemProbe4 {
     }
 
     public static void clearCalendarAndProps() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().equals(new Object());
         // 1550 / 22801 is below 1, so the quotient is 0.
         Math.floorDiv(1550, 22801);
@@ -205,7 +208,10 @@ public class SystemProbe4 {
     public static void addExactAndUuid() {
         // 6963 + 11965 = 18928, well inside int range, so addExact does not throw here.
         Math.addExact(6963, 11965);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         UUID.fromString("046de6fa-beba-4bba-b497-19fc295f9c4b");
     }
 
@@ -236,7 +242,10 @@ public class SystemProbe4 {
 
     public static void resourceStreamAndParseDate() {
         ClassLoader.getSystemResourceAsStream("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void readPropsAndCommand() {
@@ -367,7 +376,7 @@ public class SystemProbe4 {
     public static void atanAndParseUuid() {
         StrictMath.atan(11111.0D);
         UUID.fromString("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void disableAndAtan() {
@@ -381,7 +390,10 @@ public class SystemProbe4 {
     }
 
     public static void notifyAndPackages() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackages();
     }
 
@@ -398,7 +410,10 @@ public class SystemProbe4 {
     public static void formatDatesAndParse() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void compileAndCommand() {
@@ -461,7 +476,10 @@ public class SystemProbe4 {
     }
 
     public static void notifyAndLocale() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Package.getPackages();
         Locale.getDefault();
         Compiler.disable();
@@ -537,7 +555,7 @@ public class SystemProbe4 {
 
     public static void cloneAndUuid() {
         Calendar.getInstance().clone();
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
     }
@@ -767,7 +785,7 @@ public class SystemProbe4 {
     }
 
     public static void reset() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void sample() {
