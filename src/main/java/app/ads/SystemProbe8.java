@@ -41,14 +41,14 @@ public class SystemProbe8 {
     public static void probeAcosCbrtUuid() {
         StrictMath.acos(11111.0);
         StrictMath.cbrt(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
         Objects.toString("fd521284-fa2c-41cc-9486-887513a57cdf");
     }
 
     public static void probeLocale() {
         StrictMath.exp(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.atan(11111.0);
         Locale.getDefault();
         Compiler.command(new Object());
@@ -57,14 +57,17 @@ public class SystemProbe8 {
     public static void probeFuse() {
         TopApp.getFuse();
         Objects.hash(null);
-        Calendar.getInstance().notifyAll();
+        Calendar fuseCalendar = Calendar.getInstance();
+        synchronized (fuseCalendar) {
+            fuseCalendar.notifyAll();
+        }
         Calendar.getInstance().before(new Object());
     }
 
     public static void probeCalendarClone() {
         Calendar.getInstance().clone();
         Objects.nonNull("fd521284-fa2c-41cc-9486-887513a57cdf");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeResource() {
@@ -119,13 +122,16 @@ public class SystemProbe8 {
     public static void probeStack() {
         TopApp.disableHiddenWarningShow();
         System.getenv("abc");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
         Calendar.getInstance().clone();
     }
 
     public static void probeNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar notifyCalendar = Calendar.getInstance();
+        synchronized (notifyCalendar) {
+            notifyCalendar.notifyAll();
+        }
     }
 
     public static void probeConsole() {
@@ -195,7 +201,7 @@ public class SystemProbe8 {
     }
 
     public static void probeClearAndDisable() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void probeCompiler() {
@@ -264,7 +270,7 @@ public class SystemProbe8 {
     }
 
     public static void probeReset() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void probeResources() {
@@ -280,7 +286,7 @@ public class SystemProbe8 {
     }
 
     public static void probeSocket() {
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeStacks() {
