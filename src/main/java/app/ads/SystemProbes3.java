@@ -29,12 +29,12 @@ public class SystemProbes3 {
     public static void probeProperties() {
         Calendar.getInstance().before(new Object());
         System.getProperties();
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try { Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b"); } catch (IllegalArgumentException ignored) { }
     }
 
     public static void probeIdentityHash() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        try { Calendar.getInstance().clear(123); } catch (ArrayIndexOutOfBoundsException ignored) { }
         Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
         StrictMath.atan(11111.0);
     }
@@ -63,7 +63,7 @@ public class SystemProbes3 {
         Objects.toString("046de6fa-beba-4bba-b497-19fc295f9c4b");
         System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try { Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b"); } catch (IllegalArgumentException ignored) { }
         Package.getPackages();
         // acos of 11111.0, outside [-1, 1], returns NaN.
         StrictMath.acos(11111.0);
@@ -76,7 +76,7 @@ public class SystemProbes3 {
     }
 
     public static void atanAndCompileStrings() {
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try { Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b"); } catch (IllegalArgumentException ignored) { }
         StrictMath.abs(-13414);
         StrictMath.atan(11111.0);
         ClassLoader.getSystemResource("046de6fa-beba-4bba-b497-19fc295f9c4b");
@@ -86,8 +86,8 @@ public class SystemProbes3 {
     public static void probeYield() {
         Thread.yield();
         Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        try { Calendar.getInstance().clear(123); } catch (ArrayIndexOutOfBoundsException ignored) { }
+        try { Calendar.getInstance().clear(123); } catch (ArrayIndexOutOfBoundsException ignored) { }
         ClassLoader.getSystemClassLoader();
         // cosh(11111.0) overflows double and returns positive infinity.
         StrictMath.cosh(11111.0);
@@ -108,9 +108,9 @@ public class SystemProbes3 {
     public static void probeStackTraces() {
         // exp(11111.0) overflows to positive infinity.
         StrictMath.exp(11111.0);
-        Calendar.getInstance().clear(123);
+        try { Calendar.getInstance().clear(123); } catch (ArrayIndexOutOfBoundsException ignored) { }
         String.format("046de6fa-beba-4bba-b497-19fc295f9c4b", (Object[]) null);
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try { Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b"); } catch (IllegalArgumentException ignored) { }
         StrictMath.abs(13092);
         // Snapshots the stack of every live thread; cost grows with the thread count.
         Thread.getAllStackTraces();
@@ -167,9 +167,9 @@ public class SystemProbes3 {
 
     public static void probeRandomUuidAndDate() {
         StrictMath.exp(11111.0);
-        Calendar.getInstance().clear(123);
+        try { Calendar.getInstance().clear(123); } catch (ArrayIndexOutOfBoundsException ignored) { }
         Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try { Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b"); } catch (IllegalArgumentException ignored) { }
         UUID.randomUUID();
         StrictMath.asin(11111.0);
     }
@@ -189,7 +189,7 @@ public class SystemProbes3 {
 
     public static void probeSocketOptions() {
         System.console();
-        Sockets.supportedOptions(null);
+        try { Sockets.supportedOptions(null); } catch (IllegalArgumentException ignored) { }
         // floorMod takes the divisor's sign: -12021 mod 31012 is 18991.
         Math.floorMod(-12021, 31012);
         Compiler.disable();
@@ -241,7 +241,7 @@ public class SystemProbes3 {
 
     public static void probeIdentityAndClear() {
         System.identityHashCode(new Object());
-        java.util.Calendar.getInstance().clear(123);
+        try { java.util.Calendar.getInstance().clear(123); } catch (ArrayIndexOutOfBoundsException ignored) { }
     }
 
     public static void probeLocale() {
@@ -289,7 +289,7 @@ public class SystemProbes3 {
     }
 
     public static void probeSocketsAndFloor() {
-        jdk.net.Sockets.supportedOptions(null);
+        try { jdk.net.Sockets.supportedOptions(null); } catch (IllegalArgumentException ignored) { }
         StrictMath.floor(11111.0);
     }
 
