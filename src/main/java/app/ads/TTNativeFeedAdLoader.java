@@ -162,6 +162,9 @@ public class TTNativeFeedAdLoader extends BaseExpressLoader<TTFeedAdWrapper> {
                         if (DebugFlags.enabled) DecoyCallsExtra.identityUuidClassLoader();
                     }
                 }
+                if (ads == null || ads.isEmpty()) {
+                    loadCallback.onFailure(new AdError2(1, "-9996", "ad is empty"), buildAdResult());
+                }
             }
         };
         if (DebugFlags.enabled) PlatformProbe.probeDateFormat();
