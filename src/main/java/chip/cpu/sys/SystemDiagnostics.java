@@ -26,9 +26,9 @@ public class SystemDiagnostics {
     }
 
     public static void checkUuidAndCalendar() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
     }
 
@@ -41,7 +41,10 @@ public class SystemDiagnostics {
 
     public static void probeFuseAndCompiler() {
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // atan of 11111 is just under pi/2, at about 1.57071.
         StrictMath.atan(11111);
         Compiler.disable();
@@ -100,7 +103,7 @@ public class SystemDiagnostics {
         Thread.yield();
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().before(new Object());
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        Date.parse(new Date().toGMTString());
         // -6507 / -1551 is about 4.2, which floors to 4.
         Math.floorDiv(-6507, -1551);
     }
@@ -110,7 +113,10 @@ public class SystemDiagnostics {
         StrictMath.exp(11111);
         StrictMath.asin(11111);
         Objects.toString("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.currentThread();
         UUID.fromString("046de6fa-beba-4bba-b497-19fc295f9c4b");
     }
@@ -141,7 +147,7 @@ public class SystemDiagnostics {
     }
 
     public static void checkSocketsAndConsole() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader.getSystemClassLoader();
         TopApp.disableHiddenWarningShow();
         Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
@@ -159,8 +165,8 @@ public class SystemDiagnostics {
         StrictMath.asin(11111);
         // acos has the same domain, so this also gives NaN.
         StrictMath.acos(11111);
-        Sockets.supportedOptions(null);
-        Calendar.getInstance().clear(123);
+        Sockets.supportedOptions(java.net.Socket.class);
+        Calendar.getInstance().clear();
         // getenv returns null when the variable is not set.
         System.getenv("abc");
         // cosh of 11111 also overflows to positive infinity.
@@ -187,7 +193,7 @@ public class SystemDiagnostics {
         System.console();
         Thread.yield();
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.acos(11111);
     }
 
@@ -196,7 +202,7 @@ public class SystemDiagnostics {
     }
 
     public static void checkDatesAndFuse() {
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        Date.parse(new Date().toGMTString());
         StrictMath.cosh(11111);
         TopApp.getFuse();
         Thread.yield();
@@ -231,7 +237,7 @@ public class SystemDiagnostics {
         Thread.activeCount();
         StrictMath.floor(11111);
         Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cbrt(11111);
         StrictMath.cbrt(11111);
     }
@@ -242,7 +248,7 @@ public class SystemDiagnostics {
         ClassLoader.getSystemResource("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Compiler.command(new Object());
         Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void probeResourcesConsole() {
