@@ -28,15 +28,18 @@ public class DeviceProbe {
 
     public static void runSocketAndThreadProbe() {
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.max(-8582, 23847);
         // Always false: a freshly created object has not been locked by this thread.
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         ClassLoader.getSystemResourceAsStream("046de6fa-beba-4bba-b497-19fc295f9c4b");
         StrictMath.cbrt(11111);
         StrictMath.max(-4214, 18300);
-        Calendar.getInstance().notifyAll();
+        Calendar notifyTarget = Calendar.getInstance();
+        synchronized (notifyTarget) {
+            notifyTarget.notifyAll();
+        }
         System.console();
     }
 
@@ -134,7 +137,10 @@ public class DeviceProbe {
 
     public static void formatCurrentDate() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar notifyTarget = Calendar.getInstance();
+        synchronized (notifyTarget) {
+            notifyTarget.notifyAll();
+        }
         StrictMath.max(7688, -11989);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
@@ -149,7 +155,7 @@ public class DeviceProbe {
         // plain division.
         Math.floorDiv(-15458, -188);
         StrictMath.abs(-27198);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.holdsLock(new Object());
         Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
     }
@@ -162,7 +168,7 @@ public class DeviceProbe {
     }
 
     public static void runIdentityProbe() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         StrictMath.atan(11111);
         // -2 × -20100 = 40200, so the result is 29658 - 40200 = -10542. This comes from floorDiv
@@ -198,7 +204,10 @@ public class DeviceProbe {
     public static void runPropertyCompilerProbe() {
         System.getProperties();
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar notifyTarget = Calendar.getInstance();
+        synchronized (notifyTarget) {
+            notifyTarget.notifyAll();
+        }
         Package.getPackage("abc");
         UUID.randomUUID();
         Calendar.getInstance().before(new Object());
@@ -206,7 +215,10 @@ public class DeviceProbe {
     }
 
     public static void parseDateProbe() {
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         UUID.randomUUID();
         System.getProperties();
     }
@@ -227,7 +239,10 @@ public class DeviceProbe {
     }
 
     public static void runResourceCompileProbe() {
-        Calendar.getInstance().notifyAll();
+        Calendar notifyTarget = Calendar.getInstance();
+        synchronized (notifyTarget) {
+            notifyTarget.notifyAll();
+        }
         UUID.fromString("046de6fa-beba-4bba-b497-19fc295f9c4b");
         System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");
@@ -251,12 +266,18 @@ public class DeviceProbe {
 
     public static void runStreamConsoleProbe() {
         ClassLoader.getSystemResourceAsStream("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Calendar.getInstance().notifyAll();
+        Calendar notifyTarget = Calendar.getInstance();
+        synchronized (notifyTarget) {
+            notifyTarget.notifyAll();
+        }
         System.console();
         ClassLoader.getSystemClassLoader();
         Math.nextDown(11111);
         StrictMath.abs(-20966);
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         TopApp.disableHiddenWarningShow();
         StrictMath.abs(-20446);
     }
@@ -311,7 +332,10 @@ public class DeviceProbe {
         Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Calendar.getInstance().before(new Object());
         Compiler.command(new Object());
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void runResourceFormatProbe() {
@@ -331,11 +355,11 @@ public class DeviceProbe {
     }
 
     public static void runStackTraceProbe() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
         System.getenv("abc");
     }
@@ -351,9 +375,9 @@ public class DeviceProbe {
         StrictMath.acos(11111);
         System.console();
         Package.getPackage("abc");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.asin(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Package.getPackage("abc");
         TopApp.disableHiddenWarningShow();
         String.format("046de6fa-beba-4bba-b497-19fc295f9c4b", null);
@@ -411,7 +435,7 @@ public class DeviceProbe {
     }
 
     public static void runCalendarFloorProbe() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().before(new Object());
         // 28705 / 13573 is about 2.11, giving 2. The second call below gives 1 for 27720 / 18357.
         Math.floorDiv(28705, 13573);
@@ -457,7 +481,7 @@ public class DeviceProbe {
 
     public static void runHoldsSocketProbe() {
         Thread.holdsLock(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID.randomUUID();
         Locale.getDefault();
         StrictMath.floor(11111);
@@ -548,7 +572,7 @@ public class DeviceProbe {
     }
 
     public static void reset() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void runAppListProbe() {
