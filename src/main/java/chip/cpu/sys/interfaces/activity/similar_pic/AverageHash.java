@@ -55,6 +55,7 @@ import chip.cpu.sys.model.ModelProbe;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -191,7 +192,15 @@ public class AverageHash {
             chip.cpu.sys.interfaces.activity.settings.SettingsProbe.probeLanguage();
         }
         // PNG is lossless, so the quality value 100 has no effect on the output.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        try {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } finally {
+            try {
+                out.close();
+            } catch (IOException e) {
+                Log.w(TAG, "close failed", e);
+            }
+        }
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.CommonProbe.probeTitle();
             DaoProbe.probeOpen();
