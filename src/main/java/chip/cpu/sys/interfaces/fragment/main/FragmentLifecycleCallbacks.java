@@ -47,10 +47,12 @@ class FragmentLifecycleCallbacks extends RewardAdListener {
     @Override
     public void onAdShown(final RewardVideoAdLoader rewardVideoAdLoader, final AdResult adResult, final boolean b) {
         super.onAdShown(rewardVideoAdLoader, adResult, b);
-        // requireActivity throws IllegalStateException if the fragment is no longer attached when
-        // this callback runs.
-        final FragmentActivity activity = this.fragment.requireActivity();
-        rewardVideoAdLoader.show(activity);
+        // The ad is shown only while the fragment is still attached to an activity when this
+        // callback runs.
+        final FragmentActivity activity = this.fragment.getActivity();
+        if (activity != null) {
+            rewardVideoAdLoader.show(activity);
+        }
         MainToolFragment.cancelDownHideView(this.fragment);
     }
     
