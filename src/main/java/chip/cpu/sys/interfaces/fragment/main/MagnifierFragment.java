@@ -686,6 +686,11 @@ public class MagnifierFragment extends BaseFragment {
             confuse.externalpopup.ConfuseProbe.flush();
             chip.cpu.sys.func.network.money.MoneyProbe.reset();
         }
+        if (null != camera) {
+            camera.stopPreview();
+            camera.release();
+            camera = null;
+        }
         super.onDestroy();
         if (FeatureFlags.enabled) {
             CacheWarmer.verify();
