@@ -311,6 +311,9 @@ public class WeatherSelectCityActivity extends BaseActivity implements TextWatch
             }
 
             public void handlePermission(Boolean o) throws Exception {
+                if (!Boolean.TRUE.equals(o)) {
+                    return;
+                }
                 getAddress();
             }
         };
