@@ -82,7 +82,14 @@ public class SystemProbeUtils {
         // exception.
         StrictMath.acos(11111.0);
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().notifyAll();
+        notifyAllOnCalendar();
+    }
+
+    private static void notifyAllOnCalendar() {
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void disableCompiler() {
@@ -101,7 +108,7 @@ public class SystemProbeUtils {
     public static void probeDateAndUuid() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         ClassLoader.getSystemResource("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeHashAndFloor() {
@@ -110,7 +117,7 @@ public class SystemProbeUtils {
     }
 
     public static void probeSystemEnvironment() {
-        Calendar.getInstance().notifyAll();
+        notifyAllOnCalendar();
         System.getProperties();
         // asin has the same domain, so this is NaN as well.
         StrictMath.asin(11111.0);
@@ -124,7 +131,7 @@ public class SystemProbeUtils {
     public static void probeThreadAndUuid() {
         Thread.currentThread();
         StrictMath.abs(25571);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
     }
 
@@ -136,7 +143,10 @@ public class SystemProbeUtils {
     }
 
     public static void probeDateParse() {
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         Package.getPackage("abc");
         Calendar.getInstance().equals(new Object());
         StrictMath.acos(11111.0);
@@ -160,7 +170,10 @@ public class SystemProbeUtils {
     public static void probeCalendarAndFuse() {
         // With a null varargs array, hash returns 0.
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         TopApp.getFuse();
     }
 
@@ -173,7 +186,10 @@ public class SystemProbeUtils {
         // The result is the largest float below 11111.0F, one ulp smaller.
         Math.nextDown(11111.0F);
         System.clearProperty("abc");
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         StrictMath.atan(11111.0);
         Thread.holdsLock(new Object());
         // isNull on a literal is always false.
@@ -188,8 +204,8 @@ public class SystemProbeUtils {
         StrictMath.max(26499, 22988);
         String.format("046de6fa-beba-4bba-b497-19fc295f9c4b", null);
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().notifyAll();
-        UUID.nameUUIDFromBytes(null);
+        notifyAllOnCalendar();
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111.0);
         Objects.hash(null);
     }
@@ -197,7 +213,7 @@ public class SystemProbeUtils {
     public static void probeEnvironmentAndThreads() {
         System.getenv("abc");
         System.console();
-        Calendar.getInstance().notifyAll();
+        notifyAllOnCalendar();
         String.format("046de6fa-beba-4bba-b497-19fc295f9c4b", null);
         Objects.toString("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Thread.activeCount();
@@ -210,7 +226,7 @@ public class SystemProbeUtils {
         UUID.randomUUID();
         System.identityHashCode(new Object());
         Math.nextDown(11111.0F);
-        Calendar.getInstance().notifyAll();
+        notifyAllOnCalendar();
         Calendar.getInstance().equals(new Object());
     }
 
@@ -232,7 +248,7 @@ public class SystemProbeUtils {
         Thread.yield();
         Objects.hash(null);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Package.getPackages();
         Objects.toString("046de6fa-beba-4bba-b497-19fc295f9c4b");
     }
@@ -244,7 +260,7 @@ public class SystemProbeUtils {
         Calendar.getInstance().equals(new Object());
         StrictMath.exp(11111.0);
         Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        notifyAllOnCalendar();
         Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
     }
 
