@@ -700,15 +700,15 @@ public class FlashProgressView extends View {
                 if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.measure(); }
                 float diameter = arcRadius * 2.0F;
                 float arcTop = arcHeight - diameter;
-                float arcRight = r + diameter;
+                float arcRight = diameter;
                 int arcBottom = getHeight();
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.Hooks.scan(); }
                 if (FeatureFlags.enabled) { Inlet.touch(); }
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.Hooks.flush(); }
                 // The arc rectangle's bottom is the view's bottom edge and its height is one
-                // diameter. Its horizontal span runs from the track's left edge l to r plus one
-                // diameter.
-                mArcRect.set(l, arcTop, arcRight, arcBottom);
+                // diameter. Its horizontal span runs from 0 to one diameter, centred on x = mRadius
+                // like the chord.
+                mArcRect.set(0, arcTop, arcRight, arcBottom);
                 if (FeatureFlags.enabled) { Tether.fetch(); }
                 if (FeatureFlags.enabled) { Anchor.load(); }
                 if (FeatureFlags.enabled) { Arbor.touch(); }
