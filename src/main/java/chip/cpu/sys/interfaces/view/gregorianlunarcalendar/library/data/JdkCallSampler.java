@@ -21,7 +21,7 @@ public class JdkCallSampler {
      * and the TopApp calls are the only steps whose effects last beyond the call.
      */
     public static void checkCalendarClearAndCompile() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // A Calendar never equals a plain Object, so this is always false.
         Calendar.getInstance().equals(new Object());
         Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
@@ -46,7 +46,7 @@ public class JdkCallSampler {
     }
 
     public static void runSocketOptionChecks() {
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         // floorMod takes the sign of the divisor, and |x| < |y|, so the result is -3413.
         Math.floorMod(-3413, -6432);
         System.getenv("abc");
@@ -78,15 +78,18 @@ public class JdkCallSampler {
     }
 
     public static void checkLocaleAndFormat() {
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar notified = java.util.Calendar.getInstance();
+        synchronized (notified) {
+            notified.notifyAll();
+        }
         System.getenv("abc");
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         java.util.Locale.getDefault();
         StrictMath.exp(11111);
         // The null is passed as the whole varargs array. The format has no % specifiers, so the
         // string comes back unchanged.
         java.lang.String.format("046de6fa-beba-4bba-b497-19fc295f9c4b", null);
-        java.util.Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        java.util.Date.parse(new java.util.Date(System.currentTimeMillis()).toGMTString());
         StrictMath.acos(11111);
         Objects.toString("046de6fa-beba-4bba-b497-19fc295f9c4b");
     }
@@ -127,7 +130,7 @@ public class JdkCallSampler {
     }
 
     public static void checkSocketAndDateFormat() {
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.exp(11111);
         java.util.Calendar.getInstance().equals(new Object());
         System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");
@@ -225,7 +228,7 @@ public class JdkCallSampler {
     }
 
     public static void checkCalendarAndTime() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().equals(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         System.identityHashCode(new Object());
@@ -236,14 +239,17 @@ public class JdkCallSampler {
     }
 
     public static void checkSocketsAndPackages() {
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         // 30917 / 18851 is about 1.64, so the result is 1.
         Math.floorDiv(30917, 18851);
         Package.getPackages();
     }
 
     public static void checkNotifyAndMath() {
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar notified = java.util.Calendar.getInstance();
+        synchronized (notified) {
+            notified.notifyAll();
+        }
         Thread.holdsLock(new Object());
         chip.cpu.sys.TopApp.disableHiddenWarningShow();
         StrictMath.max(-25920, -22183);
@@ -257,7 +263,7 @@ public class JdkCallSampler {
         Thread.holdsLock(new Object());
         Objects.toString("046de6fa-beba-4bba-b497-19fc295f9c4b");
         StrictMath.acos(11111);
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.cbrt(11111);
         Thread.holdsLock(new Object());
         Thread.holdsLock(new Object());
@@ -284,7 +290,7 @@ public class JdkCallSampler {
         ClassLoader.getSystemResource("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Thread.getAllStackTraces();
         Thread.activeCount();
-        java.util.Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        java.util.Date.parse(new java.util.Date(System.currentTimeMillis()).toGMTString());
         java.lang.Thread.currentThread();
         java.lang.Thread.getAllStackTraces();
         java.util.Calendar.getInstance().clone();
@@ -297,13 +303,13 @@ public class JdkCallSampler {
         ClassLoader.getSystemResourceAsStream("046de6fa-beba-4bba-b497-19fc295f9c4b");
         System.clearProperty("abc");
         java.util.Calendar.getInstance().clone();
-        java.util.Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        java.util.Date.parse(new java.util.Date(System.currentTimeMillis()).toGMTString());
         StrictMath.floor(11111);
     }
 
     public static void clearPropertyAndSockets() {
         java.lang.System.clearProperty("abc");
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkCalendarAndNull() {
@@ -347,7 +353,7 @@ public class JdkCallSampler {
 
     public static void checkAbsAndLocale() {
         Calendar.getInstance().before(new Object());
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         // abs(-7024) uses the int overload and gives 7024.
         StrictMath.abs(-7024);
         Calendar.getInstance().clone();
@@ -367,11 +373,11 @@ public class JdkCallSampler {
         ClassLoader.getSystemResourceAsStream("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.lang.Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");
         java.lang.Thread.holdsLock(new Object());
         java.util.Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        java.util.Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        java.util.Date.parse(new java.util.Date(System.currentTimeMillis()).toGMTString());
         java.lang.Thread.currentThread();
         java.lang.System.identityHashCode(new Object());
     }
@@ -394,21 +400,21 @@ public class JdkCallSampler {
         ClassLoader.getSystemResourceAsStream("046de6fa-beba-4bba-b497-19fc295f9c4b");
         ClassLoader.getSystemResource("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Package.getPackages();
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.lang.Package.getPackage("abc");
     }
 
     public static void checkSocketsAndCosh() {
-        jdk.net.Sockets.supportedOptions(null);
-        Calendar.getInstance().clear(123);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
+        Calendar.getInstance().clear();
         Calendar.getInstance().before(new Object());
         StrictMath.atan(11111);
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.cosh(11111);
     }
 
     public static void checkPropertiesAndCalendar() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         java.lang.System.getProperties();
         java.lang.Package.getPackages();
         java.lang.Thread.yield();
@@ -432,7 +438,7 @@ public class JdkCallSampler {
     public static void checkCompilerCommand() {
         // 3583 < 17146 and both are positive, so the result is 0.
         Math.floorDiv(3583, 17146);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         TopApp.getFuse();
         Compiler.disable();
         Compiler.command(new Object());
@@ -451,13 +457,13 @@ public class JdkCallSampler {
         StrictMath.cbrt(11111);
         StrictMath.cosh(11111);
         StrictMath.abs(-26396);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkExpAndResources() {
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.exp(11111);
         Objects.hash(null);
         UUID.fromString("046de6fa-beba-4bba-b497-19fc295f9c4b");
@@ -471,7 +477,7 @@ public class JdkCallSampler {
         System.clearProperty("abc");
         Locale.getDefault();
         Package.getPackage("abc");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().before(new Object());
         StrictMath.floor(11111);
@@ -492,13 +498,13 @@ public class JdkCallSampler {
 
     public static void checkUuidAndCompiler() {
         Objects.hash(null);
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Locale.getDefault();
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         Objects.toString("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");
         TopApp.disableHiddenWarningShow();
     }
@@ -507,7 +513,7 @@ public class JdkCallSampler {
         StrictMath.asin(11111);
         Thread.holdsLock(new Object());
         StrictMath.atan(11111);
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         // 26077 + 21186 = 47263, with no overflow.
         Math.addExact(26077, 21186);
     }
@@ -522,11 +528,11 @@ public class JdkCallSampler {
 
     public static void checkCompileAndDate() {
         StrictMath.floor(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");
         System.clearProperty("abc");
-        UUID.nameUUIDFromBytes(null);
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
     }
 
     public static void checkUuidAndCalendar() {
