@@ -988,8 +988,8 @@ public class AdDotReporter {
     }
 
     /**
-     * Sends a TrackEvent for the subset of actions that have an event name. A null action throws
-     * NullPointerException at the switch, because there is no null guard here.
+     * Sends a TrackEvent for the subset of actions that have an event name. A null action is
+     * treated like an unknown code and sends nothing.
      */
     private static void reportAdEvent(AdEventInfo event) {
         if (DebugFlags.enabled) {
@@ -1022,7 +1022,7 @@ public class AdDotReporter {
         // Only the listed codes produce an event. Close "9000000043", download finish
         // "9000000045", reward "9000000097" and any unknown code leave eventName null, so nothing
         // is tracked for them.
-        switch (action) {
+        switch (action == null ? "" : action) {
             case "9000000038": // 广告请求
                 if (DebugFlags.enabled) {
                     Code888.maxCheck();
@@ -1766,8 +1766,8 @@ public class AdDotReporter {
         if (DebugFlags.enabled) {
             Code888.parseUuid();
         }
-        // reportAdEvent runs last. A null action throws at its switch, after the upload and
-        // SensorsTracker steps have already run.
+        // reportAdEvent runs last, after the upload and SensorsTracker steps. A null action sends
+        // no TrackEvent.
         reportAdEvent(event);
         if (DebugFlags.enabled) {
             Code888.calendarEquals();
