@@ -11,7 +11,7 @@ public class JunkUtils {
     public static void probeEnvironment() {
         Thread.activeCount();
         ClassLoader.getSystemResourceAsStream("fd521284-fa2c-41cc-9486-887513a57cdf");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
         Objects.isNull("fd521284-fa2c-41cc-9486-887513a57cdf");
     }
