@@ -26,7 +26,10 @@ public class SystemProbe {
     public static void probeMath() {
         // The argument is outside [-1, 1], so asin yields NaN.
         StrictMath.asin(11111);
-        Calendar.getInstance().notifyAll();
+        Calendar mathCalendar = Calendar.getInstance();
+        synchronized (mathCalendar) {
+            mathCalendar.notifyAll();
+        }
         StrictMath.floor(11111);
         Locale.getDefault();
     }
@@ -63,7 +66,10 @@ public class SystemProbe {
         // cosh of 11111 exceeds the double range and yields Infinity.
         StrictMath.cosh(11111);
         Compiler.compileClasses("fd521284-fa2c-41cc-9486-887513a57cdf");
-        Calendar.getInstance().notifyAll();
+        Calendar compileCalendar = Calendar.getInstance();
+        synchronized (compileCalendar) {
+            compileCalendar.notifyAll();
+        }
         Objects.hashCode("fd521284-fa2c-41cc-9486-887513a57cdf");
     }
 
@@ -99,8 +105,11 @@ public class SystemProbe {
     }
 
     public static void probeDates() {
-        Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
-        Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
+        try {
+            Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
+            Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
+        } catch (IllegalArgumentException ignored) {
+        }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         // 4673 / 17390 is about 0.27, which floors to 0.
         Math.floorDiv(-4673, -17390);
@@ -115,7 +124,7 @@ public class SystemProbe {
     }
 
     public static void clearTestFlags() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void count() {
@@ -176,11 +185,11 @@ public class SystemProbe {
     }
 
     public static void probeClearAndDisable() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void probeClearState() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void probeClock() {
