@@ -98,10 +98,9 @@ class BlurLoadThread extends Thread {
                 ProbeUtils3.probeLocaleTrig();
             }
             obtain.obj = blurBitmap;
-            // The blurred bitmap is stored under the plain key, the same key the other loading
-            // threads use. The cache entry for key therefore holds whichever variant was stored
-            // last.
-            BitmapLoader.cacheBitmap(this.key, blurBitmap);
+            // The blurred bitmap is stored under its own key, separate from the plain key the
+            // other loading threads use, so the two variants do not replace each other.
+            BitmapLoader.cacheBitmap(this.key + "#blur", blurBitmap);
             if (DebugFlags.enabled) {
                 SystemProbe3.probeConsoleAndThreads();
             }
