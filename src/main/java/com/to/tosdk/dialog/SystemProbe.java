@@ -2,6 +2,7 @@ package com.to.tosdk.dialog;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -21,7 +22,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.toString("fd521284-fa2c-41cc-9486-887513a57cdf");
         Calendar.getInstance().clone();
     }
@@ -36,7 +37,14 @@ public class SystemProbe {
 
     public static void calendarNotify() {
         Objects.isNull("fd521284-fa2c-41cc-9486-887513a57cdf");
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
+    }
+
+    private static void notifyCalendar() {
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void printAndRandomUuid() {
@@ -63,7 +71,7 @@ public class SystemProbe {
     }
 
     public static void socketsAndCompile() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         StrictMath.cbrt(11111.0);
         Thread.activeCount();
         Compiler.compileClasses("fd521284-fa2c-41cc-9486-887513a57cdf");
@@ -83,7 +91,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void formatNowDate() {
@@ -91,7 +99,7 @@ public class SystemProbe {
     }
 
     public static void formatString() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // The format string has no specifiers, so the null varargs array is never read and the
         // string comes back unchanged.
         String.format("fd521284-fa2c-41cc-9486-887513a57cdf", null);
@@ -113,12 +121,12 @@ public class SystemProbe {
 
     public static void yieldAndParseDate() {
         Thread.yield();
-        Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Objects.nonNull("fd521284-fa2c-41cc-9486-887513a57cdf");
     }
 
     public static void parseDateHash() {
-        Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         // A null varargs array hashes to 0.
         Objects.hash(null);
         Calendar.getInstance().clone();
@@ -139,7 +147,7 @@ public class SystemProbe {
         Thread.holdsLock(new Object());
         Compiler.compileClasses("fd521284-fa2c-41cc-9486-887513a57cdf");
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void classLoaderLocale() {
@@ -166,7 +174,7 @@ public class SystemProbe {
     }
 
     public static void stackTraces() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // Builds a stack snapshot of every live thread, which can be costly when there are many
         // threads.
         Thread.getAllStackTraces();
@@ -192,7 +200,7 @@ public class SystemProbe {
 
     public static void toStringClear() {
         Objects.toString("fd521284-fa2c-41cc-9486-887513a57cdf");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void getEnvOnly() {
@@ -203,7 +211,7 @@ public class SystemProbe {
         Thread.getAllStackTraces();
         Locale.getDefault();
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
     }
 
     public static void systemResource() {
@@ -248,7 +256,7 @@ public class SystemProbe {
     }
 
     public static void calendarUuidOut() {
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
         UUID.randomUUID();
         System.out.println("fd521284-fa2c-41cc-9486-887513a57cdf");
         StrictMath.exp(11111.0);
@@ -268,7 +276,7 @@ public class SystemProbe {
     }
 
     public static void socketsResourceCompile() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         ClassLoader.getSystemResourceAsStream("fd521284-fa2c-41cc-9486-887513a57cdf");
         Compiler.disable();
         StrictMath.atan(11111.0);
@@ -286,7 +294,7 @@ public class SystemProbe {
 
     public static void yieldParseFormat() {
         Thread.yield();
-        Date.parse("fd521284-fa2c-41cc-9486-887513a57cdf");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         String.format("fd521284-fa2c-41cc-9486-887513a57cdf", null);
     }
 
@@ -304,7 +312,7 @@ public class SystemProbe {
 
     public static void commandCalendar() {
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        notifyCalendar();
         StrictMath.cosh(11111.0);
         Objects.hash(null);
     }
@@ -317,7 +325,7 @@ public class SystemProbe {
 
     public static void printCalendarClear() {
         System.out.println("fd521284-fa2c-41cc-9486-887513a57cdf");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.cbrt(11111.0);
         StrictMath.atan(11111.0);
     }
@@ -328,8 +336,8 @@ public class SystemProbe {
 
     public static void propertiesCalendar() {
         System.getProperties();
-        Calendar.getInstance().clear(123);
-        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().clear();
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void dialogStatus() {
