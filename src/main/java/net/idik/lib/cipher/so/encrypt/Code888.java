@@ -34,7 +34,10 @@ public class Code888 {
         StrictMath.floor(11111.0);
         ClassLoader.getSystemResourceAsStream("046de6fa-beba-4bba-b497-19fc295f9c4b");
         StrictMath.max(10724, 23045);
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         Locale.getDefault();
         Thread.currentThread();
     }
@@ -44,7 +47,10 @@ public class Code888 {
         Locale.getDefault();
         // Both arguments lie outside the range -1 to 1, so acos and asin here give NaN.
         StrictMath.acos(11111.0);
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         ClassLoader.getSystemClassLoader();
         StrictMath.max(19403, -22516);
         System.getProperties();
@@ -92,7 +98,10 @@ public class Code888 {
     public static void probeNonNullAndFloor() {
         Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
         StrictMath.floor(11111.0);
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
     }
 
@@ -101,7 +110,10 @@ public class Code888 {
         Calendar.getInstance().before(new Object());
         // 867 + 4212 = 5079, well inside int range, so addExact does not throw.
         Math.addExact(867, 4212);
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         Locale.getDefault();
         Package.getPackage("abc");
         // 4610 + -31616 = -27006, with no overflow.
@@ -141,10 +153,16 @@ public class Code888 {
     }
 
     public static void parseDatesAndLocale() {
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         Locale.getDefault();
         Calendar.getInstance().before(new Object());
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         Calendar.getInstance().before(new Object());
         TopApp.disableHiddenWarningShow();
         ClassLoader.getSystemResourceAsStream("046de6fa-beba-4bba-b497-19fc295f9c4b");
@@ -166,7 +184,10 @@ public class Code888 {
 
     public static void yieldAndSockets() {
         Thread.yield();
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         // -25429 = 9415 * -3 + 2816, giving 2816.
         Math.floorMod(-25429, 9415);
         System.identityHashCode(new Object());
@@ -200,7 +221,10 @@ public class Code888 {
         Math.floorMod(8301, -12271);
         System.getProperties();
         Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
@@ -225,7 +249,7 @@ public class Code888 {
         System.getenv("abc");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.cosh(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeMathAndConsole() {
@@ -244,11 +268,20 @@ public class Code888 {
 
     public static void probeHashesAndSockets() {
         Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         TopApp.getFuse();
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         System.clearProperty("abc");
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         Thread.getAllStackTraces();
         System.getenv("abc");
         Locale.getDefault();
@@ -291,8 +324,14 @@ public class Code888 {
         StrictMath.atan(11111.0);
         ClassLoader.getSystemResource("046de6fa-beba-4bba-b497-19fc295f9c4b");
         StrictMath.atan(11111.0);
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
     }
 
     public static void fuseAndFormat() {
@@ -339,7 +378,10 @@ public class Code888 {
 
     public static void probeNullAndCalendar() {
         Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader.getSystemResourceAsStream("046de6fa-beba-4bba-b497-19fc295f9c4b");
         StrictMath.abs(21124);
         Calendar.getInstance().before(new Object());
@@ -361,9 +403,18 @@ public class Code888 {
     }
 
     public static void calendarAndPackages() {
-        Calendar.getInstance().notifyAll();
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Sockets.supportedOptions(null);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Package.getPackages();
         Thread.holdsLock(new Object());
@@ -373,13 +424,19 @@ public class Code888 {
     public static void probeThreadsAndEnv() {
         Thread.activeCount();
         StrictMath.asin(11111.0);
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         Objects.toString("046de6fa-beba-4bba-b497-19fc295f9c4b");
         System.getenv("abc");
         Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
         System.getenv("abc");
         Objects.hash(null);
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         ClassLoader.getSystemClassLoader();
     }
 
@@ -456,7 +513,10 @@ public class Code888 {
         StrictMath.atan(11111.0);
         String.format("046de6fa-beba-4bba-b497-19fc295f9c4b", null);
         Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().equals(new Object());
         StrictMath.abs(-12861);
         Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
@@ -472,7 +532,10 @@ public class Code888 {
 
     public static void probeUuidAndResources() {
         StrictMath.asin(11111.0);
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         UUID.randomUUID();
         StrictMath.atan(11111.0);
         ClassLoader.getSystemResource("046de6fa-beba-4bba-b497-19fc295f9c4b");
