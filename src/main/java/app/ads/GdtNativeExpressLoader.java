@@ -75,8 +75,7 @@ public class GdtNativeExpressLoader extends BaseLoader<GdtNativeAd> {
             @Override
             public void onADLoaded(List<NativeExpressADView> list) {
                 Logger.log("ToSdk", TAG, "onADLoaded");
-                // Only a non-empty list reaches onSuccess; a null or empty list triggers neither
-                // success nor failure.
+                // Only a non-empty list reaches onSuccess; a null or empty list fails the load.
                 if (list != null) {
                     final boolean empty = list.isEmpty();
                     if (!empty) {
@@ -85,6 +84,9 @@ public class GdtNativeExpressLoader extends BaseLoader<GdtNativeAd> {
                         loadedAd = new GdtNativeAd(GdtNativeExpressLoader.this, list.get(0));
                         adCallback.onSuccess(loadedAd, buildRequest(), false);
                     }
+                }
+                if (list == null || list.isEmpty()) {
+                    callback.onFailure(new AdError2(1, "-9996", "ad is empty"), buildRequest());
                 }
             }
 

@@ -119,6 +119,9 @@ public class TtNativeExpressLoader extends BaseExpressLoader<TtNativeAdWrap> {
                         if (Switches.enabled) { com.to.adsdk.JunkUtils.probeEnvironment();  SdkHelper.probeVersion();  DecoyCallsExtra.probeThreadGroup();  ReportHelper.checkSystemLoad(); }
                     }
                 }
+                if (ads == null || ads.isEmpty()) {
+                    callback.onFailure(new AdError2(1, "-9996", "ad is empty"), createResult());
+                }
             }
 
         };
