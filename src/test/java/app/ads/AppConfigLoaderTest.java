@@ -78,6 +78,15 @@ public class AppConfigLoaderTest {
     }
 
     @Test
+    public void aSlotListEntryThatIsNotAnObjectIsReadAsAnEmptyEntry() {
+        assertTrue(AppConfigLoader.getInstance().apply(
+                "{\"jrtt\":{\"splash_class_info_list\":[1,{\"sdk_version\":\"4.0\"}]}}"));
+        AdConfig2 settings = AppConfigLoader.getInstance().getSettings().loadSettings;
+        assertEquals("", settings.jrttSlots.splashList.get(0).sdkVersion);
+        assertEquals("4.0", settings.jrttSlots.splashList.get(1).sdkVersion);
+    }
+
+    @Test
     public void theLaunchersSecondStartOfTheAdSystemRequestsNothing() throws Exception {
         served = "{}";
         AdLoadManager.getInstance().start();
