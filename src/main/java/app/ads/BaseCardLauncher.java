@@ -12,13 +12,13 @@ import java.util.List;
 
 /**
  * A native ad card of one style: its layout shows the ad's title, description and action button,
- * with a close control as its media view. bindView fills the texts; the network fills them itself
+ * with a close control (its close view). bindView fills the texts; the network fills them itself
  * when it registers the card, which then only takes its views through onBind.
  */
 public abstract class BaseCardLauncher extends ViewAdBinder {
     private View card;
     private TextView ctaView;
-    private View mediaView;
+    private View closeView;
 
     public BaseCardLauncher(int style) {
         super(style);
@@ -48,8 +48,8 @@ public abstract class BaseCardLauncher extends ViewAdBinder {
     }
 
     @Override
-    public View getMediaView() {
-        return mediaView;
+    public View getCloseView() {
+        return closeView;
     }
 
     @Override
@@ -74,6 +74,6 @@ public abstract class BaseCardLauncher extends ViewAdBinder {
     private void findViews(View view) {
         card = view;
         ctaView = view.findViewById(R.id.native_ad_install_btn);
-        mediaView = view.findViewById(R.id.native_ad_close);
+        closeView = view.findViewById(R.id.native_ad_close);
     }
 }

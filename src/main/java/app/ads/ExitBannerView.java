@@ -51,7 +51,7 @@ public class ExitBannerView extends ViewAdBinder {
     }
 
     @Override
-    public View getMediaView() {
+    public View getCloseView() {
         return null;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Contract for placing a native ad into a host view: the CTA text view, the views that accept
- * clicks, the media view, and binding ad data to a view.
+ * clicks, the close view, and binding ad data to a view.
  */
 public interface NativeAdRenderer {
 
@@ -19,5 +19,5 @@ public interface NativeAdRenderer {
 
   List<View> getClickViews();
   void bindView(Context context, View view, AdBinding adBinding);
-  View getMediaView();
+  View getCloseView();
 }

@@ -40,7 +40,7 @@ public class NativeAdRenderer3 implements TANativeAdRender {
 
     @Override
     public View getDislikeView() {
-        return adBinder != null ? adBinder.getMediaView() : null;
+        return adBinder != null ? adBinder.getCloseView() : null;
     }
 
     public void destroy() {

@@ -1080,14 +1080,14 @@ public class NativeAdWrap extends AdHostBase {
                             StrictMathProbe.probePackages();
                         }
                     }
-                    // The media view is read only after onBind has run. If it is non-null, it acts
+                    // The close view is read only after onBind has run. If it is non-null, it acts
                     // as a close control for the ad.
-                    View mediaView = renderer.getMediaView();
+                    View closeView = renderer.getCloseView();
                     if (DebugFlags.enabled) {
                         SystemProbe.probeThreadAndTop();
                         StrictMathProbe.probeInfoFlags();
                     }
-                    if (mediaView != null) {
+                    if (closeView != null) {
                         boolean shouldShow = renderer.shouldShow();
                         if (DebugFlags.enabled) {
                             MathNoise.parseUuidConstant();
@@ -1134,7 +1134,7 @@ public class NativeAdWrap extends AdHostBase {
                                 // The close control is made visible only on this branch; the
                                 // direct-removal branch leaves its visibility as the layout set
                                 // it.
-                                mediaView.setVisibility(View.VISIBLE);
+                                closeView.setVisibility(View.VISIBLE);
                                 if (DebugFlags.enabled) {
                                     MathNoise.expAndLocale();
                                 }
@@ -1147,7 +1147,7 @@ public class NativeAdWrap extends AdHostBase {
                                     CalendarNoise.parseUuidAndFloor();
                                     LocaleProbe.probeFormat();
                                 }
-                                mediaView.setOnClickListener(dislikeClickListener);
+                                closeView.setOnClickListener(dislikeClickListener);
                                 if (DebugFlags.enabled) {
                                     ProbeUtils.getPackageProbe();
                                 }
@@ -1195,13 +1195,13 @@ public class NativeAdWrap extends AdHostBase {
                                     LocaleProbe.probeStack();
                                     SensorNoise.sampleSensor();
                                 }
-                                mediaView.setOnClickListener(clickListener);
+                                closeView.setOnClickListener(clickListener);
                                 if (DebugFlags.enabled) {
                                     SensorNoise.touchCounter();
                                 }
                             }
                         } else {
-                            mediaView.setVisibility(View.GONE);
+                            closeView.setVisibility(View.GONE);
                             if (DebugFlags.enabled) {
                                 ConsoleProbe.probeClock();
                                 LocaleProbe.probeThreadLock();

@@ -22,7 +22,7 @@ public abstract class ViewAdBinder implements NativeAdRenderer {
     }
 
     /**
-     * Order matters. bindView runs first, then visibility is recomputed from the media view, and
+     * Order matters. bindView runs first, then visibility is recomputed from the close view, and
      * the onBind hook runs last.
      */
     public int getLayoutId() {
@@ -40,18 +40,18 @@ public abstract class ViewAdBinder implements NativeAdRenderer {
         if (DebugFlags.enabled) { JunkUtils.spin(); JunkUtils.jolt(); DecoyCalls.bounce(); SystemProbe8.pulse(); }
     }
 
-    /** 根据 shouldShow 更新广告 mediaView 的可见性 */
+    /** 根据 shouldShow 更新广告 closeView 的可见性 */
     public void updateVisibility() {
         if (DebugFlags.enabled) { JunkUtils.mark(); }
         if (DebugFlags.enabled) { SystemProbe8.nudge(); AdStatsD.scan(); JunkUtils.pulse(); SystemProbes4.drift(); }
-        View mv = getMediaView();
+        View closeView = getCloseView();
         if (DebugFlags.enabled) { EnvChecks.jolt(); Probes.scan(); SystemProbe.spin(); }
-        // With no media view, visibility is left untouched.
-        if (mv != null) {
+        // With no close view, visibility is left untouched.
+        if (closeView != null) {
             boolean show = shouldShow();
             if (DebugFlags.enabled) { Code888.buzz(); ClassLoaderProbe.jolt(); Code888.drone(); SystemUtil.sweep(); }
-            // INVISIBLE keeps the media view's layout space; it is not removed from layout.
-            mv.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
+            // INVISIBLE keeps the close view's layout space; it is not removed from layout.
+            closeView.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
             if (DebugFlags.enabled && show) { JunkUtils.spin(); Probes.trace(); Probes.twitch(); DecoyCallsExtra.scan(); }
             else if (DebugFlags.enabled && !show) { Probes.trace(); SystemUtils.scan(); AdStatsD.touch(); SystemUtil.mark(); SysInfoUtils.pulse(); }
         }
@@ -63,9 +63,9 @@ public abstract class ViewAdBinder implements NativeAdRenderer {
     public boolean shouldShow() {
         if (DebugFlags.enabled) { SystemUtil.blink(); SystemProbe.mark(); }
         if (DebugFlags.enabled) { PlatformProbe.touch(); }
-        View mv = getMediaView();
+        View closeView = getCloseView();
         if (DebugFlags.enabled) { SystemUtil.scan(); Probes.churn(); SystemProbe.probe(); JunkUtils.pulse(); }
-        if (mv != null) {
+        if (closeView != null) {
             // A missing config counts as disabled.
             AdConfig cfg = AdConfigManager.getConfig();
             if (DebugFlags.enabled) { PlatformProbe.probe(); JunkUtils.spin(); }
@@ -76,7 +76,7 @@ public abstract class ViewAdBinder implements NativeAdRenderer {
             // With the default isCheckEnabled and enabled false, the result is false.
             return !hasPermission || enabled;
         }
-        // No media view means the ad is never shown.
+        // No close view means the ad is never shown.
         return false;
     }
 
