@@ -5,22 +5,22 @@ package app.ads;
  */
 public interface AdEventListener {
 
-    void onAdReady(AdResult adResult);
+    void onAdClose(AdResult adResult);
 
-    void onAdOpened(AdResult adResult);
+    void onPlayEnd(AdResult adResult);
 
-    void onAdLoaded(AdResult adResult);
+    void onPlayStart(AdResult adResult);
 
-    void onAdClosed(AdResult adResult);
+    void onAdClick(AdResult adResult);
 
-    void onAdClicked(AdResult adResult);
+    void onReward(AdResult adResult);
 
     void onAdError(AdResult adResult, AdError2 errorInfo);
 
-    void onAdRewarded(AdResult adResult);
+    void onAdShow(AdResult adResult);
 
     default void onVideoComplete(AdResult adResult) {
-        onAdOpened(adResult);
+        onPlayEnd(adResult);
     }
 
 }

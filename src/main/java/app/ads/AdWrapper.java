@@ -8,9 +8,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 
 /**
  * A loaded AnyThink reward video: shown over an activity, it reports show, click, reward and
- * close and hands its events to the show's listener under AdEventListener's names (as
- * RewardVideoAd does: shown onAdRewarded, play start onAdLoaded, clicked onAdClosed, reward
- * onAdClicked, closed onAdReady).
+ * close and hands its events to the show's listener, as RewardVideoAd does.
  */
 public class AdWrapper extends AdView<ATRewardVideoAd> {
     private final ATRewardVideoAd rewardAd;
@@ -46,8 +44,8 @@ public class AdWrapper extends AdView<ATRewardVideoAd> {
     void onPlayStart(ATAdInfo info) {
         loader.reportEvent("9000000041", loader.resolveAd(info));
         if (listener != null) {
-            listener.onAdRewarded(loader.resolveAd(info));
-            listener.onAdLoaded(loader.resolveAd(info));
+            listener.onAdShow(loader.resolveAd(info));
+            listener.onPlayStart(loader.resolveAd(info));
         }
     }
 
@@ -60,21 +58,21 @@ public class AdWrapper extends AdView<ATRewardVideoAd> {
     void onRewardVerified(ATAdInfo info) {
         loader.reportEvent("9000000097", loader.resolveAd(info));
         if (listener != null) {
-            listener.onAdClicked(loader.resolveAd(info));
+            listener.onReward(loader.resolveAd(info));
         }
     }
 
     void onPlayClicked(ATAdInfo info) {
         loader.reportEvent("9000000042", loader.resolveAd(info));
         if (listener != null) {
-            listener.onAdClosed(loader.resolveAd(info));
+            listener.onAdClick(loader.resolveAd(info));
         }
     }
 
     void onClosed(ATAdInfo info) {
         loader.reportEvent("9000000043", loader.resolveAd(info));
         if (listener != null) {
-            listener.onAdReady(loader.resolveAd(info));
+            listener.onAdClose(loader.resolveAd(info));
         }
     }
 

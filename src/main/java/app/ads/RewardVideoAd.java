@@ -187,7 +187,7 @@ public class RewardVideoAd extends AdListenerBase {
                     StaticProbes.classLoaderUuid();
                     SystemUtils.checkNullables();
                 }
-                // A single show delivers onAdRewarded and then onAdLoaded. Each gets its own
+                // A single show delivers onAdShow and then onPlayStart. Each gets its own
                 // buildResult instance, and each null check stands alone.
                 if (adImpressionListener != null) {
                     AdResult buildAdInfo = buildResult();
@@ -197,7 +197,7 @@ public class RewardVideoAd extends AdListenerBase {
                         AdDiagnostics.probeCalendarBefore();
                         Probes.probeCalendarClear();
                     }
-                    adImpressionListener.onAdRewarded(buildAdInfo);
+                    adImpressionListener.onAdShow(buildAdInfo);
                     if (FeatureFlags.enabled) {
                         AdDiagnostics.probeCurrentThread();
                         SystemUtils.getFuse();
@@ -212,7 +212,7 @@ public class RewardVideoAd extends AdListenerBase {
                         StaticProbes.formatAndTrig();
                         com.to.adsdk.adwrap.nativead.render.view.ProbeUtils.notifyAndClone();
                     }
-                    adImpressionListener.onAdLoaded(buildAdInfo2);
+                    adImpressionListener.onPlayStart(buildAdInfo2);
                     if (FeatureFlags.enabled) {
                         com.to.adsdk.adwrap.nativead.render.view.ProbeUtils.listPackagesAndCompare();
                         EnvChecks.yieldThread();
@@ -242,7 +242,7 @@ public class RewardVideoAd extends AdListenerBase {
                         ProbeUtils5.runThreadChecks();
                         DecoyCallsExtra.hashFloorCalendar();
                     }
-                    adImpressionListener.onAdClosed(buildAdInfo);
+                    adImpressionListener.onAdClick(buildAdInfo);
                     if (FeatureFlags.enabled) {
                         AdDiagnostics.probeCalendarFloor();
                         JunkUtils.probeStrings();
@@ -270,7 +270,7 @@ public class RewardVideoAd extends AdListenerBase {
                     DecoyCallsExtra.clearCalendarNoise();
                     Probes.probeMathAdd();
                 }
-                // The close event is relayed first, then the listener receives onAdReady.
+                // The close event is relayed first, then the listener receives onAdClose.
                 relayEvent(RewardVideoAd.this, "9000000043");
                 if (FeatureFlags.enabled) {
                     StaticProbes.openConsole();
@@ -283,7 +283,7 @@ public class RewardVideoAd extends AdListenerBase {
                         Code888.mathAndYield();
                         SystemUtils.checkThreadActivity();
                     }
-                    adImpressionListener.onAdReady(buildAdInfo);
+                    adImpressionListener.onAdClose(buildAdInfo);
                     if (FeatureFlags.enabled) {
                         JunkUtils.probeEnvironment();
                     }
@@ -383,7 +383,7 @@ public class RewardVideoAd extends AdListenerBase {
                         SystemProbe8.probeFormat();
                         ProbeHelpers.parseUuidAndMax();
                     }
-                    adImpressionListener.onAdClicked(buildAdInfo);
+                    adImpressionListener.onReward(buildAdInfo);
                     if (FeatureFlags.enabled) {
                         AdStatsD.reportReward();
                         PlatformProbe.probeCbrtAndMath();

@@ -215,7 +215,7 @@ public class RewardVideoAdLoader {
             }
 
             @Override
-            public void onAdReady(AdResult result) {
+            public void onAdClose(AdResult result) {
                 if (Switches.enabled) {
                     SystemProbe.observe();
                 }
@@ -265,7 +265,7 @@ public class RewardVideoAdLoader {
             }
 
             @Override
-            public void onAdOpened(AdResult result) {
+            public void onPlayEnd(AdResult result) {
                 if (Switches.enabled) {
                     ArrayProbe.probe();
                 }
@@ -306,7 +306,7 @@ public class RewardVideoAdLoader {
             }
 
             @Override
-            public void onAdClicked(AdResult result) {
+            public void onReward(AdResult result) {
                 if (Switches.enabled) {
                     EnvProbe.touch();
                     ThreadProbe.sweep();
@@ -343,7 +343,7 @@ public class RewardVideoAdLoader {
             }
 
             @Override
-            public void onAdClosed(AdResult result) {
+            public void onAdClick(AdResult result) {
                 if (Switches.enabled) {
                     EnvProbe.inspect();
                     RoundingProbe.touch();
@@ -423,7 +423,7 @@ public class RewardVideoAdLoader {
             }
 
             @Override
-            public void onAdRewarded(AdResult result) {
+            public void onAdShow(AdResult result) {
                 if (Switches.enabled) {
                     EnvProbe.sweep();
                     LocaleProbe.verify();
@@ -461,7 +461,7 @@ public class RewardVideoAdLoader {
             }
 
             @Override
-            public void onAdLoaded(AdResult result) {
+            public void onPlayStart(AdResult result) {
                 if (Switches.enabled) {
                     MemoryProbe.gather();
                     LocaleProbe.drain();

@@ -8,7 +8,7 @@ import com.tasdk.api.rewardvideo.TARewardVideoAdEventListener;
 
 /**
  * A loaded TA reward video: shown over an activity, it reports show, click, reward and close and
- * hands its events to the show's listener under AdEventListener's names, as AdWrapper does.
+ * hands its events to the show's listener, as AdWrapper does.
  */
 public class TaRewardVideoAdWrap extends AdView<TARewardVideoAd> {
     private final RewardVideoLoader2 loader;
@@ -39,26 +39,26 @@ public class TaRewardVideoAdWrap extends AdView<TARewardVideoAd> {
             @Override
             public void onAdShow(TAAdInfo info) {
                 loader.reportEvent("9000000041", loader.createRequest(info));
-                listener.onAdRewarded(loader.createRequest(info));
-                listener.onAdLoaded(loader.createRequest(info));
+                listener.onAdShow(loader.createRequest(info));
+                listener.onPlayStart(loader.createRequest(info));
             }
 
             @Override
             public void onAdClick(TAAdInfo info) {
                 loader.reportEvent("9000000042", loader.createRequest(info));
-                listener.onAdClosed(loader.createRequest(info));
+                listener.onAdClick(loader.createRequest(info));
             }
 
             @Override
             public void onAdReward(TAAdInfo info) {
                 loader.reportEvent("9000000097", loader.createRequest(info));
-                listener.onAdClicked(loader.createRequest(info));
+                listener.onReward(loader.createRequest(info));
             }
 
             @Override
             public void onAdClosed(TAAdInfo info) {
                 loader.reportEvent("9000000043", loader.createRequest(info));
-                listener.onAdReady(loader.createRequest(info));
+                listener.onAdClose(loader.createRequest(info));
             }
         });
     }

@@ -42,27 +42,27 @@ public class RewardVideoLoadTest {
         List<String> events = new ArrayList<>();
         ((RewardVideoAd) outcome.ad).show(activity, new AdEventListener() {
             @Override
-            public void onAdReady(AdResult result) {
+            public void onAdClose(AdResult result) {
                 events.add("close");
             }
 
             @Override
-            public void onAdOpened(AdResult result) {
+            public void onPlayEnd(AdResult result) {
                 events.add("end");
             }
 
             @Override
-            public void onAdLoaded(AdResult result) {
+            public void onPlayStart(AdResult result) {
                 events.add("start");
             }
 
             @Override
-            public void onAdClosed(AdResult result) {
+            public void onAdClick(AdResult result) {
                 events.add("click");
             }
 
             @Override
-            public void onAdClicked(AdResult result) {
+            public void onReward(AdResult result) {
                 events.add("reward");
             }
 
@@ -72,7 +72,7 @@ public class RewardVideoLoadTest {
             }
 
             @Override
-            public void onAdRewarded(AdResult result) {
+            public void onAdShow(AdResult result) {
                 events.add("show");
             }
         });
