@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.LruCache;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
@@ -73,6 +74,8 @@ public class ConfigStartTest {
 
     @Before
     public void setUp() throws Exception {
+        // A start reads no scene list that an earlier test left in memory.
+        ReflectionHelpers.<LruCache<?, ?>>getField(AdConfigHelper.getInstance(), "listCache").evictAll();
         // The launcher's ad timeout runs on the wall clock: long enough here for a busy machine.
         AdConfig config = new AdConfig();
         config.timeout = 60000;
