@@ -700,7 +700,6 @@ public class FlashProgressView extends View {
                 if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.measure(); }
                 float diameter = arcRadius * 2.0F;
                 float arcTop = arcHeight - diameter;
-                float arcRight = diameter;
                 int arcBottom = getHeight();
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.Hooks.scan(); }
                 if (FeatureFlags.enabled) { Inlet.touch(); }
@@ -708,7 +707,7 @@ public class FlashProgressView extends View {
                 // The arc rectangle's bottom is the view's bottom edge and its height is one
                 // diameter. Its horizontal span runs from 0 to one diameter, centred on x = mRadius
                 // like the chord.
-                mArcRect.set(0, arcTop, arcRight, arcBottom);
+                mArcRect.set(0, arcTop, diameter, arcBottom);
                 if (FeatureFlags.enabled) { Tether.fetch(); }
                 if (FeatureFlags.enabled) { Anchor.load(); }
                 if (FeatureFlags.enabled) { Arbor.touch(); }
