@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 import com.to.base.common.CachedPreferences;
 
@@ -30,18 +31,19 @@ public class AppConfigLoaderTest {
     private HttpServer server;
     private volatile String served;
     private final AtomicInteger answered = new AtomicInteger();
+    private final HttpHandler reply = exchange -> {
+        byte[] body = served.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+        answered.incrementAndGet();
+    };
 
     @Before
     public void setUp() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/config/app", exchange -> {
-            byte[] reply = served.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-            answered.incrementAndGet();
-        });
+        server.createContext("/config/app", reply);
         server.start();
         System.setProperty("to.server.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
@@ -52,6 +54,7 @@ public class AppConfigLoaderTest {
         System.clearProperty("to.server.url");
         AppConfigs.reset();
         ReflectionHelpers.setField(AdManager4.getInstance(), "initialized", false);
+        ReflectionHelpers.setField(AdConfigHelper.getInstance(), "needRefresh", false);
         ReflectionHelpers.<Map<?, ?>>getStaticField(CachedPreferences.class, "softCache").clear();
     }
 
@@ -84,6 +87,18 @@ public class AppConfigLoaderTest {
         AdConfig2 settings = AppConfigLoader.getInstance().getSettings().loadSettings;
         assertEquals("", settings.jrttSlots.splashList.get(0).sdkVersion);
         assertEquals("4.0", settings.jrttSlots.splashList.get(1).sdkVersion);
+    }
+
+    @Test
+    public void aMalformedAdConfigBodyKeepsTheStoredAdConfig() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("sp_name_tosdk_ad_config", Context.MODE_PRIVATE).edit()
+                .putString("scene_kept", "[{\"id\":\"c1\",\"adsPlatform\":\"1\",\"oldUserAdsId\":\"p1\"}]").commit();
+        server.createContext("/config/ad", reply);
+        served = "<html>busy</html>";
+        AdConfigHelper.getInstance().loadConfig(true);
+        Waits.until(() -> answered.get() > 0);
+        Waits.settle();
+        assertEquals(1, AdConfigHelper.getInstance().loadConfigList("scene_kept").size());
     }
 
     @Test

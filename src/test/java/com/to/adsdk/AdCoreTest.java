@@ -9,20 +9,12 @@ import android.app.Application;
 import android.content.Context;
 import app.ads.ActivityStackManager;
 import app.ads.AdConfigHelper;
-import chip.cpu.sys.Waits;
-import com.sun.net.httpserver.HttpServer;
 import com.to.tosdk.AdEventInfo;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
-
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdCoreTest {
@@ -69,32 +61,6 @@ public class AdCoreTest {
         assertEquals("p2", helper.getAdIdForPlatformOne("scene_b"));
         assertNull(helper.loadConfigList("scene_none"));
         assertEquals("z", helper.loadConfigList("scene_d").getFirst().getId());
-    }
-
-    @Test
-    public void aMalformedAdConfigBodyKeepsTheStoredConfig() throws Exception {
-        AtomicInteger answered = new AtomicInteger();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/config/ad", exchange -> {
-            byte[] reply = "<html>busy</html>".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-            answered.incrementAndGet();
-        });
-        server.start();
-        System.setProperty("to.server.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        try {
-            AdConfigHelper.getInstance().loadConfig(true);
-            Waits.until(() -> answered.get() > 0);
-            Waits.settle();
-            assertEquals(2, AdConfigHelper.getInstance().loadConfigList("scene_a").size());
-        } finally {
-            server.stop(0);
-            System.clearProperty("to.server.url");
-            ReflectionHelpers.setField(AdConfigHelper.getInstance(), "needRefresh", false);
-        }
     }
 
     @Test
