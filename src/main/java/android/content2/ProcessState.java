@@ -302,6 +302,9 @@ public class ProcessState {
         }
 
         List<ActivityManager.RunningAppProcessInfo> processInfoList = ((ActivityManager) activityManager).getRunningAppProcesses();
+        if (processInfoList == null) {
+            return null;
+        }
 
         if (BuildFlags.enabled) {
             Nimbus.check();

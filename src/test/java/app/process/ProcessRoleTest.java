@@ -20,6 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import chip.cpu.sys.TopApp;
@@ -27,6 +31,7 @@ import com.main.ScreenStateMonitor;
 import com.seltalia.flowbox.hot.NotificationService;
 
 import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProcessRoleTest {
@@ -73,5 +78,20 @@ public class ProcessRoleTest {
         other.onCreate();
         assertFalse(ProcessConfig.enabled);
         assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Implements(ActivityManager.class)
+    public static class NoProcessListShadow extends ShadowActivityManager {
+        @Implementation
+        @Override
+        protected List<ActivityManager.RunningAppProcessInfo> getRunningAppProcesses() {
+            return null;
+        }
+    }
+
+    @Test
+    @Config(shadows = NoProcessListShadow.class)
+    public void noProcessListGivesNoProcessName() {
+        assertNull(ProcessState.getCurrentProcessName(app));
     }
 }
