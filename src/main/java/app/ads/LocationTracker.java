@@ -17,6 +17,8 @@ import androidx.core.content.ContextCompat;
 
 import com.lib.sensors.SensorProbe;
 
+import support.AppSchedulers;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -107,8 +109,14 @@ public class LocationTracker {
                     AdReporterB.reportLocation();
                     com.to.tosdk.SdkProbe.probeSystemLoader();
                 }
-                // Geocoding runs synchronously on the thread that delivers location callbacks.
-                geocodeLocation(lastLocation);
+                // Geocoding blocks on a network lookup, so it runs on the background scheduler and
+                // not on the thread that delivers location callbacks (the main looper).
+                AppSchedulers.background().scheduleDirect(new Runnable() {
+                    @Override
+                    public void run() {
+                        geocodeLocation(location);
+                    }
+                });
                 if (DebugFlags.enabled) {
                     ColorHelper.colorApply();
                     AdStatsD.reportChange();
