@@ -27,7 +27,10 @@ public class SystemProbe17 {
     public static void probeCalendarAndHash() {
         StrictMath.atan(11111.0);
         ClassLoader.getSystemResourceAsStream("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Math.nextDown(11111.0f);
         Calendar.getInstance().before(new Object());
@@ -41,7 +44,10 @@ public class SystemProbe17 {
     }
 
     public static void probeSocketsAndPackages() {
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         Thread.holdsLock(new Object());
         Thread.activeCount();
         Math.floorDiv(-29206, 15022);
@@ -54,13 +60,17 @@ public class SystemProbe17 {
     }
 
     public static void probeCalendarNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.abs(11669);
     }
 
     public static void probeSocketsAndFuse() {
         StrictMath.max(25861, 21069);
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         TopApp.getFuse();
         Compiler.compileClasses("046de6fa-beba-4bba-b497-19fc295f9c4b");
     }
@@ -75,7 +85,7 @@ public class SystemProbe17 {
         Thread.getAllStackTraces();
         System.console();
         Calendar.getInstance().clone();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackages();
     }
 
@@ -87,7 +97,10 @@ public class SystemProbe17 {
         System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Calendar.getInstance().before(new Object());
         System.getProperties();
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void probeClassLoaderAndCompiler() {
@@ -99,13 +112,14 @@ public class SystemProbe17 {
         Thread.activeCount();
         ClassLoader.getSystemClassLoader();
         Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeConsoleAndEnv() {
         System.console();
         System.getenv("abc");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.yield();
         StrictMath.abs(-2062);
         Calendar.getInstance().before(new Object());
@@ -122,7 +136,10 @@ public class SystemProbe17 {
     public static void probeMathAndCalendarClone() {
         StrictMath.atan(11111.0);
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         Calendar.getInstance().clone();
         System.getProperties();
         StrictMath.acos(11111.0);
@@ -134,15 +151,22 @@ public class SystemProbe17 {
     }
 
     public static void probeDateParseAndEnv() {
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.getenv("abc");
     }
 
     public static void probeResourceAndSockets() {
         ClassLoader.getSystemResource("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         Objects.isNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
         StrictMath.cosh(11111.0);
     }
@@ -151,7 +175,10 @@ public class SystemProbe17 {
         StrictMath.floor(11111.0);
         ClassLoader.getSystemResource("046de6fa-beba-4bba-b497-19fc295f9c4b");
         System.getenv("abc");
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         Calendar.getInstance().clone();
         Thread.currentThread();
         TopApp.disableHiddenWarningShow();
@@ -166,7 +193,10 @@ public class SystemProbe17 {
         Objects.toString("046de6fa-beba-4bba-b497-19fc295f9c4b");
         String.format("046de6fa-beba-4bba-b497-19fc295f9c4b", (Object[]) null);
         StrictMath.cbrt(11111.0);
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void probeIdentityAndClearProperty() {
@@ -204,7 +234,10 @@ public class SystemProbe17 {
         Thread.activeCount();
         Calendar.getInstance().equals(new Object());
         ClassLoader.getSystemResource("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void probeCompileAndHash() {
@@ -222,12 +255,16 @@ public class SystemProbe17 {
     }
 
     public static void probeExactAndExp() {
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         Math.addExact(-21817, 26871);
         StrictMath.floor(11111.0);
         StrictMath.floor(11111.0);
         StrictMath.exp(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeThreadAndAsin() {
@@ -236,7 +273,10 @@ public class SystemProbe17 {
     }
 
     public static void probeFuseAndRandom() {
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         TopApp.getFuse();
         Math.nextDown(11111.0f);
         StrictMath.exp(11111.0);
@@ -256,11 +296,17 @@ public class SystemProbe17 {
 
     public static void probeCalendarAndLocale() {
         Calendar.getInstance().clone();
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         StrictMath.cosh(11111.0);
         Calendar.getInstance().before(new Object());
         Locale.getDefault();
-        Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        try {
+            Date.parse("046de6fa-beba-4bba-b497-19fc295f9c4b");
+        } catch (IllegalArgumentException ignored) {
+        }
         Compiler.command(new Object());
         Objects.hash((Object[]) null);
     }
@@ -280,16 +326,25 @@ public class SystemProbe17 {
         System.out.println("046de6fa-beba-4bba-b497-19fc295f9c4b");
         System.clearProperty("abc");
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         StrictMath.atan(11111.0);
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         Compiler.disable();
         Thread.holdsLock(new Object());
     }
 
     public static void probeWarningAndUuid() {
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         Thread.activeCount();
         Thread.holdsLock(new Object());
         UUID.fromString("046de6fa-beba-4bba-b497-19fc295f9c4b");
@@ -298,7 +353,10 @@ public class SystemProbe17 {
     public static void probeNonNullAndLocale() {
         Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
         StrictMath.max(-17494, 14479);
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         Objects.hashCode("046de6fa-beba-4bba-b497-19fc295f9c4b");
         Math.nextDown(11111.0f);
         Locale.getDefault();
@@ -329,7 +387,10 @@ public class SystemProbe17 {
         Thread.holdsLock(new Object());
         StrictMath.asin(11111.0);
         Objects.nonNull("046de6fa-beba-4bba-b497-19fc295f9c4b");
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         Calendar.getInstance().before(new Object());
     }
 
@@ -338,8 +399,9 @@ public class SystemProbe17 {
     }
 
     public static void probeNotifyAndUuid() {
-        Calendar.getInstance().notifyAll();
-        UUID.nameUUIDFromBytes(null);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCloneAndEnv() {
@@ -392,7 +454,10 @@ public class SystemProbe17 {
         StrictMath.atan(11111.0);
         StrictMath.abs(-31617);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         Compiler.command(new Object());
     }
 
@@ -455,7 +520,10 @@ public class SystemProbe17 {
     }
 
     public static void reset() {
-        java.util.Calendar.getInstance().clear(123);
+        try {
+            java.util.Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
     }
 
     public static void runSystemProbeSeventeen() {
