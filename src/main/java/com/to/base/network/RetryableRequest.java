@@ -117,6 +117,11 @@ public class RetryableRequest {
 		return request.params == params;
 	}
 
+	@Override
+	public int hashCode() {
+		return 31 * url.hashCode() + System.identityHashCode(params);
+	}
+
 	public synchronized void incrementRetry() {
 		if (Switches.enabled) {
 			SystemProbes5.probeRandomUuidLookup();
